@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A group of the theme's colours as one screen reads it (the screens named the groups afresh): its
- * headline (title, headingColor, primary, color), text (body, label), muted text (secondary,
+ * headline (title, headingColor, primary, color, highlight), text (body, label), muted text (secondary,
  * labelSecondary), background (cardBackground, value), border (cardBorder) and warning.
  */
 public final class ColorGroup {
@@ -10,6 +10,7 @@ public final class ColorGroup {
     public final long headingColor;
     public final long primary;
     public final long color;
+    public final long highlight;
     public final long body;
     public final long label;
     public final long secondary;
@@ -25,6 +26,7 @@ public final class ColorGroup {
         this.headingColor = title;
         this.primary = title;
         this.color = title;
+        this.highlight = title;
         this.body = body;
         this.label = body;
         this.secondary = secondary;

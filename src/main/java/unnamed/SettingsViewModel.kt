@@ -59,6 +59,11 @@ class SettingsViewModel(
         settings.update { it.copy(mailDeliveryEnabled = option != null) }
     }
 
+    /** Loads the profile again, its cache dropped (the screen is back from a page that may have changed it). */
+    fun refresh() {
+        viewModelScope.launch { load(true) }
+    }
+
     fun onCopyKvnrClick() = send(SettingsEvent.CopyKvnr)
     fun onNewInsuranceCardOrderClick() = send(SettingsEvent.NewInsuranceCardOrder)
     fun onChangeLastNameClick() = send(SettingsEvent.ChangeLastName)

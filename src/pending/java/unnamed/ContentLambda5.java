@@ -27,7 +27,7 @@ public final class ContentLambda5 implements BiCallback {
     /**
      * Always kind 3. second holds the list passed on to InvalidatableCache.
      */
-    public ContentLambda5(ItemSource first, long number, ArrayList second) {
+    public ContentLambda5(ServiceTexts first, long number, ArrayList second) {
         this.kind = 3;
         this.first = first;
         this.number = number;
@@ -48,46 +48,30 @@ public final class ContentLambda5 implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                TimeSource timeSource = (TimeSource) this.first;
-                CardModel modifier = (CardModel) this.second;
-                NodeComposer composer = (NodeComposer) composerArg;
-                int flags = RecomposeFlags.updateChangedFlags(1);
-                ClockScreens.render(timeSource, modifier, this.number, composer, flags);
-                return unit;
-            }
-            case 1: {
-                String text = (String) this.first;
-                CardModel modifier = (CardModel) this.second;
-                NodeComposer composer = (NodeComposer) composerArg;
-                int flags = RecomposeFlags.updateChangedFlags(49);
-                AlertComposables.render(text, modifier, this.number, composer, flags);
-                return unit;
-            }
             case 2: {
                 String text = (String) this.first;
                 String secondText = (String) this.second;
-                NodeComposer composer = (NodeComposer) composerArg;
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                Composer composer = (Composer) composerArg;
+                int flags = SourceDecoder.mixBits(1);
                 ServicesScreens.StyledTextBlock(text, this.number, secondText, composer, flags);
                 return unit;
             }
-            default: {
-                ItemSource itemSource = (ItemSource) this.first;
+            case 3: {
+                ServiceTexts itemSource = (ServiceTexts) this.first;
                 ArrayList list = (ArrayList) this.second;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Runs the body only when the composer says it must execute. Otherwise the whole
                 // group is skipped to its end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CardModel modifier = PaddingSource.withBackground(androidx.compose.foundation.layout.b.c,
+                    CardModel modifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((CustomColors) composer.consume(LocalsHolder.localCustomColors)).backgroundColor,
                             AlignmentSpec.DEFAULT);
-                    NodeMeasurePolicy measurePolicy = MagnifierDefaults.resolveStyle(Alignments.boxAlignment, false);
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash = RowLayoutScope.compositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
-                    SessionActivityTracker.companion.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeInitializers.create;
                     // The node is created on first insertion and reused on recomposition. The
                     // end(true) call below must close it.
@@ -106,7 +90,7 @@ public final class ContentLambda5 implements BiCallback {
                         Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                    ComposableSurfaces.render(null, 0.0F, 0.0F,
+                    ChipSurface.Surface(null,
                             CharsetUtils.rememberRetainedState(1073757600,
                                     new InvalidatableCache(itemSource, this.number, list), composer),
                             composer, 3072);
@@ -116,6 +100,10 @@ public final class ContentLambda5 implements BiCallback {
                 }
                 return unit;
             }
+            default:
+                // Kinds 0 and 1 (a clock and an alert) have no creator in the app; they wait in
+                // ContentLambda5.2.java.
+                throw new IllegalStateException("kind " + this.kind + " waits in ContentLambda5.2.java");
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function4;
@@ -46,7 +47,7 @@ public final class ProfileEntry implements Function4<Object, Object, Object, Obj
                 new NavigationAction3(navigation, (byte) 11), new NavigationAction3(navigation, (byte) 12),
                 new NavigationAction3(navigation, (byte) 13), new NavigationAction3(navigation, (byte) 14),
                 new NavigationAction3(navigation, (byte) 15), new NavigationAction3(navigation, (byte) 1),
-                new NavigationAction3(navigation, (byte) 15), showMessage, (Store2) entry, null, (Composer) composer, 0);
+                new NavigationAction3(navigation, (byte) 15), showMessage, (NavBackStackEntry) entry, null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

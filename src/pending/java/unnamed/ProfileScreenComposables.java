@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavBackStackEntry;
 
 import com.selrorel.R;
 
@@ -631,7 +634,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction composableFunction12, ComposableFunction composableFunction13,
             ComposableFunction composableFunction14, ComposableFunction composableFunction15,
             ComposableFunction composableFunction16, ComposableFunction composableFunction17,
-            ComposableFunction composableFunction18, SuspendFunction suspendFunction, Store2 store2,
+            ComposableFunction composableFunction18, SuspendFunction suspendFunction, NavBackStackEntry store2,
             SettingsViewModel settingsViewModel, Composer composer, int changed) {
         composableFunction.getClass();
         composableFunction2.getClass();
@@ -703,16 +706,16 @@ public abstract class ProfileScreenComposables {
             composer.endDefaults();
             MutableState2 profileStateValue = StateCollectors.collectAsState(viewModel.profileState, composer);
             MutableState2 settingsStateValue = StateCollectors.collectAsState(viewModel.settingsState, composer);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalDensity.CLIPBOARD);
+            ClipboardManager clipboard = (ClipboardManager) ((Context) composer.consume(CompositionLocals.LocalContext)).getSystemService(Context.CLIPBOARD_SERVICE);
             Object cachedScope = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             // The UI coroutine scope is created once per composition slot and kept across
             // recompositions.
             if (cachedScope == empty) {
-                cachedScope = SnackbarHost.rememberScope(composer);
+                cachedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            UiScope uiScope = (UiScope) cachedScope;
+            CoroutineScope uiScope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             InboxHolder hostState = (InboxHolder) composer.consume(SnackbarLocals.HOST_STATE);
             Object cachedToggle = composer.rememberedValue();
@@ -756,7 +759,11 @@ public abstract class ProfileScreenComposables {
             boolean observerStale = composer.changedInstance(viewModel);
             Object cachedObserver = composer.rememberedValue();
             if (observerStale || cachedObserver == empty) {
-                cachedObserver = new ViewModelLambda(viewModel, (byte) 7);
+                SettingsViewModel observed = viewModel;
+                cachedObserver = (ComposableFunction) () -> {
+                    observed.refresh();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(cachedObserver);
             }
             // Shifting dirty1 by 27 moves store2's slot (slot 9) down to slot 0 for the observer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 /** showProfileScreen's restart block: composes it again with the same arguments. */
@@ -23,11 +24,11 @@ public final class ProfileScreenRestartLambda implements TwoArgFunction {
     public final ComposableFunction composableFunction17;
     public final ComposableFunction composableFunction18;
     public final SuspendFunction suspendFunction;
-    public final Store2 store2;
+    public final NavBackStackEntry store2;
     public final SettingsViewModel viewModel;
     public final int changed;
 
-    public ProfileScreenRestartLambda(ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, ComposableFunction composableFunction5, ComposableFunction composableFunction6, ComposableFunction composableFunction7, ComposableFunction composableFunction8, ComposableFunction composableFunction9, ComposableFunction composableFunction10, ComposableFunction composableFunction11, ComposableFunction composableFunction12, ComposableFunction composableFunction13, ComposableFunction composableFunction14, ComposableFunction composableFunction15, ComposableFunction composableFunction16, ComposableFunction composableFunction17, ComposableFunction composableFunction18, SuspendFunction suspendFunction, Store2 store2, SettingsViewModel viewModel, int changed) {
+    public ProfileScreenRestartLambda(ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, ComposableFunction composableFunction5, ComposableFunction composableFunction6, ComposableFunction composableFunction7, ComposableFunction composableFunction8, ComposableFunction composableFunction9, ComposableFunction composableFunction10, ComposableFunction composableFunction11, ComposableFunction composableFunction12, ComposableFunction composableFunction13, ComposableFunction composableFunction14, ComposableFunction composableFunction15, ComposableFunction composableFunction16, ComposableFunction composableFunction17, ComposableFunction composableFunction18, SuspendFunction suspendFunction, NavBackStackEntry store2, SettingsViewModel viewModel, int changed) {
         this.composableFunction = composableFunction;
         this.composableFunction2 = composableFunction2;
         this.composableFunction3 = composableFunction3;

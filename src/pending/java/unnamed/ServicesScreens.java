@@ -141,7 +141,7 @@ public abstract class ServicesScreens {
                 serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Refunds, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsTelephoneText, composer), "ServicesScreen-REFUND");
                 composer.endGroup();
             }
-            long highlightColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.highlight;
+            long highlightColor = ((CustomColors) composer.consume(ThemeLocals.colors)).palette.highlight;
             if (servicesState.banner != null) {
                 composer.startReplaceableGroup(1801164454);
                 // The shift moves the onLifecycleEvent bits into the third-argument slot, and the
@@ -152,7 +152,7 @@ public abstract class ServicesScreens {
                 composer.startReplaceableGroup(1801252866);
                 composer.endGroup();
             }
-            ComposableContent content = CharsetUtils.rememberRetainedState(1809754826, new ContentLambda5(serviceTexts, highlightColor, cards), composer);
+            Lambda content = CharsetUtils.rememberRetainedState(1809754826, new ContentLambda5(serviceTexts, highlightColor, cards), composer);
             ScreenScaffold.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
         } else {
             composer.skipToGroupEnd();
