@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;
 
@@ -16,38 +15,6 @@ public final class ComposableLambdaImpl implements Function2 {
     public final Object second;
     public final Object third;
     public final int index;
-
-    public ComposableLambdaImpl(Lambda first, Object second, Object third, int index) {
-        this.kind = 8;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.index = index;
-    }
-
-    public ComposableLambdaImpl(Consumer3 second, int index, DialogKind third, Double first, int flags) {
-        this.kind = 4;
-        this.second = second;
-        this.index = index;
-        this.third = third;
-        this.first = first;
-    }
-
-    public ComposableLambdaImpl(ItemProvider second, Object third, int index, Object first, int flags) {
-        this.kind = 12;
-        this.second = second;
-        this.third = third;
-        this.index = index;
-        this.first = first;
-    }
-
-    public ComposableLambdaImpl(ContentHolder second, MutableState2 third, Lambda first, int index) {
-        this.kind = 2;
-        this.second = second;
-        this.third = third;
-        this.first = first;
-        this.index = index;
-    }
 
     /**
      * The argument order differs from the fields: obj goes to second, obj2 to third, obj3 to
@@ -68,90 +35,23 @@ public final class ComposableLambdaImpl implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
-            case 0:
-                StatefulContentKt.StatefulContent((ContentState) this.second, (ContentOptions) this.third,
-                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 1:
-                PaddedContentKt.PaddedContent((CardModel) this.second, (PaddingSpec) this.third, (Lambda) this.first,
-                        composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 2:
-                HolderContentKt.HolderContent((ContentHolder) this.second, (MutableState2) this.third,
-                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 3:
-                CardActionsKt.CardActions((CardState) this.second, (Consumer3) this.third, (CardModel) this.first,
-                        composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 4:
-                BonusScreenContent.showBonusDialog((Consumer3) this.second, index, (DialogKind) this.third,
-                        (Double) this.first, composer, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
             case 5:
                 ApprovalSuccessComposables.ApprovalSuccessContent((Runnable2) this.second, (ExternalClient) this.third,
                         (CardModel) this.first, composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
-            case 6:
-                LabeledActionKt.LabeledAction(SourceDecoder.mixBits(index | 1), (Runnable2) this.second, composer,
-                        (CardModel) this.first, (String) this.third);
-                return Unit.INSTANCE;
             case 7:
                 ComposeCards.InfoList((List) this.second, (String) this.third, (CardModel) this.first, composer,
-                        SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 8:
-                ((Lambda) this.first).invoke(this.second, this.third, composer, SourceDecoder.mixBits(index) | 1);
-                return Unit.INSTANCE;
-            case 9:
-                SectionContentKt.SectionContent((SectionState) this.second, (CardModel) this.third,
-                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 10:
-                SessionContentKt.SessionContent((SessionViewState) this.second, (Session) this.third,
-                        (Runnable2) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 11:
-                OnboardingScreenKt.AnimatedContainer((CardModel) this.second, (EdgeTreatment) this.third,
-                        (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 12:
-                // Index is passed as the item index, so again only 1 feeds the mask.
-                ItemContentKt.ItemContent((ItemProvider) this.second, this.third, index, this.first, composer,
-                        SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
-            case 13:
-                ((Result) this.second).content(this.third, (Lambda) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 14:
-                PickerContentKt.PickerContent((PickerState) this.second, (PickerOptions) this.third,
-                        (Consumer3) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            case 15:
-                LocationKt.LocationList((List) this.second, (Runnable2) this.third, (CardModel) this.first, composer,
                         SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((BundleStateStore) this.second).content(this.third, (Lambda) this.first, composer,
                         SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
-            case 17:
-                LibraryItemKt.LibraryItem((Library) this.second, (LibraryItemStyle) this.third,
-                        (CardModel) this.first, composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
             case 18:
                 ComposeCards.SnackbarHost((KeyIdentifier) this.second, (CardModel) this.third, (Lambda) this.first,
                         composer, SourceDecoder.mixBits(index | 1));
                 return Unit.INSTANCE;
-            case 19:
-                ((Owner3) this.second).provide((Object[]) this.third, (Consumer3) this.first, composer,
-                        SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
-            // Any kind not listed, including 20 and beyond, falls through to ActionPair.
-            default:
-                ActionPairKt.ActionPair((Runnable2) this.second, (Runnable2) this.third, (Function2) this.first,
-                        composer, SourceDecoder.mixBits(index | 1));
-                return Unit.INSTANCE;
         }
+        throw new IllegalStateException("kind " + kind + " waits in ComposableLambdaImpl.2.java");
     }
 }

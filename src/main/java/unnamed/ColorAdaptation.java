@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
@@ -7,9 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class ColorAdaptation implements ColorTransform {
-    public static final SelectorFunction DEFAULT_FUNCTION = new SelectorFunction((byte) 2);
-
+public abstract class ColorAdaptation {
     /**
      * Scales the matrix so the source white maps onto the target white; both white vectors are
      * overwritten in place with their cone responses.
@@ -24,20 +24,6 @@ public abstract class ColorAdaptation implements ColorTransform {
         float f2 = fArr4[1];
         float f3 = fArr4[2];
         return multiplyMatrix3x3(fArrInvertMatrix3x3, new float[]{fArr[0] * f, fArr[1] * f2, fArr[2] * f3, fArr[3] * f, fArr[4] * f2, fArr[5] * f3, f * fArr[6], f2 * fArr[7], f3 * fArr[8]});
-    }
-
-    public static final ColorConnector createConnector(ColorSpace colorSpace, ColorSpace colorSpace2) {
-        // Same instance maps to itself; two RGB spaces get the direct RGB path, everything else
-        // goes through the generic connector.
-        return colorSpace == colorSpace2 ? new IdentityConnector(colorSpace, colorSpace, 1) : (ColorSpaceIds.matchesId(colorSpace.model, 12884901888L) && ColorSpaceIds.matchesId(colorSpace2.model, 12884901888L)) ? new RgbConnector((RgbColorSpace) colorSpace, (RgbColorSpace) colorSpace2) : new ColorConnector(colorSpace, colorSpace2, 0);
-    }
-
-    public static final boolean isSameWhitePoint(WhitePoint whitePoint, WhitePoint whitePoint2) {
-        if (whitePoint == whitePoint2) {
-            return true;
-        }
-        // White points within 0.001 on both x and y count as equal, avoiding float noise.
-        return Math.abs(whitePoint.x - whitePoint2.x) < 0.001f && Math.abs(whitePoint.y - whitePoint2.y) < 0.001f;
     }
 
     /**
@@ -133,7 +119,7 @@ public abstract class ColorAdaptation implements ColorTransform {
 
     // Transliterates German umlauts and sharp s, then strips everything but letters, digits and spaces.
     public static final String sanitizeName(String str, String str2) {
-        String strReplace = TextUtils.replace(TextUtils.replace(TextUtils.replace(TextUtils.replace(PasskeySupportJsonSpecParser.joinToString(StringUtils.split(str, new String[]{str2}, 6), "", null, null, new ElementTransform((byte) 25), 30), "ü", "ue"), "ö", "oe"), "ä", "ae"), "ß", "ss");
+        String strReplace = TextUtils.replace(TextUtils.replace(TextUtils.replace(TextUtils.replace(CollectionsKt.joinToString(StringUtils.split(str, new String[]{str2}, 6), "", "", "", -1, "...", new ElementTransform((byte) 25)), "ü", "ue"), "ö", "oe"), "ä", "ae"), "ß", "ss");
         // A capital umlaut followed by lowercase or space becomes title case, e.g. "Öl" becomes
         // "Oel"; otherwise it becomes all caps, e.g. "ÖL" becomes "OEL".
         Pattern patternUe = Pattern.compile("Ü(?=[a-zäöüß ])");
@@ -146,23 +132,6 @@ public abstract class ColorAdaptation implements ColorTransform {
         // Runs last so umlauts are already transliterated and survive as letters.
         Pattern patternCompile = Pattern.compile("[^A-Za-z0-9 ]");
         return patternCompile.matcher(strUpper).replaceAll("");
-    }
-
-    public static ColorSpace toSrgb(ColorSpace colorSpace) {
-        HeartbeatStore heartbeatStore = HeartbeatStore.COLOR_MATRIX;
-        if (ColorSpaceIds.matchesId(colorSpace.id, 12884901888L)) {
-            RgbColorSpace rgbColorSpace = (RgbColorSpace) colorSpace;
-            WhitePoint sourceWhitePoint = rgbColorSpace.whitePoint;
-            WhitePoint whitePoint = CieIlluminants.D65;
-            if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
-                float[] targetXyz = whitePoint.toXyz();
-                // Adapts the RGB-to-XYZ matrix to D65; spaces already on D65 are returned
-                // untouched.
-                float[] transform = multiplyMatrix3x3(adaptMatrix((float[]) heartbeatStore.delegate, sourceWhitePoint.toXyz(), targetXyz), rgbColorSpace.toXyz);
-                return new RgbColorSpace(rgbColorSpace.name, rgbColorSpace.primaries, whitePoint, transform, rgbColorSpace.transfer, rgbColorSpace.fromXyz, rgbColorSpace.min, rgbColorSpace.max, rgbColorSpace.flags, -1);
-            }
-        }
-        return colorSpace;
     }
 
     /**
