@@ -9,13 +9,13 @@ import androidx.collection.MutableScatterMap;
 public abstract class MagnifierDefaults {
     public static final MutableScatterMap clippedMap;
     public static final MutableScatterMap unclippedMap;
-    public static final MeasurePolicies defaultKey;
+    public static final MeasurePolicy defaultKey;
 
     static {
         clippedMap = buildStyleMap(true);
         unclippedMap = buildStyleMap(false);
         // The shared policy for MagnifierContent, which emits a node with no children.
-        defaultKey = MeasurePolicies.EMPTY;
+        defaultKey = Spacers.SPACER_POLICY;
     }
 
     public static final void MagnifierContent(CardModel modifier, Composer composer, int flags) {
@@ -33,7 +33,7 @@ public abstract class MagnifierDefaults {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeUiNodes.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -87,26 +87,6 @@ public abstract class MagnifierDefaults {
         // An alignment outside the nine cached ones gets a new policy on every call.
         MeasurePolicy measurePolicy = (MeasurePolicy) (clipped ? clippedMap : unclippedMap).get(alignment);
         return measurePolicy == null ? new BoxMeasurePolicy(alignment, clipped) : measurePolicy;
-    }
-
-    public static final void placeWithTransform(PlaceableScope scope, LayoutPlaceable placeable, LayoutModifierCoordinates measurable, LayoutDirection layoutDirection, int containerWidth, int containerHeight, BinaryLongOperator alignment) {
-        Object parentData = measurable.getParentData();
-        MagnifierParentData data;
-        if (parentData instanceof MagnifierParentData) {
-            data = (MagnifierParentData) parentData;
-        } else {
-            data = null;
-        }
-        BinaryLongOperator operator;
-        // An operator in the child's parent data overrides the container alignment.
-        if (data == null || (operator = data.operator) == null) {
-            operator = alignment;
-        }
-        // Sizes are packed with width in the high 32 bits and height in the low 32. For example,
-        // 100 x 50 becomes (100L << 32) | 50. The mask keeps a negative height from filling the
-        // width bits.
-        PlaceableScope.place(scope, placeable, operator.apply((long) placeable.measuredWidth << 32 | placeable.measuredHeight & 0xFFFFFFFFL,
-                (long) containerWidth << 32 | containerHeight & 0xFFFFFFFFL, layoutDirection));
     }
 
     /** resolveStyle under the name the sick-note and toggle screens call it by. */

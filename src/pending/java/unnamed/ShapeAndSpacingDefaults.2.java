@@ -3,7 +3,10 @@ package unnamed;
 // The role of the first commit's ShapeAndSpacingDefaults that stays out of the build: a copy of
 // kotlinx.coroutines' internal system-property readers (getLongSystemProperty,
 // getIntSystemProperty: kotlinx.coroutines.internal.SystemPropsKt). The real library reads its own
-// properties; a second implementation is not built.
+// properties; a second implementation is not built. Beside them, a copy of Compose runtime's
+// composition-local map internals (readLocal, mergeCompositionLocals: the map of value holders that
+// the runtime's CompositionLocalMap and its plus stand for in the build); no file of the app's
+// start calls them.
 // The rest of the class is ShapeAndSpacingDefaults.java.
 
 import android.graphics.Color;
@@ -37,5 +40,33 @@ public abstract class ShapeAndSpacingDefaults {
     public static final int getIntSystemProperty(int defaultValue, String propName, int flags) {
         // The minimum is 1; flag bit 8 lifts the maximum from 2097150 to Integer.MAX_VALUE.
         return (int) getLongSystemProperty(propName, defaultValue, 1L, (flags & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    public static final Object readLocal(LocalValueMap map, LocalKey local) {
+        local.getClass();
+        Object value = map.get(local);
+        // A missing entry falls back to the local's default holder, which still resolves against
+        // the same map.
+        return ((LocalValueHolder) (value == null ? local.defaultValue() : value)).resolve(map);
+    }
+
+    public static final LocalValueMap mergeCompositionLocals(ProvidedLocal array[], LocalValueMap compositionLocalMap, LocalValueMap parentScope) {
+        LocalValueMap empty = LocalValueMap.EMPTY;
+        LocalValueMapBuilder builder = new LocalValueMapBuilder(empty);
+        ProvidedLocal[] providedValueArr = array;
+        int i = 0;
+        int length = providedValueArr.length;
+        while (i < length) {
+            ProvidedLocal it = providedValueArr[i];
+            LocalKey key = (LocalKey) it.key;
+            // An existing local is replaced only when the provided value asks to overwrite it.
+            if (it.overwrite || !compositionLocalMap.containsKey(key)) {
+                // The previous holder from the parent scope is passed so the new value can build
+                // on it.
+                builder.put(key, key.provideValue(it, (LocalValueHolder) parentScope.get(key)));
+            }
+            i++;
+        }
+        return builder.build();
     }
 }
