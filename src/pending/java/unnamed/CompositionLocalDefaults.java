@@ -10,8 +10,6 @@ import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointment
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
 
-import iam.sdk.M6;
-
 import java.util.UUID;
 
 /**
@@ -34,35 +32,6 @@ public final class CompositionLocalDefaults implements Runnable2 {
             case 6: {
                 return null;
             }
-            case 7: {
-                // Kinds 7, 11 and 12 throw rather than return a default, so reading these locals
-                // without a provider fails fast.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            }
-            case 8:
-            case 9: {
-                return null;
-            }
-            case 10: {
-                // The registry and companion locals read here are never used; only the value after
-                // them is returned.
-                final LocalEntry entry = LocalRegistry.DEFAULT;
-                return InstanceCreatorRegistry.DEFAULT;
-            }
-            case 11: {
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            }
-            case 12: {
-                throw new IllegalStateException("EventTracker not provided! Make sure to wrap your UI in CompositionLocalProvider.");
-            }
-            case 13: {
-                final SdkCompanion companion = M6.Companion;
-                return new ElementListSerializer(SdkEntrySerializer.INSTANCE, (byte)0);
-            }
-            case 14: {
-                final int marker = MainActivity.initMarker;
-                return Observables.create(Boolean.TRUE);
-            }
             case 15: {
                 final int marker = MainActivity.initMarker;
                 // Wall-clock time is taken each time the default is asked for, not cached.
@@ -74,50 +43,7 @@ public final class CompositionLocalDefaults implements Runnable2 {
             case 17: {
                 return PlaceholderValue.INSTANCE;
             }
-            case 18: {
-                return MedicalAppointmentsApiDataDto.create();
-            }
-            case 19: {
-                // Each call gives a new random UUID.
-                return UUID.randomUUID();
-            }
-            case 20: {
-                return new EmptyModel();
-            }
-            case 21: {
-                // Registers a single factory for RegisteredModel and returns the built registry.
-                final RegistryBuilder obj = new RegistryBuilder((byte)0);
-                final TypedFactory factory = new TypedFactory((byte)10);
-                obj.register(TypeReflection.createKClass(RegisteredModel.class), factory);
-                return obj.build();
-            }
-            case 22: {
-                return NavigationApp$Contact.create();
-            }
-            case 23: {
-                return NavigationApp$Inquiries.create();
-            }
-            case 24: {
-                return NavigationApplications.Applications.create();
-            }
-            case 25: {
-                final float base = Dimensions.BASE;
-                return ComposableSurfaces.DEFAULT;
-            }
-            case 26: {
-                return NavigationBigtionaer.Bigtionaer.create();
-            }
-            case 27: {
-                return NavigationBigtionaer.BigtionaerOnboarding.create();
-            }
-            case 28: {
-                return NavigationBigtionaer.BigtionaerPayoutOptionSavedSuccessScreen.create();
-            }
-            // Kind 29 and every value above 28 fall here, so an unknown kind yields this screen
-            // instead of an error.
-            default: {
-                return NavigationBigtionaer.BigtionaerPayoutOptionScreen.create();
-            }
         }
+        throw new IllegalStateException("kind " + this.kind + " waits in CompositionLocalDefaults.2.java");
     }
 }

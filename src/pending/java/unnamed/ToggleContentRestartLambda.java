@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** Restart block of ProfileScreenComposables.showToggleContent (kind 6). */
 public final class ToggleContentRestartLambda implements TwoArgFunction {
-    public final SnackbarHostState hostState;
+    public final InboxHolder hostState;
     public final boolean active;
     public final ComposableFunction callback;
     public final int changed;
     public final byte kind;
 
-    public ToggleContentRestartLambda(SnackbarHostState hostState, boolean active, ComposableFunction callback, int changed, byte kind) {
+    public ToggleContentRestartLambda(InboxHolder hostState, boolean active, ComposableFunction callback, int changed, byte kind) {
         this.hostState = hostState;
         this.active = active;
         this.callback = callback;
