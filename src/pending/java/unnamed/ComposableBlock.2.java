@@ -9,10 +9,11 @@ import java.util.List;
 // The variants of ComposableBlock that no file of the app creates: the restart blocks of the
 // session box with its top bar (0), the document list (1), the app-code route (5), the
 // two-view-model screen (8), the card screen (9), the subscription screen (10), the sick-note text
-// block, note screen and surface (11, 12, 13) and the auth screen (14), with the constructor that
-// puts a composable lambda in the third slot (13's). Most call screens no file of the first commit
-// defines. They wait here, unchanged. The rest of the class (variants 2, 3, 4, 6, 7 and the
-// default) is ComposableBlock.java.
+// block, note screen and surface (11, 12, 13), the auth screen (14) and the default (the form
+// fields, created only as the restart block of ButtonComponents.ItemList, which waits in
+// ButtonComponents.2.java), with the constructor that puts a composable lambda in the third slot
+// (13's). Most call screens no file of the first commit defines. They wait here, unchanged. The
+// rest of the class (variants 2, 3, 4, 6 and 7) is ComposableBlock.java.
 /**
  * Holds four untyped slots whose meaning depends on variant; each case in k casts them back, so a
  * constructor must fill the slots in the order its case reads them.
@@ -247,6 +248,15 @@ public final class ComposableBlock implements sz1 {
                 Composer composer14 = (Composer) composerObj;
                 int changedFlags14 = SourceDecoder.mixBits(1);
                 AuthScreens.AuthScreen(titleText2, descriptionText, onNav, authScreenViewModel, composer14, changedFlags14);
+                return unit;
+            default:
+                List list2 = (List) this.second;
+                FormField formField = (FormField) this.third;
+                String formId = (String) this.fourth;
+                CardModel modifier8 = (CardModel) this.first;
+                Composer composer15 = (Composer) composerObj;
+                int changedFlags15 = SourceDecoder.mixBits(49);
+                FormScreens.showFormFields(list2, modifier8, formField, formId, composer15, changedFlags15);
                 return unit;
         }
     }

@@ -105,15 +105,7 @@ public final class ComposableBlock implements sz1 {
                 int changedFlags8 = SourceDecoder.mixBits(1);
                 FeedbackComposables.showFeedbackScreen(onBackClick, onSendClick, feedbackViewModel, appLifecycleViewModel, composer8, changedFlags8);
                 return unit;
-            default:
-                List list2 = (List) this.second;
-                TextStyle formField = (TextStyle) this.third;
-                String formId = (String) this.fourth;
-                CardModel modifier8 = (CardModel) this.first;
-                Composer composer15 = (Composer) composerObj;
-                int changedFlags15 = SourceDecoder.mixBits(49);
-                ButtonComponents.ItemList(list2, modifier8, formField, formId, composer15, changedFlags15);
-                return unit;
         }
+        throw new IllegalStateException("variant " + this.variant + " waits in ComposableBlock.2.java");
     }
 }
