@@ -1,5 +1,14 @@
 package unnamed
 
+// The part of the first commit's FloatUtils that stays out of the build: ThemedBox, a copy of
+// Compose runtime's saveable-state provider written against the Compose library (@Composable,
+// CompositionLocalProvider, remember, rememberSaveable: no Compose library or compiler plugin is
+// on this build's path, and only CoroutineStep's kind 2, which no file creates, calls it), and a
+// copy of Compose foundation's snap-fling steps (animateFloatSuspend, snapToTarget,
+// animateToTarget: the decay and target animations of a snapping scroll, which the build's UI
+// layer does not animate; MeasureContinuation, their compiled continuation, calls the last).
+// They wait here, unchanged. The rest of the object is FloatUtils.kt.
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -8,8 +17,6 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
 object FloatUtils {
-    const val THRESHOLD = 80f
-
     @Composable
     fun ThemedBox(content: ContentBlock) {
         val parentRegistry = LocalStateRegistry.current
@@ -74,36 +81,5 @@ object FloatUtils {
         // The final value may not pass the start value's magnitude on the same side.
         val clamped = state.value().clampToLimit(startValue)
         return AnimationOutcome(offset - progress.value, StateCopier.copy(state, 0f, clamped))
-    }
-
-    fun Float.clampToLimit(limit: Float): Float {
-        // With limit 5, 7 becomes 5 and 3 stays 3. With limit -5, -7 becomes -5. A zero limit
-        // always gives 0.
-        if (limit == 0f) return 0f
-        if (if (limit > 0f) this > limit else this < limit) return limit
-        return this
-    }
-
-    fun parseBooleanOrFalse(value: String?): Boolean {
-        val valueStr = value?.asStringOrNull()
-        // A null or any non-"true" text (case-insensitive) gives false.
-        return java.lang.Boolean.parseBoolean(valueStr)
-    }
-
-    fun parseIntOrZero(value: String?): Int {
-        if(value == null) { return 0 }
-        return try {
-            // Parsing through Double accepts decimals and truncates them, so "3.9" gives 3.
-            // Unparsable text gives 0.
-            java.lang.Double.valueOf(value.asStringOrNull()).toInt()
-        } catch (_: NumberFormatException) {
-            0
-        }
-    }
-
-    fun Any?.asStringOrNull(): String? {
-        if (this == null) return null
-        if (this is String) return this
-        return this.toString()
     }
 }
