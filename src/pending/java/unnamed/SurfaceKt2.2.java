@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
+// The part of the first commit's SurfaceKt2 that stays out of the build: a copy of Material 3's
+// alert dialog (AlertDialogKt): its content surface with the icon, title, text and button slots
+// (ShowSurface), its layout (Preview), the dialog itself (ShowOverlay, ShowLayout) and the local of
+// the renderer that puts it in a dialog window (fallbackIndication, with ComposableRenderer). No
+// live file calls them (ShowOverlay's caller is TransitionInvoker.2.java), and they need classes
+// no file of the first commit defines (SurfaceKt, OverlayContent, SnapFlingBehavior as the
+// dialog's content lambda, LayoutContent, ContentAlignment, FallbackIndication, ...). They wait
+// here, unchanged. The rest of the class (the dialog's paddings) is SurfaceKt2.java.
 public abstract class SurfaceKt2 {
-    public static final PaddingValues defaultPadding;
-    public static final PaddingValues iconPadding;
-    public static final PaddingValues contentPadding;
-    public static final PaddingValues largePadding;
     public static final LocalKey fallbackIndication;
 
     static {
-        defaultPadding = new PaddingValues(24F, 24F, 24F, 24F);
-        iconPadding = PaddingFactory.padding(7, 16.0F);
-        contentPadding = PaddingFactory.padding(7, 16.0F);
-        largePadding = PaddingFactory.padding(7, 24.0F);
         fallbackIndication = new LocalKey(new FallbackIndication((byte) 6), (byte) 0);
     }
 
