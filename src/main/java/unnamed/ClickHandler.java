@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A callback that runs another: kind 16 is the entry point's back press, which runs its onSuccess.
+ * A callback that runs another: kind 16 is the entry point's back press, which runs its onSuccess,
+ * and kind 15 the switch's click, which runs its toggle (SwitchThemeUtils.drawSwitch).
  * Made from a kind alone it is a screen's remembered lambda: 2, 3 and 27 are clicks that do
  * nothing (the demo tiles, the feedback info button without an info handler), 7 makes an inquiry
  * screen's alert state (empty), 26, 28 and 29 the feedback screen's closed-dialog flags.
  */
 public final class ClickHandler implements Runnable2, Runnable0, ComposableFunction {
-    public final Runnable2 callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public ClickHandler(Runnable2 callback, byte kind) {
+    public ClickHandler(Function0 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -18,6 +21,7 @@ public final class ClickHandler implements Runnable2, Runnable0, ComposableFunct
     @Override
     public Object invoke() {
         switch (kind) {
+            case 15:
             case 16:
                 return callback.invoke();
             case 2:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -134,7 +135,7 @@ public abstract class SwitchThemeUtils {
             NodeUpdater.set(setLocalMap, composer, thumbLocals);
             StringUtils.setCompositeHash(thumbHashKey, composer, setHash, composer, setInit);
             NodeUpdater.set(setModifier, composer, materializedThumb);
-            ImagePainter painter = PainterResources.painterResource(iconRes, 0, composer);
+            Drawable painter = PainterResources.painterResource(iconRes, 0, composer);
             long tint = ((Color2) iconState.getValue()).value;
             resultModifier = base;
             IconComposables.icon(painter, null, resultModifier, tint, composer, 0x38 | flags << 3 & 0x380, 0);
@@ -241,7 +242,7 @@ public abstract class SwitchThemeUtils {
                     composer.updateRememberedValue(newHandler);
                     handler = newHandler;
                 }
-                interactiveModifier = interactiveModifier.andThen(androidx.compose.foundation.b.b(base, channel, null, false, null, (ComposableFunction) handler, 28));
+                interactiveModifier = interactiveModifier.andThen(androidx.compose.foundation.b.b(base, channel, null, false, null, (Runnable2) handler, 28));
             }
             composer.endGroup();
             // The accessibility action is rebuilt when label, enabled, checked or any description
@@ -253,7 +254,7 @@ public abstract class SwitchThemeUtils {
                 composer.updateRememberedValue(newAction);
                 action = newAction;
             }
-            BoxLayouts.box(AlphaModifiers.alpha(ClickModifiers.clickable(interactiveModifier, false, (ComposableAction) action), 1.0f), composer, 0);
+            we0.a(AlphaModifiers.alpha(SemanticsModifiers.semantics(interactiveModifier, false, (oz1) action), 1.0f), composer, 0);
             composer.endGroup();
             resultModifier = base;
         } else {

@@ -31,13 +31,6 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composerCount) {
         switch (this.kind) {
-            case 0:
-                PageControlState pageControlState = (PageControlState) this.target;
-                Composer composer1 = (Composer) composer;
-                ((Integer) composerCount).getClass();
-                // Bit 0 is set in the forwarded changed flags so the call is forced to recompose.
-                ComposeDialogs.showPageControl(this.text, pageControlState, this.modifier, this.flag, this.enabled, composer1, SourceDecoder.mixBits(this.changed | 1), this.mask);
-                return Unit.INSTANCE;
             default:
                 ComposableFunction runnable2 = (ComposableFunction) this.target;
                 Composer composer2 = (Composer) composer;
@@ -46,16 +39,5 @@ public final class TextLambda implements Function2 {
                 SwitchThemeUtils.drawSwitch(runnable2, this.text, this.modifier, this.flag, this.enabled, composer2, SourceDecoder.mixBits(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
-    }
-
-    public TextLambda(String str, PageControlState target, CardModel cardModel, boolean z, boolean z2, int changed, int mask) {
-        this.kind = (byte) 0;
-        this.text = str;
-        this.target = target;
-        this.modifier = cardModel;
-        this.flag = z;
-        this.enabled = z2;
-        this.changed = changed;
-        this.mask = (byte) mask;
     }
 }

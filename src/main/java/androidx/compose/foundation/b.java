@@ -4,8 +4,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.material3.c;
 
-import unnamed.ActionLambda;
-import unnamed.ActionModifierElement;
 import unnamed.CardModel;
 import unnamed.ChannelSender;
 import unnamed.ComposeKeyHandler;
@@ -41,13 +39,6 @@ public abstract class b {
     // Default-argument bridge: bit 4 restores enabled = true, bit 0x10 restores role = null
     public static CardModel b(CardModel modifier, ChannelSender interactionSource, c indication, boolean enabled, Role role, Runnable2 onClick, int defaults) {
         return a(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
-    }
-
-    /**
-     * Builds a modifier element around the given action and ignores any input modifier.
-     */
-    public static CardModel c(Runnable2 action) {
-        return new ActionModifierElement(new ActionLambda(action, (byte) 2));
     }
 
     // Default-argument bridge: bit 1 enabled, bit 2 label, bit 8 interaction source

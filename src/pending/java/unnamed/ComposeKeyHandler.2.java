@@ -2,16 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/**
- * Kind is always 4, so hashCode and toString go by class name.
- */
+// The part of the first commit's ComposeKeyHandler that stays out of the build: a copy of Compose
+// foundation's BoxWithConstraints (placeholderContent: the content measured through a subcompose
+// layout, zp6, with the box's policy; only its own restart block, bf0, calls it) and of Compose UI's
+// key-event modifier (withHandler: the key input element pu1; no file calls it). The build's UI
+// layer has no subcompose layout or key input node. They wait here, unchanged. The rest of the
+// class is ComposeKeyHandler.java.
 public abstract class ComposeKeyHandler {
-      public final byte kind;
-
-    public ComposeKeyHandler() {
-        this.kind = 4;
-    }
-
     /**
      * Composable lays out content with a fixed alignment; the passed alignment is always replaced.
      */
@@ -48,50 +45,7 @@ public abstract class ComposeKeyHandler {
         }
     }
 
-    public static final long keyOf(KeyEvent event) {
-        return lc6.a(event.getKeyCode());
-    }
-
-    /**
-     * Down maps to 2, up to 1, anything else to 0.
-     */
-    public static final int actionType(KeyEvent event) {
-        int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
-                return 0;
-            }
-            return 1;
-        }
-        return 2;
-    }
-
     public static final CardModel withHandler(CardModel modifier, oz1 handler) {
         return modifier.d(new pu1(handler));
-    }
-
-    @Override
-    public int hashCode() {
-        switch (this.kind) {
-            case 4:
-                // Instances of one subclass share a hash because the name is the string.
-                return this.toString().hashCode();
-            default:
-                return super.hashCode();
-        }
-    }
-
-    @Override
-    public String toString() {
-        switch (this.kind) {
-            case 4:
-                {
-                    String name = rj4.a(this.getClass()).getSimpleName();
-                    name.getClass();
-                    return name;
-                }
-            default:
-                return super.toString();
-        }
     }
 }
