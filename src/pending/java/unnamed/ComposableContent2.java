@@ -46,11 +46,6 @@ public final class ComposableContent2 implements sz1 {
                     composer.R();
                 }
                 return unit;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                kf2.g(str, composer2, SourceDecoder.mixBits(1));
-                return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -66,11 +61,6 @@ public final class ComposableContent2 implements sz1 {
                 } else {
                     composer3.R();
                 }
-                return unit;
-            case 3:
-                Composer composer4 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                AppCodeScreens2.ErrorBanner(str, composer4, SourceDecoder.mixBits(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -109,52 +99,7 @@ public final class ComposableContent2 implements sz1 {
                     composer7.R();
                 }
                 return unit;
-            case 7:
-                Composer composer8 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                AppCodeScreens4.ShowInfoText(str, composer8, SourceDecoder.mixBits(1));
-                return unit;
-            case 8:
-                Composer composer9 = (Composer) composerArg;
-                int intValue5 = (Integer) changedArg;
-                if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    gi5 style = uo5.b.h;
-                    // The last mask, 131070, marks every parameter except the text as using its
-                    // default.
-                    jh5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer9, 0, 0, 131070);
-                } else {
-                    composer9.R();
-                }
-                return unit;
-            case 9:
-                Composer composer10 = (Composer) composerArg;
-                int intValue6 = (Integer) changedArg;
-                if (composer10.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    // Copies the theme style with the size set to 15; the mask 16777213 keeps
-                    // every other field from the base style.
-                    gi5 textStyle = gi5.a(((jp5) composer10.j(lp5.a)).m, 0L, er6.d(15), null, null, 0L, 0L, null, 16777213);
-                    jh5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 0, 0, 131070);
-                } else {
-                    composer10.R();
-                }
-                return unit;
-            case 10:
-                Composer composer11 = (Composer) composerArg;
-                int intValue7 = (Integer) changedArg;
-                if (composer11.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    long color = ((CustomColors) composer11.j(mi5.e)).t.b;
-                    // Only the text and the theme colour are passed; mask 1018 leaves the rest at
-                    // their defaults.
-                    cq6.a(this.text, null, color, null, null, null, false, null, false, 0, composer11, 0, 1018);
-                } else {
-                    composer11.R();
-                }
-                return unit;
-            default:
-                Composer composer12 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                wn6.c(str, composer12, SourceDecoder.mixBits(1));
-                return unit;
         }
+        throw new IllegalStateException("kind " + kind + " waits in ComposableContent2.2.java");
     }
 }

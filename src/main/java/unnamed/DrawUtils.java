@@ -3,29 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 public abstract class DrawUtils {
-    public static final so1 DEFAULT_COMPANION = new so1((byte) 0);
-
     public static final CardModel borderModifier(CardModel modifier, float width, long color, TypographySpec shape) {
         return modifier.d(new ud0(width, new c65(color), shape));
-    }
-
-    /**
-     * When the node is not attached, this returns the shared ej4.e value and does not look up any
-     * coordinates.
-     */
-    public static final ej4 findAlignmentRect(ModifierNode m, boolean horizontal, boolean atStart) {
-        if (!m.g.t) {
-            return ej4.e;
-        }
-        if (!horizontal) {
-            iu3 coordinates = sr6.q(m, 8);
-            return an6.d(coordinates).K(coordinates, atStart);
-        }
-        return sr6.q(m, 8).p1();
-    }
-
-    public static final void invalidateLayout(fw4 m) {
-        sr6.s(m).R();
     }
 
     /**
