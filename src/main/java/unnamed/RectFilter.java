@@ -2,17 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.provider.Settings;
-import android.util.Base64;
 import android.util.Pair;
 
-import com.google.firebase.datatransport.TransportRegistrar;
-
 import java.security.GeneralSecurityException;
-import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
@@ -20,7 +14,7 @@ import java.util.UUID;
  * variant selects behaviour only in resolveIds and createRegistrar. The other methods ignore it.
  */
 public final class RectFilter
-    implements DoubleTransform, DatabaseTransform, io.sentry.h4, IdentifierProvider, RegistrarProvider {
+    implements DoubleTransform, io.sentry.h4, IdentifierProvider {
 
     public static final int DEFAULT_FLAGS = 0;
     public final byte variant;
@@ -117,38 +111,6 @@ public final class RectFilter
     public double transform(double d) {
         return d;
     }
-
-    @Override
-    public Object apply(Object input) {
-        SQLiteDatabase db = (SQLiteDatabase) input;
-
-        // Returns each transport context that has at least one event, once. The cursor is closed
-        // even if reading fails.
-        Cursor cursor =
-            db.rawQuery(
-                "SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
-                new String[0]);
-
-        ArrayList result;
-        try {
-            result = new ArrayList<>();
-
-            while (cursor.moveToNext()) {
-                FileContent eq = FileContentFactory.create();
-                eq.setBackendName(cursor.getString(1));
-                eq.store = PriorityMapping.valueToPriority(cursor.getInt(2));
-                String extras = cursor.getString(3);
-                // Null extras stay null; other values are Base64-decoded with default flags.
-                eq.config = extras == null ? null : Base64.decode(extras, 0);
-                result.add(eq.buildCredential());
-            }
-        } finally {
-            cursor.close();
-        }
-
-        return result;
-    }
-
 
     @Override
     public void h(io.sentry.g1 scope) {
@@ -260,21 +222,6 @@ public final class RectFilter
 
             default:
                 return DeviceIdLoader.load(context);
-        }
-    }
-
-    @Override
-    public Object createRegistrar(ComponentContainer container) {
-        switch (this.variant) {
-            // Variant 18 maps to c, 19 to b, and every other value to a.
-            case 18:
-                return TransportRegistrar.c(container);
-
-            case 19:
-                return TransportRegistrar.b(container);
-
-            default:
-                return TransportRegistrar.a(container);
         }
     }
 }
