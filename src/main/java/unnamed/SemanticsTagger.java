@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import android.net.Uri;
 
 public final class SemanticsTagger implements oz1 {
     public final byte caseId;
@@ -22,27 +21,6 @@ public final class SemanticsTagger implements oz1 {
         Unit unit = Unit.INSTANCE;
         String input = this.input;
         switch (caseId) {
-            case 0: {
-                rw4 semantics = (rw4) receiver;
-                semantics.getClass();
-                // Cases 0 and 1 set a fixed test tag and use input as the content description.
-                ow4.f(semantics, "qa-data-SickNoteCard-SickNoteIcon");
-                ow4.b(semantics, input);
-                return unit;
-            }
-            case 1: {
-                rw4 semantics2 = (rw4) receiver;
-                semantics2.getClass();
-                ow4.f(semantics2, "qa-data-SickNoteDetailsScreen-SickNoteIcon");
-                ow4.b(semantics2, input);
-                return unit;
-            }
-            case 2: {
-                rw4 semantics3 = (rw4) receiver;
-                hv2[] hv2VarArr = ow4.a;
-                semantics3.a(mw4.M, input);
-                return unit;
-            }
             case 3: {
                 rw4 semantics4 = (rw4) receiver;
                 semantics4.getClass();
@@ -86,29 +64,7 @@ public final class SemanticsTagger implements oz1 {
                 }
                 return unit;
             }
-            default: {
-                // In this case the receiver is a request builder rather than semantics, and input
-                // is parsed as a URL.
-                v81 addHeaders = (v81) receiver;
-                addHeaders.getClass();
-                hq5 urlBuilder = addHeaders.b;
-                Uri parsed = Uri.parse(input);
-                String authority = parsed.getAuthority();
-                // With no authority the URL can't be routed; the error is logged and null is
-                // returned instead of unit, so callers can tell the two outcomes apart.
-                if (authority != null) {
-                    // The host is set from the authority and the path is then resolved from the
-                    // same parsed Uri.
-                    urlBuilder.a = authority;
-                    urlBuilder.f(ResolveUtils.b(parsed));
-                    wf2.k(addHeaders, e01.a);
-                    addHeaders.c.f(OidcClient.vauRequest, unit);
-                } else {
-                    ErrorLog.i("Consent-URL is not valid");
-                    unit = null;
-                }
-                return unit;
-            }
         }
+        throw new IllegalStateException("kind " + caseId + " waits in SemanticsTagger.2.java");
     }
 }

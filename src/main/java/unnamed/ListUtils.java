@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public abstract class ListUtils extends MapsBase {
+public abstract class ListUtils {
 
     /**
      * Capacity that keeps a 0.75 load factor from resizing: 12 gives 17. Below 3 it adds one, a
@@ -50,15 +50,6 @@ public abstract class ListUtils extends MapsBase {
     }
 
     /**
-     * Builds, then freezes the builder; an empty result becomes the shared EMPTY instance.
-     */
-    public static final MapBuilder ensureMutable(MapBuilder builder) {
-        builder.build();
-        builder.readOnly = true;
-        return builder.size > 0 ? builder : MapBuilder.EMPTY;
-    }
-
-    /**
      * An empty input gives the shared EMPTY map; otherwise the map is insertion-ordered and a
      * later duplicate key overwrites an earlier one.
      */
@@ -78,32 +69,6 @@ public abstract class ListUtils extends MapsBase {
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         linkedHashMap.putAll(map2);
         return linkedHashMap;
-    }
-
-    /**
-     * Returns EMPTY for 0 entries, a singleton list for 1, and otherwise a list in map order.
-     */
-    public static final List toPairList(LinkedHashMap linkedHashMap) {
-        int size = linkedHashMap.size();
-        DefaultLoginState defaultLoginState = DefaultLoginState.EMPTY;
-        if (size == 0) {
-            return defaultLoginState;
-        }
-        Iterator it = linkedHashMap.entrySet().iterator();
-        if (!it.hasNext()) {
-            return defaultLoginState;
-        }
-        Map.Entry entry = (Map.Entry) it.next();
-        if (!it.hasNext()) {
-            return Lists.singletonList(new Pair2(entry.getKey(), entry.getValue()));
-        }
-        ArrayList arrayList = new ArrayList(linkedHashMap.size());
-        arrayList.add(new Pair2(entry.getKey(), entry.getValue()));
-        do {
-            Map.Entry entry2 = (Map.Entry) it.next();
-            arrayList.add(new Pair2(entry2.getKey(), entry2.getValue()));
-        } while (it.hasNext());
-        return arrayList;
     }
 
     /**
