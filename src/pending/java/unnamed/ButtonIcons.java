@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.Configuration;
-import android.graphics.drawable.Drawable;
 
 import com.selrorel.R;
 
@@ -45,27 +43,5 @@ public abstract class ButtonIcons {
      */
     public static final long packFloats(final float n, final float n2) {
         return (long)Float.floatToRawIntBits(n) << 32 | (Float.floatToRawIntBits(n2) & 0xFFFFFFFFL);
-    }
-    
-    public static Drawable loadDrawable(final Context context, final int n) {
-        return ResourceManager.get().getDrawable(context, n);
-    }
-    
-    /**
-     * Closes groups until index n lies strictly inside the current parent group, or both are the
-     * root. Each closed node group moves the applier up one level.
-     */
-    public static final void drainUntil(final SlotWriter writer, final NodeApplier nodeApplier, final int n) {
-        while (true) {
-            final int parent = writer.parent;
-            if (n > parent && n < writer.currentGroupEnd || parent == 0 && n == 0) {
-                return;
-            }
-            writer.skipToGroupEnd();
-            if (writer.isNode(writer.parent)) {
-                nodeApplier.up();
-            }
-            writer.endGroup();
-        }
     }
 }
