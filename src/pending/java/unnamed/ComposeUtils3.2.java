@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import android.content.ActivityNotFoundException;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-import timber.log.Timber;
-
+// The part of the first commit's ComposeUtils3 that no file calls: elevatedCard (a full-width card
+// raised by two opposite offset shadows; its content lambda, ContentLambda kind 1, and its restart
+// block, RestartLambda kind 1, are defined by no file) and collectMenu, a copy of Compose
+// foundation's context-menu data collection (the items of the ContextMenuDataProvider ancestors,
+// separators collapsed and filters applied, over classes no file of the first commit defines).
+// They wait here, unchanged. The rest of the class is ComposeUtils3.java.
 public abstract class ComposeUtils3 {
     public static final void elevatedCard(CardModel modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1706280631);
@@ -152,26 +152,5 @@ public abstract class ComposeUtils3 {
         }
 
         return new MenuData(view);
-    }
-
-    public static final void openNotificationSettings(Context context) {
-        // Opens the system notification settings for this app, identified by its package name.
-        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-        context.startActivity(intent);
-    }
-
-    public static final boolean openUri(Context context, Uri uri) {
-        try {
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // The new-task flag lets the activity start from a non-activity context.
-            intent.addFlags(0x10000000);
-            context.startActivity(intent);
-            return true;
-        }
-        catch(ActivityNotFoundException e) {
-            Timber.Forest.e(e, "Activity not found for uri: " + uri);
-            return false;
-        }
     }
 }
