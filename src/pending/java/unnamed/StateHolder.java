@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateHolder extends BaseViewModel {
    public final CachedDataSource repository;
@@ -13,6 +14,6 @@ public final class StateHolder extends BaseViewModel {
       this.repository = repository;
       this.dispatcher = dispatcher;
       this.stateFlow = LegalConsentScreen.createChannel$default(0, 7, null);
-      this.state = FlowUtils.asEventFlow(this.stateFlow);
+      this.state = FlowKt.receiveAsFlow(this.stateFlow);
    }
 }
