@@ -24,7 +24,7 @@ public final class f40 extends BaseViewModel {
         this.secondaryStore = secondaryStore;
         // Starts with zero counters, no payload and the MEINE_BIG_WEB client variant until the
         // jobs below update it.
-        this.uiState = TasksUtils.newStateFlow(new ConnectionUiState(0, 0, null, ClientVariant.MEINE_BIG_WEB));
+        this.uiState = TasksUtils.newStateFlow(new ConnectionUiState(0, 0, null, ExternalClient.MEINE_BIG_WEB));
         this.stateFlow = StateFlows.readOnly(uiState);
         // Buffers up to seven events, so sends do not wait for a slow collector until that buffer
         // is full.
