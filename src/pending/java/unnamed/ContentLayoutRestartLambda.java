@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart block of ProfileScreenComposables.showProfileContentLayout: composes the layout again with the same inputs. */
 public final class ContentLayoutRestartLambda implements TwoArgFunction {
     public final ProfileScreenUiState uiState;
-    public final SettingsState settings;
+    public final ProfileSettingsState settings;
     public final ComposableFunction onCopyKvnrClick;
     public final ComposableFunction onNewInsuranceCardOrderClick;
     public final ComposableFunction onLogoutClick;
@@ -35,7 +35,7 @@ public final class ContentLayoutRestartLambda implements TwoArgFunction {
     public final int changed;
     public final int changed1;
 
-    public ContentLayoutRestartLambda(ProfileScreenUiState uiState, SettingsState settings, ComposableFunction onCopyKvnrClick, ComposableFunction onNewInsuranceCardOrderClick, ComposableFunction onLogoutClick, ComposableFunction onChangeLastNameClick, ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick, ComposableFunction onChangeBankAccountClick, ComposableFunction onManageMailDeliveryClick, ComposableFunction onChangePhonePasswordClick, ComposableFunction onContactClick, ComposableFunction onFeedbackClick, ComposableFunction onInfoClick, ComposableFunction onMoreInfoClick, ComposableFunction onLegalNoticeClick, ComposableFunction onLicensesClick, ComposableFunction onUsageStatisticsClick, ComposableFunction onChangeAppCodeClick, ComposableFunction onChangePasswordClick, ComposableFunction onChangeVerificationEmailClick, ComposableFunction onDeleteAccountClick, ComposableFunction onManageDevicesClick, ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,
+    public ContentLayoutRestartLambda(ProfileScreenUiState uiState, ProfileSettingsState settings, ComposableFunction onCopyKvnrClick, ComposableFunction onNewInsuranceCardOrderClick, ComposableFunction onLogoutClick, ComposableFunction onChangeLastNameClick, ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick, ComposableFunction onChangeBankAccountClick, ComposableFunction onManageMailDeliveryClick, ComposableFunction onChangePhonePasswordClick, ComposableFunction onContactClick, ComposableFunction onFeedbackClick, ComposableFunction onInfoClick, ComposableFunction onMoreInfoClick, ComposableFunction onLegalNoticeClick, ComposableFunction onLicensesClick, ComposableFunction onUsageStatisticsClick, ComposableFunction onChangeAppCodeClick, ComposableFunction onChangePasswordClick, ComposableFunction onChangeVerificationEmailClick, ComposableFunction onDeleteAccountClick, ComposableFunction onManageDevicesClick, ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,
             ComposableAction onBiometryToggle, ComposableFunction onManagePushNotificationsClick, CardModel modifier, int changed, int changed1) {
         this.uiState = uiState;
         this.settings = settings;
