@@ -8,22 +8,4 @@ public abstract class SelectionUtils {
     static {
         defaultSpec = new Lambda(839152868, false, new SwitchLambda((byte) 21));
     }
-
-    /**
-     * Returns the largest measurement when pickLarger is set, otherwise the smallest. Empty keys,
-     * or a NaN result, return fallback.
-     */
-    public static final float selectMax(ValueSource source, boolean pickLarger, MeasureKey[] keys, float fallback) {
-        float best = Float.NaN;
-        for (MeasureKey key : keys) {
-            float value = source.measure(key);
-            if (Float.isNaN(best) || pickLarger == value > best) {
-                best = value;
-            }
-        }
-        if (Float.isNaN(best)) {
-            return fallback;
-        }
-        return best;
-    }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import com.selrorel.R;
 
-import java.util.Collection;
-
+// The part of the first commit's ComposeUtils that no file calls: fromString (a SetHolder of what
+// ItemParser, which no file defines, parses from a string) and measureStatusRow (a bonus measure's
+// status row with its submitted date and icon; only its own restart block, ComposeLambda3 kind 26,
+// calls it, and it draws through StatusRows and LabelModifiers, which no file defines). They wait
+// here, unchanged. The rest of the class is ComposeUtils.java.
 public abstract class ComposeUtils {
-
-    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
-
     /**
      * Wraps whatever ItemParser.parse returns for the string in a new SetHolder on each call.
      */
@@ -130,43 +128,5 @@ public abstract class ComposeUtils {
         if (scope != null) {
             scope.restartBlock = new ComposeLambda3(state, modifier, $changed, (byte) 26);
         }
-    }
-
-    /**
-     * Throws a NullPointerException on a null receiver, and a ClassCastException unless the
-     * provider is a SetHolder.
-     */
-    public static final String[] toStringArray(SetProvider $this$toStringArray) {
-        $this$toStringArray.getClass();
-        return (String[])
-                ((Collection) ((SetHolder) $this$toStringArray).items)
-                        .toArray(new String[0]);
-    }
-
-    /**
-     * For example, field "email" and tag "input" give "qa-data-input-email".
-     */
-    public static final String buildQaDataTag(String fieldName, String tagName) {
-        // Both arguments are checked for null before concatenation, so a null fails instead of
-        // becoming the text "null".
-        fieldName.getClass();
-        tagName.getClass();
-        return "qa-data-" + tagName + "-" + fieldName;
-    }
-
-    public static final String resourceEntryName(int id, Composer composer) {
-        return ((Resources)
-                        composer.j(bb.c))
-                .getResourceEntryName(id);
-    }
-
-    /** stringResource under the name the feedback screen calls. */
-    public static String resolveString(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
-    /** stringResource under the name the expired-approval screen calls. */
-    public static String stringResource(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
     }
 }
