@@ -27,7 +27,7 @@ public final class FunctionReference implements ComposableFunction {
     public Object invoke() {
         this.onToggle.invoke();
         if (this.logger != null) {
-            AnalyticsLogger.Companion.track(this.logger, this.label == null ? "" : this.label, LinkType.INTERNAL_LINK, ContentMode.CONTENT,
+            AnalyticsLogger.track(this.logger, this.label == null ? "" : this.label, LinkType.INTERNAL_LINK, ContentMode.CONTENT,
                     this.checked ? ComponentKind.TOGGLE_ON_TO_OFF : ComponentKind.TOGGLE_OFF_TO_ON, 16);
         }
         return Unit.INSTANCE;
