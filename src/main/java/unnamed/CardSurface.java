@@ -19,20 +19,16 @@ public abstract class CardSurface {
         composer.startReplaceableGroup(-1395934562);
         long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
         long contentColor = enabled ? colors.color : colors.disabledContentColor;
-        TypographySpec resolvedShape = shape != null ? shape : RectangleShape.INSTANCE;
-        CardModel base = modifier != null ? modifier : ComposeSpacer.INSTANCE;
-        CardModel bordered = border != null ? BorderModifiers.border(base, border.width, border.color, resolvedShape) : base;
-        CardModel surface = ClipModifiers.clip(bordered, resolvedShape)
+        CardModel clickable = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(new ClickableElement(interactionSource, null, true, enabled, null, new Role(0), onClick));
         Function2<Object, Object, Object> surfaceContent = (c, flags) -> {
-            Composer inner = (Composer) c;
             LocalProviders.provide(ContentColors.LocalContentColor.provides(new Color2(contentColor)), (Function2<Object, Object, Object>) (c2, f2) -> {
                 row(contentPadding, content, (Composer) c2);
                 return Unit.INSTANCE;
-            }, inner, 0);
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        LoadingOverlays.show(surface, resolvedShape, containerColor, contentColor, 0.0f, 0.0f, border, surfaceContent, composer, 0, 0);
+        Cards.surface(clickable, null, interactionSource, shape, containerColor, contentColor, 0L, 0L, border, surfaceContent, composer, 0, 0);
         composer.endReplaceableGroup();
     }
 

@@ -12,7 +12,8 @@ public abstract class Cards {
         surface(modifier, onClick, interaction, shape, color, contentColor, tonalColor, shadowColor, null, content, composer, changed, defaults);
     }
 
-    private static void surface(CardModel modifier, Object onClick, Object interaction, TypographySpec shape, long color, long contentColor, long tonalColor, long shadowColor, BorderStrokes border, Function2 content, Composer composer, int changed, int defaults) {
+    /** The surface with its border drawn along the shape (a rectangle when null), the content clipped to it. */
+    static void surface(CardModel modifier, Object onClick, Object interaction, TypographySpec shape, long color, long contentColor, long tonalColor, long shadowColor, BorderStrokes border, Function2 content, Composer composer, int changed, int defaults) {
         CardModel base = modifier != null ? modifier : ComposeSpacer.INSTANCE;
         TypographySpec resolvedShape = shape != null ? shape : RectangleShape.INSTANCE;
         CardModel bordered = border != null ? BorderModifiers.border(base, border.width, border.color, resolvedShape) : base;
