@@ -129,7 +129,7 @@ public abstract class ComposeHelpers {
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final ComposeSpacer root = ComposeSpacer.INSTANCE;
             final CardModel modifier = ModifierMaterializer.materialize(composer, root);
-            ComposeUiNodes.companion.getClass();
+            ComposeNodeFactory.companion.getClass();
             final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
