@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Two nodes are equal only when they share the same callback reference, and hashCode follows the
  * callback.
  */
 final class CallbackNode extends ModifierNodeElement2 {
-    public final oz1 callback;
+    public final Consumer3 callback;
 
-    public CallbackNode(oz1 callback) {
+    public CallbackNode(Consumer3 callback) {
         this.callback = callback;
     }
 
@@ -27,21 +29,21 @@ final class CallbackNode extends ModifierNodeElement2 {
 
     @Override
     public final ModifierNode create() {
-        return new uc0(this.callback);
+        return new GraphicsLayers.Element(this.callback).create();
     }
 
     /**
      * Swaps in the new callback. If the node is attached and has coordinates, it pushes the
-     * callback to them at once.
+     * again, so that the new block takes effect at once.
      */
     @Override
     public final void update(ModifierNode node) {
-        uc0 target = (uc0) node;
-        oz1 value = target.u = this.callback;
-        if (target.g.t) {
-            iu3 coordinates = sr6.q(target, 2).v;
+        GraphicsLayers.Node target = (GraphicsLayers.Node) node;
+        Consumer3 value = target.block = this.callback;
+        if (target.isAttached) {
+            LayoutNode coordinates = target.layoutNode;
             if (coordinates != null) {
-                coordinates.s1(value, true);
+                coordinates.requestRelayout();
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.selrorel.common.navigation.routes.NavigationRoute;
+
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -25,10 +27,10 @@ import java.util.WeakHashMap;
  */
 public abstract class ComposeHelpers {
     /**
-     * The low bits of n carry, per parameter, whether the caller already knows its change state; a
+     * The bottom bar (selection is the current route, list its tabs). The low bits of n carry, per parameter, whether the caller already knows its change state; a
      * zero group means it must be checked here.
      */
-    public static final void ListSection(final Consumer3 consumer3, final BottomBarIcon selection, final List list, final Composer composer, final int n) {
+    public static final void ListSection(final Consumer3 consumer3, final NavigationRoute selection, final List list, final Composer composer, final int n) {
         composer.startRestartGroup(-930127748);
         // Each parameter owns a bit group that records whether it changed.
         int n2;
@@ -89,8 +91,8 @@ public abstract class ComposeHelpers {
             if (b) {
                 composer.startReplaceGroup(1450489724);
                 final long color = Color2.copyWithAlpha(0.6f, ((CustomColors)composer.consume(LocalsHolder.colors)).backgroundFlatHeadline);
-                final TextStyleSpec style = new TextStyleSpec(0L, TextUnits.fromInt(120), null, null, 0L, new StyleParam(2.0f, 0.0f, 0, 0, 30), 0, 0L, 16760829);
-                final CardModel scaleGraphicsLayerOffset = ServicesScreens.scaleGraphicsLayerOffset(cardModel, 0.0f, -45.0f, null, 524031);
+                final TextStyleSpec style = new TextStyle(0L, TextUnits.fromInt(120), null, null, 0L, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 0, 0L, 16760829);
+                final CardModel scaleGraphicsLayerOffset = ServicesScreens.rotatedGraphicsLayer(cardModel, 0.0f, -45.0f, null, 524031);
                 Object o = composer.rememberedValue();
                 if (o == ComposerEmpty.EMPTY) {
                     o = new DrawBlock((byte)26);
@@ -116,7 +118,7 @@ public abstract class ComposeHelpers {
     /**
      * Lays out an icon above a caption in a column node, and both carry semantics built from s.
      */
-    public static final void InfoRow(final Event event, final String s, final Composer composer, final int n) {
+    public static final void InfoRow(final NavigationTab event, final String s, final Composer composer, final int n) {
         composer.startRestartGroup(607449524);
         final int n2 = n | (composer.changed(event) ? 4 : 2) | (composer.changed(s) ? 32 : 16);
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
@@ -146,7 +148,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.init(composer, NodeSetters.onAttach);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
-            final ImageVector painterResource = PainterUtils.painterResource(event.icon, 0, composer);
+            final ImageVector painterResource = PainterUtils.painterResource(event.iconRes, 0, composer);
             final CardModel iconModifier = androidx.compose.foundation.layout.b.l(root, 24.0f);
             final int textBits = n2 & 0x70;
             Object o = composer.rememberedValue();
@@ -161,8 +163,8 @@ public abstract class ComposeHelpers {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 4.0f));
             final String text = StringResources2.stringResource(event.label, composer);
             final TypographyTheme typography = Themes.DEFAULT;
-            final TextStyleSpec style = TextStyleSpec.copy(typography.caption, 0L, TextUnits.pack(12.0f * scale, 4294967296L), null, null, 0L, 0L, null, 16777213);
-            final FontFamilySpec fontFamily = typography.labels.medium.fontFamily;
+            final TextStyleSpec style = TextStyle.copy(typography.caption, 0L, TextUnits.pack(12.0f * scale, 4294967296L), null, null, 0L, 0L, null, 16777213);
+            final FontFamily fontFamily = (FontFamily)typography.labels.medium.fontFamily;
             Object o2 = composer.rememberedValue();
             if (textBits == 32 || o2 == empty) {
                 o2 = new StringLambda(s, (byte)23);
@@ -184,7 +186,7 @@ public abstract class ComposeHelpers {
     /**
      * The flag b chooses between the two section layouts; n carries the caller's change bits.
      */
-    public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final BottomBarIcon selection, final List list, final boolean b) {
+    public static final void SectionWithFlag(final int n, final Consumer3 consumer3, final Composer composer, final NavigationRoute selection, final List list, final boolean b) {
         composer.startRestartGroup(452244768);
         final int n2 = (composer.changed(b) ? 4 : 2) | n | (composer.changed(selection) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(consumer3) ? 2048 : 1024);
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
@@ -208,7 +210,7 @@ public abstract class ComposeHelpers {
         }
     }
     
-    public static final void SectionSelector(final int n, final Consumer3 consumer3, final Composer composer, final BottomBarIcon selection, final List list, final boolean b) {
+    public static final void SectionSelector(final int n, final Consumer3 consumer3, final Composer composer, final NavigationRoute selection, final List list, final boolean b) {
         composer.startRestartGroup(1844776468);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -252,7 +254,7 @@ public abstract class ComposeHelpers {
     /**
      * Same flag handling as ListSection, but with a fixed 80 dp size and no bottom-inset padding.
      */
-    public static final void AltListSection(final Consumer3 consumer3, final BottomBarIcon selection, final List list, final Composer composer, final int n) {
+    public static final void AltListSection(final Consumer3 consumer3, final NavigationRoute selection, final List list, final Composer composer, final int n) {
         composer.startRestartGroup(1700139346);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -278,7 +280,7 @@ public abstract class ComposeHelpers {
                 o = new SemanticsLambda((byte)28);
                 composer.updateRememberedValue(o);
             }
-            AltSectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(1843165370, new AltListSectionContent(list, selection, consumer3, (byte)1), composer), composer, 196656);
+            AltSectionSurface.render(SemanticsModifiers.semantics(modifier, false, (Consumer3)o), containerColor, 0L, null, CharsetUtils.rememberRetainedState(1843165370, new ComposeContentLambda(list, selection, (ContentCallback)consumer3, (byte)1), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();

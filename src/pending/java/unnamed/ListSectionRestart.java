@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.NavigationRoute;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,12 +8,12 @@ import kotlin.Unit;
 /** Restart block of a list section: kind 1 composes ComposeHelpers.ListSection again, kind 0 AltListSection. */
 public final class ListSectionRestart implements TwoArgFunction {
     public final Consumer3 onSelect;
-    public final BottomBarIcon selection;
+    public final NavigationRoute selection;
     public final List items;
     public final int changed;
     public final byte kind;
 
-    public ListSectionRestart(Consumer3 onSelect, BottomBarIcon selection, List items, int changed, byte kind) {
+    public ListSectionRestart(Consumer3 onSelect, NavigationRoute selection, List items, int changed, byte kind) {
         this.onSelect = onSelect;
         this.selection = selection;
         this.items = items;

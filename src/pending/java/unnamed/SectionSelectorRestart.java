@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.NavigationRoute;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,11 +9,11 @@ import kotlin.Unit;
 public final class SectionSelectorRestart implements TwoArgFunction {
     public final int changed;
     public final Consumer3 onSelect;
-    public final BottomBarIcon selection;
+    public final NavigationRoute selection;
     public final List items;
     public final boolean alternative;
 
-    public SectionSelectorRestart(int changed, Consumer3 onSelect, BottomBarIcon selection, List items, boolean alternative) {
+    public SectionSelectorRestart(int changed, Consumer3 onSelect, NavigationRoute selection, List items, boolean alternative) {
         this.changed = changed;
         this.onSelect = onSelect;
         this.selection = selection;
