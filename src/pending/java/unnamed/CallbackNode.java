@@ -33,7 +33,7 @@ final class CallbackNode extends ModifierNodeElement2 {
     }
 
     /**
-     * Swaps in the new callback. If the node is attached and has coordinates, it pushes the
+     * Swaps in the new callback. If the node is attached to a layout node, that node is laid out
      * again, so that the new block takes effect at once.
      */
     @Override
