@@ -22,7 +22,6 @@ import androidx.security.crypto.MasterKey
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.dto.medicalAppointments.MedicalAppointmentsApiDto
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource
-import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 
 import io.ktor.http.Url
 import io.sentry.android.core.u0
@@ -202,7 +201,7 @@ class CompositeSource : CancelHandle, SegmentFinder {
                             dto.alternativeDate,
                             dto.doctorLastname,
                             dto.alternativeTime,
-                            AppointmentStatus.entries.firstOrNull { it.code == dto.status }
+                            AppointmentStatus.entries.firstOrNull { it.code.toInt() == dto.status }
                                 ?: AppointmentStatus.NO_APPOINTMENT_FOUND
                         )
                     } ?: emptyList()
