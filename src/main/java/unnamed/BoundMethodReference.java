@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * A bound reference to a view model's method (viewModel::handleLifecycleEvent,
  * viewModel::onCancelClick), as the inbox, granting-device and authorization screens remember
- * their callbacks: invoking it calls the method by name on the bound view model, with no
+ * their callbacks (the dashboard passes its lifecycle reference on as the error dialog's action):
+ * invoking it calls the method by name on the bound view model, with no
  * arguments or with the two the lifecycle callback gets.
  */
-public class BoundMethodReference extends ReflectedFunction implements Runnable2, Runnable0, Function2<Object, Object, Object> {
+public class BoundMethodReference extends ReflectedFunction implements Runnable2, Runnable0, Function2<Object, Object, Object>, Callback2, SuspendFunction {
     public final byte kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -4,6 +4,8 @@ import kotlin.reflect.KClass;
 
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -48,25 +50,25 @@ public abstract class DashboardScreens {
             } else {
                 // View-model resolution needs a store owner from the composition. Without one, the
                 // missing owner is reported through Failures.raise.
-                StoreOwner owner = StoreOwnerLocals.current(v);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(v);
                 if (owner == null) {
                     Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey key = SavedStateKeyFactory.createKey(ClassReferenceUtils.getKey(owner), v);
-                ViewModelExtras extras = ClassReferenceUtils.getExtras(owner);
-                sync = (SyncUseCase) ViewModelProvider2.resolve(KotlinClassRefs.of(SyncUseCase.class), owner, key,
+                ViewModelKey key = SavedStateKeyFactory.createKey(ViewModelOwnerUtils.keyOf(owner), v);
+                ViewModelExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+                sync = (SyncUseCase) ViewModelProvider2.resolve(ClassReferenceUtils.classOf(SyncUseCase.class), owner, key,
                         extras, v);
                 // The owner is read again, so the second view model gets its own key and extras,
                 // built the same way as the first.
-                StoreOwner owner2 = StoreOwnerLocals.current(v);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.current(v);
                 if (owner2 == null) {
                     Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey key2 = SavedStateKeyFactory.createKey(ClassReferenceUtils.getKey(owner2), v);
-                ViewModelExtras extras2 = ClassReferenceUtils.getExtras(owner2);
-                startup = (ScreenLifecycleObserver2) ViewModelProvider2.resolve(KotlinClassRefs.of(ScreenLifecycleObserver2.class), owner2,
+                ViewModelKey key2 = SavedStateKeyFactory.createKey(ViewModelOwnerUtils.keyOf(owner2), v);
+                ViewModelExtras extras2 = ViewModelOwnerUtils.extrasOf(owner2);
+                startup = (ScreenLifecycleObserver2) ViewModelProvider2.resolve(ClassReferenceUtils.classOf(ScreenLifecycleObserver2.class), owner2,
                         key2, extras2, v);
                 dirty = changed3 & ~0x7e000;
             }
@@ -75,25 +77,25 @@ public abstract class DashboardScreens {
             // dialog flag lives as long as the saveable state does.
             Object[] inputs = new Object[0];
             Object stateFactory = v.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            SlotMarker empty = ComposerConstants.EMPTY;
             // The state factory is stored in this slot the first time only. Later passes reuse the
             // same object.
             if (stateFactory == empty) {
-                stateFactory = new ScreenLambdas((byte) 16);
+                stateFactory = new EnumSerializerFactory((byte) 29);
                 v.updateRememberedValue(stateFactory);
             }
-            MutableState showNoWebClientDialog = (MutableState) SaveableStates.rememberSaveable(inputs,
+            MutableState2 showNoWebClientDialog = (MutableState2) SaveableStates.rememberSaveable(inputs,
                     (Runnable2) stateFactory, v, 48);
             Object backAction = v.rememberedValue();
             if (backAction == empty) {
-                backAction = new ScreenLambdas((byte) 17);
+                backAction = new EnumSerializerFactory((byte) 28);
                 v.updateRememberedValue(backAction);
             }
             // The back-press callback is remembered once and registered with the same instance on
             // every pass.
             BackPressEffects.register(48, (Runnable2) backAction, v, false);
             Context context = (Context) v.consume(CompositionLocals.LocalContext);
-            EventStream events = sync.scrollState;
+            Flow events = sync.scrollState;
             // The event handler is rebuilt when onAction, onDismiss or onRetry is known to be
             // changed (slot value 4, 32 or 2048), or when the dialog state object itself changes.
             // onBack is not captured, so it is not checked.
@@ -104,23 +106,23 @@ public abstract class DashboardScreens {
                 eventHandler = new ErrorDialogAction(onAction, onDismiss, onRetry, showNoWebClientDialog, (byte) 1);
                 v.updateRememberedValue(eventHandler);
             }
-            ScrollEffects.bindScroll(events, (Consumer3) eventHandler, v, 0);
+            EventEffects.collectEvents(events, (Consumer3) eventHandler, v, 0);
             // The dialog exists only while the saved flag is true. Both branches open a
             // replaceable group with its own key, so the slots that follow stay aligned whichever
             // branch runs.
             if ((Boolean) showNoWebClientDialog.getValue()) {
                 v.startReplaceableGroup(-12361994);
-                long tint = ((ThemeColors) v.consume(ThemeLocals.colors)).iconColors.tint;
+                long tint = ((CustomColors) v.consume(ThemeLocals.colors)).iconTint;
                 Integer title = R.string.No_Compatible_Web_Client_Available_Title;
                 Integer text = R.string.No_Compatible_Web_Client_Available_Text;
-                ColorValue iconColor = new ColorValue(tint);
+                Color2 iconColor = new Color2(tint);
                 Integer button = R.string.No_Compatible_Web_Client_Available_Button;
                 boolean dialogStateChanged = v.changed(showNoWebClientDialog);
                 Object onConfirm = v.rememberedValue();
                 // The confirm action captures the dialog state. It is recreated only when that
                 // state object changes.
                 if (dialogStateChanged || onConfirm == empty) {
-                    onConfirm = new StateLambdas(showNoWebClientDialog, (byte) 25);
+                    onConfirm = new StateFlagLambda(showNoWebClientDialog, (byte) 25);
                     v.updateRememberedValue(onConfirm);
                 }
                 InfoDialogs.show(R.drawable.big_icon_warning, null, title, text, null, iconColor, button,
@@ -140,11 +142,11 @@ public abstract class DashboardScreens {
             // The method reference is bound to the startup view model instance, so it is rebuilt
             // only when that instance changes.
             if (startupChanged || lifecycleReference == empty) {
-                lifecycleReference = new MethodReference(2, startup, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
+                lifecycleReference = new BoundMethodReference(2, startup, ScreenLifecycleObserver2.class, "handleLifecycleEvent",
                         "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 0);
                 v.updateRememberedValue(lifecycleReference);
             }
-            FunctionRef onLifecycleEvent = (FunctionRef) lifecycleReference;
+            BoundMethodReference onLifecycleEvent = (BoundMethodReference) lifecycleReference;
             boolean syncChanged = v.changedInstance(sync);
             Object tileAction = v.rememberedValue();
             if (syncChanged || tileAction == empty) {
@@ -298,7 +300,7 @@ public abstract class DashboardScreens {
             // composer's record of the argument is updated only on that path.
             boolean inquiriesInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
             Object inquiriesClick = v.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            SlotMarker empty = ComposerConstants.EMPTY;
             if (inquiriesInvalid || inquiriesClick == empty) {
                 inquiriesClick = new TileHandler(onNavigateToContact, (byte) 22);
                 v.updateRememberedValue(inquiriesClick);
@@ -404,7 +406,7 @@ public abstract class DashboardScreens {
                     || (tileFlags & 0x6000) == 16384;
             Object websiteClick = v.rememberedValue();
             if (websiteInvalid || websiteClick == empty) {
-                websiteClick = new ProfileHandler(onNavigateToInboxList, (byte) 14);
+                websiteClick = new RunnableWrapper(onNavigateToInboxList, (byte) 14);
                 v.updateRememberedValue(websiteClick);
             }
             DashboardTile websiteTile = new DashboardTile(websiteTitle, R.drawable.big_light_link_big,
@@ -417,7 +419,7 @@ public abstract class DashboardScreens {
             // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
             // (see the header branch below).
             boolean b = ((Configuration) v.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
-            LayoutStateBinder.bind((ComposeNodeFactory) v.consume(ComposeLocals.density), layoutState, v,
+            LayoutStateBinder.bind((ComposeNodeFactory) v.consume(CompositionLocals.density), layoutState, v,
                     changed3 << 3 & 0x70);
             String string = StringResources2.getString(R.string.Dashboard_NoProfileErrorDialogTitle, v);
             String string2 = StringResources2.getString(R.string.Dashboard_NoProfileError, v);
@@ -427,10 +429,10 @@ public abstract class DashboardScreens {
             boolean retryInvalid = (changed3 & 0xe000) == 16384;
             Object rememberedValue = v.rememberedValue();
             if (retryInvalid || rememberedValue == empty) {
-                rememberedValue = new ProfileHandler(onProfileRequestRetry, (byte) 13);
+                rememberedValue = new RunnableWrapper(onProfileRequestRetry, (byte) 13);
                 v.updateRememberedValue(rememberedValue);
             }
-            ErrorDialogState errorDialogState = new ErrorDialogState(string, string2, string3,
+            DialogConfig errorDialogState = new DialogConfig(string, string2, string3,
                     (Runnable2) rememberedValue, null, null, null, null, 0, null, null,
                     "DashboardScreen-ProfileResponseFailed", "Fehlermeldung - Laden der Profildaten", null, null,
                     -69206032);
@@ -449,11 +451,11 @@ public abstract class DashboardScreens {
 
             // Full-size box holding the themed background image.
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            Alignment2D center = Alignments.center;
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+            BoxAlignment center = Alignments.center;
+            LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int keyHash = CompositionKeys.currentKeyHash(v);
             CompositionLocalMap localMap = v.currentCompositionLocalMap();
-            ModifierChain materialize = ComposeModifiers.materialize(v, fill);
+            CardModel materialize = ComposeModifiers.materialize(v, fill);
             NodeConstructor constructor = UiNodes.constructor;
             v.startReusableNode();
             // On the first composition the layout node is created. On later passes the existing
@@ -475,17 +477,17 @@ public abstract class DashboardScreens {
             }
             NodeSetter setModifier = UiNodes.setModifier;
             NodeUpdater.set(setModifier, v, materialize);
-            Imager.draw(Painters.load(((Theme) v.consume(ThemeLocals.theme)).palette, 0, v), fill, center,
-                    ImageScaling.mode, 0.0F, null, v, 28088, 96);
+            ImageComposable.image(PainterResources.painterResource(((ThemeAssets) v.consume(ThemeLocals.ASSETS)).backgroundRes, 0, v), fill, center,
+                    ImageScaling.DEFAULT, 0.0F, null, v, 28088, 96);
             PaddingSpec spacing = LayoutDefaults.DEFAULT;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            VerticalArrangement top = Arrangements.top;
+            ArrangementVertical top = Arrangements.top;
 
             // Outer column: optional header, then the tile grid.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash2 = CompositionKeys.currentKeyHash(v);
             CompositionLocalMap localMap2 = v.currentCompositionLocalMap();
-            ModifierChain materialize2 = ComposeModifiers.materialize(v, fill);
+            CardModel materialize2 = ComposeModifiers.materialize(v, fill);
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(constructor);
@@ -502,19 +504,19 @@ public abstract class DashboardScreens {
             // keep their position.
             if (!b) {
                 v.startReplaceableGroup(1706280091);
-                HeaderBars.show(6, v, null, "DashboardScreen");
+                AbstractValueDecoder.drawHeader(6, v, null, "DashboardScreen");
                 v.end(false);
             } else {
                 v.startReplaceableGroup(1706332946);
                 v.end(false);
             }
 
-            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE,
+            CardModel fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE,
                     1.0F);
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, v, 48);
             int keyHash3 = CompositionKeys.currentKeyHash(v);
             CompositionLocalMap localMap3 = v.currentCompositionLocalMap();
-            ModifierChain materialize3 = ComposeModifiers.materialize(v, fillWidth);
+            CardModel materialize3 = ComposeModifiers.materialize(v, fillWidth);
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(constructor);
@@ -562,7 +564,7 @@ public abstract class DashboardScreens {
      * Shows at most one error dialog. A failed profile load takes priority over the generic error,
      * and when neither flag is set nothing is shown.
      */
-    public static final void DashboardErrorDialogs(DashboardState state, ErrorDialogState e,
+    public static final void DashboardErrorDialogs(DashboardState state, DialogConfig e,
             Runnable2 errorDialogProvider, Callback2 onLifecycleEvent, Composer v, int changed) {
         v.startRestartGroup(851234330);
         int changed3;
@@ -589,13 +591,13 @@ public abstract class DashboardScreens {
                 // The error state's slot is moved down into the first slot, and the lifecycle slot
                 // from bits 10 to 12 down to bits 7 to 9. Bit 8 asks for instance comparison of
                 // the state.
-                ErrorDialogs.show(e, null, onLifecycleEvent, false, v, shifted & 0xe | 8 | shifted & 0x380, 10);
+                ScreenRenderer.AlertDialog(e, null, (SuspendFunction) onLifecycleEvent, false, v, shifted & 0xe | 8 | shifted & 0x380, 10);
                 v.end(false);
             } else if (state.hasError) {
                 v.startReplaceableGroup(1635400575);
                 // The dialog state is produced on demand by the provider callback, and only when
                 // this branch runs.
-                ErrorDialogs.show((ErrorDialogState) errorDialogProvider.invoke(), null, onLifecycleEvent, false, v,
+                ScreenRenderer.AlertDialog((DialogConfig) errorDialogProvider.invoke(), null, (SuspendFunction) onLifecycleEvent, false, v,
                         8 | changed3 >> 3 & 0x380, 10);
                 v.end(false);
             } else {
