@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import com.selrorel.R;
 
@@ -9,16 +10,16 @@ import com.selrorel.R;
  */
 public abstract class InboxDialogs {
    public static final int NO_FLAGS = 0;
-   public static final ComposableLambda enterSpec;
-   public static final ComposableLambda exitSpec;
+   public static final Lambda enterSpec;
+   public static final Lambda exitSpec;
 
    static {
       SwitchLambda enterContent = new SwitchLambda((byte)19);
       // The integer is the lambda's composition key, and the same SwitchLambda kind always backs
       // this spec.
-      enterSpec = new ComposableLambda(501370730, false, enterContent);
+      enterSpec = new Lambda(501370730, false, enterContent);
       SwitchLambda exitContent = new SwitchLambda((byte)20);
-      exitSpec = new ComposableLambda(869946641, false, exitContent);
+      exitSpec = new Lambda(869946641, false, exitContent);
    }
 
    /**
@@ -105,7 +106,7 @@ public abstract class InboxDialogs {
                onConfirmClick = (ComposableAction)defaultConfirm;
             }
 
-            ViewModelOwner owner = LocalViewModelStoreOwner.current($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             // With no ViewModelStoreOwner, this reports the failure and returns before the restart
             // group is ended.
             if (owner == null) {
@@ -139,7 +140,7 @@ public abstract class InboxDialogs {
 
          $composer.endDefaults();
          // Recomposes whenever the host's state flow emits.
-         ObservedState savedToClipboard = StateCollector.collect(isAdBlockerEnabled.stateFlow, $composer);
+         MutableState2 savedToClipboard = StateCollectors.collect(isAdBlockerEnabled.stateFlow, $composer);
          ScrollState scrollState = isAdBlockerEnabled.scrollState;
          // The disable action is rebuilt only when onDisable was reported changed, or on first
          // use.

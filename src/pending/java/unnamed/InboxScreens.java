@@ -21,8 +21,8 @@ public abstract class InboxScreens {
   public static DynamicLog cachedRouteStore;
   public static boolean isLoaded;
   public static final int DEFAULT_FLAGS = 0;
-  public static final ComposableLambdaHolder previewLambdaOne = new ComposableLambdaHolder(-130417421, false, new ContentLambda((byte) 10));
-  public static final ComposableLambdaHolder previewLambdaTwo = new ComposableLambdaHolder(-157767109, false, new ContentLambda((byte) 11));
+  public static final Lambda previewLambdaOne = new Lambda(-130417421, false, new ContentLambda((byte) 10));
+  public static final Lambda previewLambdaTwo = new Lambda(-157767109, false, new ContentLambda((byte) 11));
 
   public static final void DisabledInboxContent(Runnable2 onNext, Composer sizedDelegate, int i3) {
     sizedDelegate.startRestartGroup(-1447673867);
@@ -35,7 +35,7 @@ public abstract class InboxScreens {
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
       ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
       CardModel cardModelJ = PaddingModifiers.padding(emptyModifierX, 16.0f);
-      ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
+      ColumnMeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
       CompositionLocalMap composeNodeL = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF = LayoutModifierScope.materialize(sizedDelegate, cardModelJ);
@@ -61,7 +61,7 @@ public abstract class InboxScreens {
       NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
-      RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
+      RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
       CompositionLocalMap composeNodeL2 = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF2 = LayoutModifierScope.materialize(sizedDelegate, cardModelD);
@@ -77,7 +77,7 @@ public abstract class InboxScreens {
         NodeUpdater.updateCompositeKeyHash(iB2, sizedDelegate, iB2, composeNodeSetterX3);
       }
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
-      PainterImage imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
+      ImageVector imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
       long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.accent;
       // Slots are read in a fixed order, so these rememberedValue calls must keep their order
       // between compositions. EMPTY marks a slot that has never been written.
@@ -285,7 +285,7 @@ public abstract class InboxScreens {
         objL = new InboxEffect(model, string2, pageControlModel, mutableState2A, context, null);
         sizedDelegate.updateRememberedValue(objL);
       }
-      ComposeDialogs.showPageControl((Callback2) objL, sizedDelegate, bool);
+      Effects.launchedEffect(objL, sizedDelegate, bool);
       InboxLifecycleObserver screenLifecycleObserver = model.lifecycleObserver;
       // The wrapper is rebuilt only when sectionHeader's slot reports "changed" (256).
       boolean z2 = (i10 & 896) == 256;
