@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -465,12 +466,12 @@ public abstract class InboxScreens {
         sizedDelegate.skipToGroupEnd();
       }
       sizedDelegate.endDefaults();
-      MutableState2 mutableState2 = (MutableState2) sizedDelegate.consume(ContentStateHolder.LOCAL_STATE);
+      MutableState2 mutableState2 = (MutableState2) sizedDelegate.consume(ContentStateHolder.contentLocal);
       // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
       boolean z2 = ((Configuration) sizedDelegate.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
       // (i17 << 3) & 112 moves scaffoldState's bits 1–3 into bits 4–6, bind's second-parameter
       // slot. For example, 4 becomes 32.
-      ObserverBinder.bind((LifecycleHost) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
+      ObserverBinder.bind((LifecycleOwner) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
       String string2 = StringResources2.getString(R.string.InboxViewModel_TimeCardText, sizedDelegate);
       List listK = profileState.consentItems;
       // The list items are rebuilt from the current consentItems on every pass of this body, and
@@ -490,7 +491,7 @@ public abstract class InboxScreens {
         objL0 = new PairedConsumerAction(onDownloadFailedDismiss, onInCompleteDialogRetry, (byte) 25);
         sizedDelegate.updateRememberedValue(objL0);
       }
-      DialogSpec errorDialog = new DialogSpec(string10, string11, string12, (Runnable2) objL0, null, null, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67108880);
+      DialogConfig errorDialog = new DialogConfig(string10, string11, string12, (Runnable2) objL0, null, null, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67108880);
       String string3 = StringResources2.getString(R.string.InboxViewModel_DocumentNotOpenedDialogTitle, sizedDelegate);
       String string4 = StringResources2.getString(R.string.InboxViewModel_DocumentNotOpenedDialogText, sizedDelegate);
       String string5 = StringResources2.getString(R.string.InboxViewModel_DocumentNotOpenedDialogPositiveButton, sizedDelegate);
@@ -500,7 +501,7 @@ public abstract class InboxScreens {
         objL = new DialogDismissAction(onDocumentNotOpenedDismiss, (byte) 3);
         sizedDelegate.updateRememberedValue(objL);
       }
-      DialogSpec documentDialog = new DialogSpec(string3, string4, string5, (Runnable2) objL, null, null, null, null, 0, null, null, null, "Dokument kann nicht ge\u00f6ffnet werden", null, null, -67108880);
+      DialogConfig documentDialog = new DialogConfig(string3, string4, string5, (Runnable2) objL, null, null, null, null, 0, null, null, null, "Dokument kann nicht ge\u00f6ffnet werden", null, null, -67108880);
       String string6 = StringResources2.getString(R.string.TimeoutDialog_Title, sizedDelegate);
       String string7 = StringResources2.getString(R.string.TimeoutDialog_Text, sizedDelegate);
       String string8 = StringResources2.getString(R.string.TimeoutDialog_PrimaryButton, sizedDelegate);
@@ -520,10 +521,10 @@ public abstract class InboxScreens {
         objL3 = new DialogDismissAction(onInCompleteDialogRetry, (byte) 5);
         sizedDelegate.updateRememberedValue(objL3);
       }
-      DialogSpec timeoutDialog = new DialogSpec(string6, string7, string8, runnable2, string9, (Runnable2) objL3, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67109264);
+      DialogConfig timeoutDialog = new DialogConfig(string6, string7, string8, runnable2, string9, (Runnable2) objL3, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67109264);
       // (i17 >> 18) & 896 moves onChooseDocumentsElement's flags from bits 25–27 into bits 7–9,
       // screen's third-parameter slot. For example, 67108864 becomes 256.
-      NavigationBinder.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new InboxScaffoldBody(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
+      ScreenScaffold.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new InboxScaffoldBody(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
     } else {
       sizedDelegate.skipToGroupEnd();
     }
