@@ -31,7 +31,7 @@ public final class ActionSectionRestartLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 3:
-                ProfileScreenComposables.showProfileDataSection((Profile) first, second, third, fourth, fifth, modifier, (Composer) composer, SourceDecoder.mixBits(changed | 1));
+                ProfileScreenComposables.showProfileDataSection((UserProfile) first, second, third, fourth, fifth, modifier, (Composer) composer, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ProfileScreenComposables.showProfileActionButtons((ComposableFunction) first, second, third, fourth, fifth, modifier, (Composer) composer, SourceDecoder.mixBits(changed | 1));

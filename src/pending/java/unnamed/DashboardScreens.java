@@ -125,8 +125,8 @@ public abstract class DashboardScreens {
                     onConfirm = new StateFlagLambda(showNoWebClientDialog, (byte) 25);
                     v.updateRememberedValue(onConfirm);
                 }
-                InfoDialogs.show(R.drawable.big_icon_warning, null, title, text, null, iconColor, button,
-                        (Runnable2) onConfirm, null, null, false, false, null, v, 0, 0, 7954);
+                IconDialog.show(R.drawable.big_icon_warning, null, title, text, null, iconColor, button,
+                        (ComposableFunction) onConfirm, null, null, false, false, null, v, 0, 0, 7954);
                 v.end(false);
             } else {
                 v.startReplaceableGroup(-11934163);

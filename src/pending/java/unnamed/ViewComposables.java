@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import android.graphics.drawable.Drawable;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.reflect.KClass;
 
 import android.widget.TextView;
@@ -127,7 +130,7 @@ public abstract class ViewComposables {
      * Provides the connection as the view-model store, lifecycle and saved-state owner to the
      * content.
      */
-    public static final void ProvideLocals(NavBackStackEntry connectionRequest, Target target, ContentBlock content, Composer composer, int changed) {
+    public static final void ProvideLocals(NavBackStackEntry connectionRequest, Target target, Lambda content, Composer composer, int changed) {
         composer.Y(233973821);
         // 147 selects the low bit and the changed bits of both arguments. The body is skipped only
         // when neither changed and skipping is allowed.
@@ -135,7 +138,7 @@ public abstract class ViewComposables {
             composer.R();
         } else {
             LocalProviders.provide(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(connectionRequest), CompositionLocals.LocalLifecycleOwner.provides(connectionRequest), CompositionLocals.LocalSavedStateRegistryOwner.provides(connectionRequest)},
-                    CharsetUtils.rememberRetainedState(1808964477, new ComposableBlock(target, content, (byte) 4), composer), composer, 56);
+                    CharsetUtils.rememberRetainedState(1808964477, new ComposeLambda3((byte) 27, 0, target, content), composer), composer, 56);
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
@@ -143,7 +146,7 @@ public abstract class ViewComposables {
         }
     }
 
-    public static final void BindViewModel(Target target, ContentBlock content, Composer composer, int changed) {
+    public static final void BindViewModel(Target target, Lambda content, Composer composer, int changed) {
         composer.Y(832919318);
         int dirty = (composer.h(target) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.A()) {
@@ -151,7 +154,7 @@ public abstract class ViewComposables {
         } else {
             Object remembered = composer.L();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new InitializerLambda((byte) 11);
+                remembered = (ComposableAction) extras -> new TargetViewModel();
                 composer.h0(remembered);
             }
             ComposableAction factory = (ComposableAction) remembered;
@@ -163,15 +166,15 @@ public abstract class ViewComposables {
                 return;
             }
             KClass key = ClassReferenceUtils.classOf(TargetViewModel.class);
-            InitializerBuilder builder = new InitializerBuilder((byte) 0);
-            builder.addInitializer(ClassReferenceUtils.classOf(TargetViewModel.class), factory);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+            builder.addInitializer(ClassReferenceUtils.classOf(TargetViewModel.class), (kotlin.jvm.functions.Function1) factory);
             TargetViewModel vm = (TargetViewModel) ViewModelProvider2.get(key, viewModelStoreOwner, builder.build(),
-                    viewModelStoreOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) viewModelStoreOwner).defaultExtras() : EmptyExtras.INSTANCE, composer);
+                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             ComposeStateHolder composeStateHolder = new ComposeStateHolder();
             // The view model holds the target only weakly.
-            composeStateHolder.target = new WeakReference<>(target);
+            composeStateHolder.setTarget(new WeakReference<>(target));
             vm.holder = composeStateHolder;
-            target.Content(vm.state, content, composer, dirty << 6 & 896 | dirty & 112);
+            target.ProvideSavedValue(vm.state, content, composer, dirty << 6 & 896 | dirty & 112);
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
