@@ -510,7 +510,7 @@ public abstract class ComposeCards {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     // A flat card has no action, so its callback depends only on the tag.
-                    rememberedValue2 = new ClickAction(str, (byte) 5);
+                    rememberedValue2 = new TestTagSetter(str, (byte) 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ItemSurfaces.flatSurface(ClickableModifiers.clickable(modifier, false, (Consumer3) rememberedValue2), UiDefaults.defaultShape, j, 0L, 0.0F, 0.0F, cardBorder,
@@ -661,7 +661,7 @@ public abstract class ComposeCards {
                 int changed4 = testTagFlags == 32 ? 1 : 0;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 != 0 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ClickAction(testTag, (byte) 4);
+                    rememberedValue4 = new TestTagSetter(testTag, (byte) 4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 CardModel iconModifier = ClickableModifiers.clickable(iconPadding, false, (Consumer3) rememberedValue4);

@@ -16,6 +16,10 @@ package unnamed
 // androidx.collection types). They reach
 // into classes and fields those libraries keep private, so they can't compile without a second
 // implementation of the library; their callers use the real library types.
+// Also kept here, moved unchanged: the roles no file creates whose classes no file defines: kind 19
+// (two ObjectBuffers), the IAM preferences of kind 27 (keyed by a UserIdentity), kinds 16 (an
+// AppointmentsStore), 28 (HostContext, HostBinding, HostConfig) and 25 (the guarded cancel of a
+// CancellationTarget: cancel).
 // The rest of the class is src/pending/java/unnamed/CompositeSource.kt.
 
 import kotlinx.coroutines.Job
@@ -58,7 +62,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONException
 import org.json.JSONObject
 
-class CompositeSource : TraceProvider, ChangeFilter {
+class CompositeSource : TraceProvider, ChangeFilter, CancelHandle {
     constructor(extractor: KeyExtractor) {
         this.kind = 14
         this.primary = extractor
@@ -81,11 +85,52 @@ class CompositeSource : TraceProvider, ChangeFilter {
                 )
             }
 
+            19 -> {
+                primary = ObjectBuffer()
+                secondary = ObjectBuffer()
+            }
+
             24 -> {
                 // The node array starts with room for 16 entries.
                 primary = AnimationArray(arrayOfNulls<LayoutNode>(16))
             }
         }
+    }
+
+    constructor(context: Context, identity: UserIdentity) {
+        this.kind = 27
+        val bytes = identity.id.toByteArray(Charsets.UTF_8)
+        val md: MessageDigest = MessageDigest.getInstance("SHA-256")
+        val hash = md.digest(bytes)
+        var key = ""
+        // Formatting each byte as two hex digits turns the 32-byte SHA-256 digest into a
+        // 64-character lowercase key.
+        for (i in hash)
+            key += String.format("%02x", i)
+
+        primary = key
+        val keySpec = MasterKey.Builder(context)
+        context.applicationContext
+        keySpec.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        secondary = SecurePreferences.create(context, "iam_preferences", keySpec.build(), PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM)
+    }
+
+    constructor(store: AppointmentsStore, dataSource: MedicalAppointmentsRemoteDataSource) {
+        this.kind = 16
+        this.primary = store
+        this.secondary = dataSource
+    }
+
+    constructor(host: HostContext, binding: HostBinding, config: HostConfig) {
+        this.kind = 28
+        this.primary = host
+        this.secondary = binding
+    }
+
+    constructor(target: CancellationTarget) {
+        this.kind = 25
+        this.primary = target
+        this.secondary = WorkCounter(0)
     }
 
     constructor(target: Any?) {
@@ -948,4 +993,10 @@ class CompositeSource : TraceProvider, ChangeFilter {
         return extractor.keyOf(first) == extractor.keyOf(second)
     }
 
+
+    override fun cancel() {
+        if (!(secondary as WorkCounter).compareAndSet(1, 1)) {
+            (primary as CancellationTarget).cancel()
+        }
+    }
 }

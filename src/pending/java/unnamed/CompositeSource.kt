@@ -52,7 +52,7 @@ import unnamed.BigtionaerScreenState as BonusPointEntry
 import unnamed.EligibilityChecker as BonusPointsService
 import unnamed.PayoutOptionInformation as BonusSummary
 
-class CompositeSource : CancelHandle, SegmentFinder {
+class CompositeSource : SegmentFinder {
 
     @JvmField
     val kind: Byte
@@ -66,10 +66,7 @@ class CompositeSource : CancelHandle, SegmentFinder {
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
-            19 -> {
-                primary = ObjectBuffer()
-                secondary = ObjectBuffer()
-            }
+            19 -> throw IllegalStateException("CompositeSource kind 19 waits in CompositeSource.2.kt")
             23 -> {
             }
             else -> {
@@ -89,46 +86,10 @@ class CompositeSource : CancelHandle, SegmentFinder {
         this.secondary = secondary
     }
 
-    constructor(context: Context, identity: UserIdentity) {
-        this.kind = 27
-        val bytes = identity.id.toByteArray(Charsets.UTF_8)
-        val md: MessageDigest = MessageDigest.getInstance("SHA-256")
-        val hash = md.digest(bytes)
-        var key = ""
-        // Formatting each byte as two hex digits turns the 32-byte SHA-256 digest into a
-        // 64-character lowercase key.
-        for (i in hash)
-            key += String.format("%02x", i)
-
-        primary = key
-        val keySpec = MasterKey.Builder(context)
-        context.applicationContext
-        keySpec.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-        secondary = SecurePreferences.create(context, "iam_preferences", keySpec.build(), PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM)
-    }
-
     constructor(repository: PreferencesRepository, config: SettingsStore) {
         this.kind = 11
         this.primary = repository
         this.secondary = config
-    }
-
-    constructor(store: AppointmentsStore, dataSource: MedicalAppointmentsRemoteDataSource) {
-        this.kind = 16
-        this.primary = store
-        this.secondary = dataSource
-    }
-
-    constructor(host: HostContext, binding: HostBinding, config: HostConfig) {
-        this.kind = 28
-        this.primary = host
-        this.secondary = binding
-    }
-
-    constructor(target: CancellationTarget) {
-        this.kind = 25
-        this.primary = target
-        this.secondary = WorkCounter(0)
     }
 
     constructor(o: Any?, kind: Byte) {
@@ -254,12 +215,6 @@ class CompositeSource : CancelHandle, SegmentFinder {
 
         val p = repository.loadPaymentStatus() as BonusSummary?
         return computeTotal(p)
-    }
-
-    override fun cancel() {
-        if (!(secondary as WorkCounter).compareAndSet(1, 1)) {
-            (primary as CancellationTarget).cancel()
-        }
     }
 
     override fun previousBoundary(offset: Int): Int {
