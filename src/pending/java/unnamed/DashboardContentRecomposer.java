@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** DashboardContent's restart block: composes the tiles, header and dialogs again with the same arguments. */
 public final class DashboardContentRecomposer implements TwoArgFunction {
-    public final DashboardLayoutState layoutState;
+    public final ScreenLifecycleObserver layoutState;
     public final DashboardState state;
     public final Consumer3 onTileAction;
     public final Runnable2 onRetry;
@@ -18,7 +18,7 @@ public final class DashboardContentRecomposer implements TwoArgFunction {
     public final int changed;
     public final int changed2;
 
-    public DashboardContentRecomposer(DashboardLayoutState layoutState, DashboardState state, Consumer3 onTileAction, Runnable2 onRetry, Runnable2 onProfileRequestRetry, Consumer3 onShowSnackbar, Runnable2 onNavigateToInquiryList, Runnable2 onNavigateToInboxList, Runnable2 onNavigateToEpa, Consumer3 onNavigateToContact, Callback2 onLifecycleEvent, int changed, int changed2) {
+    public DashboardContentRecomposer(ScreenLifecycleObserver layoutState, DashboardState state, Consumer3 onTileAction, Runnable2 onRetry, Runnable2 onProfileRequestRetry, Consumer3 onShowSnackbar, Runnable2 onNavigateToInquiryList, Runnable2 onNavigateToInboxList, Runnable2 onNavigateToEpa, Consumer3 onNavigateToContact, Callback2 onLifecycleEvent, int changed, int changed2) {
         this.layoutState = layoutState;
         this.state = state;
         this.onTileAction = onTileAction;

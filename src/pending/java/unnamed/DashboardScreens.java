@@ -4,6 +4,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
@@ -132,7 +133,7 @@ public abstract class DashboardScreens {
                 v.startReplaceableGroup(-11934163);
                 v.end(false);
             }
-            DashboardLayoutStateImpl layoutState = sync.layoutState;
+            ScreenLifecycleObserver layoutState = sync.layoutState;
             DashboardState state = sync.getState();
             // Every remembered callback below takes a fixed slot position. Adding, removing or
             // reordering one shifts every later slot and breaks the values kept from earlier
@@ -222,7 +223,7 @@ public abstract class DashboardScreens {
      * Builds the tile list and lays out the background, the optional header and a two-column tile
      * grid. Error dialogs are delegated to DashboardErrorDialogs.
      */
-    public static final void DashboardContent(DashboardLayoutState layoutState, DashboardState state,
+    public static final void DashboardContent(ScreenLifecycleObserver layoutState, DashboardState state,
             Consumer3 onTileAction, Runnable2 onRetry, Runnable2 onProfileRequestRetry, Consumer3 onShowSnackbar,
             Runnable2 onNavigateToInquiryList, Runnable2 onNavigateToInboxList, Runnable2 onNavigateToEpa,
             Consumer3 onNavigateToContact, Callback2 onLifecycleEvent, Composer v, int changed, int changed2) {
@@ -419,7 +420,7 @@ public abstract class DashboardScreens {
             // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
             // (see the header branch below).
             boolean b = ((Configuration) v.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
-            LayoutStateBinder.bind((ComposeNodeFactory) v.consume(CompositionLocals.density), layoutState, v,
+            ObserverBinder.bind((LifecycleOwner) v.consume(CompositionLocals.LocalLifecycleOwner), layoutState, v,
                     changed3 << 3 & 0x70);
             String string = StringResources2.getString(R.string.Dashboard_NoProfileErrorDialogTitle, v);
             String string2 = StringResources2.getString(R.string.Dashboard_NoProfileError, v);

@@ -287,7 +287,7 @@ public abstract class InboxScreens {
         sizedDelegate.updateRememberedValue(objL);
       }
       Effects.launchedEffect(objL, sizedDelegate, bool);
-      InboxLifecycleObserver screenLifecycleObserver = model.lifecycleObserver;
+      ScreenLifecycleObserver screenLifecycleObserver = model.lifecycleObserver;
       // The wrapper is rebuilt only when sectionHeader's slot reports "changed" (256).
       boolean z2 = (i10 & 896) == 256;
       Object objL2 = sizedDelegate.rememberedValue();

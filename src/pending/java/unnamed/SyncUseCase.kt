@@ -15,4 +15,11 @@ class SyncUseCase(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val config: SecurityManager,
     @JvmField val navigator: NavigationContext,
-) : BaseViewModel(navigator)
+) : BaseViewModel(navigator) {
+    /**
+     * The dashboard's lifecycle observer (ScreenLifecycleObserver kind 0), bound to the screen while
+     * it is shown: each start loads the unread inbox count.
+     */
+    @JvmField
+    val layoutState: ScreenLifecycleObserver = ScreenLifecycleObserver(this, 0.toByte())
+}
