@@ -420,7 +420,7 @@ public abstract class DashboardScreens {
             // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the header bar is left out
             // (see the header branch below).
             boolean b = ((Configuration) v.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
-            ObserverBinder.bind((LifecycleOwner) v.consume(CompositionLocals.LocalLifecycleOwner), layoutState, v,
+            UiEventCollector.collect((LifecycleOwner) v.consume(CompositionLocals.LocalLifecycleOwner), layoutState, v,
                     changed3 << 3 & 0x70);
             String string = StringResources2.getString(R.string.Dashboard_NoProfileErrorDialogTitle, v);
             String string2 = StringResources2.getString(R.string.Dashboard_NoProfileError, v);

@@ -471,7 +471,7 @@ public abstract class InboxScreens {
       boolean z2 = ((Configuration) sizedDelegate.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
       // (i17 << 3) & 112 moves scaffoldState's bits 1–3 into bits 4–6, bind's second-parameter
       // slot. For example, 4 becomes 32.
-      ObserverBinder.bind((LifecycleOwner) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
+      UiEventCollector.collect((LifecycleOwner) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
       String string2 = StringResources2.getString(R.string.InboxViewModel_TimeCardText, sizedDelegate);
       List listK = profileState.consentItems;
       // The list items are rebuilt from the current consentItems on every pass of this body, and
