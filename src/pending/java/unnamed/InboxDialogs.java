@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.selrorel.R;
 
@@ -95,11 +96,11 @@ public abstract class InboxDialogs {
             }
 
             if (($default & 16) != 0) {
-               // The default confirm callback is remembered, so every recomposition gets the same
-               // instance.
+               // The default confirm callback does nothing; it is remembered, so every
+               // recomposition gets the same instance.
                Object defaultConfirm = $composer.rememberedValue();
                if (defaultConfirm == empty) {
-                  defaultConfirm = new SwitchAction((byte)19);
+                  defaultConfirm = (ComposableAction) confirmed -> Unit.INSTANCE;
                   $composer.updateRememberedValue(defaultConfirm);
                }
 
@@ -157,7 +158,7 @@ public abstract class InboxDialogs {
          Object[] inputs$iv = new Object[0];
          Object initialState = $composer.rememberedValue();
          if (initialState == empty) {
-            initialState = new InitialStateLambda((byte)13);
+            initialState = new StateFactoryLambda((byte)13);
             $composer.updateRememberedValue(initialState);
          }
 
@@ -181,7 +182,7 @@ public abstract class InboxDialogs {
          invalid = ($dirty & 112) == 32;
          Object backendErrorConfirm = $composer.rememberedValue();
          if (invalid || backendErrorConfirm == empty) {
-            backendErrorConfirm = new CallbackLambda(onKnowMore, (byte)20);
+            backendErrorConfirm = new CallbackInvoker(onKnowMore, (byte)20);
             $composer.updateRememberedValue(backendErrorConfirm);
          }
 
@@ -205,7 +206,7 @@ public abstract class InboxDialogs {
          invalid = ($dirty & 112) == 32;
          Object optInBackAction = $composer.rememberedValue();
          if (invalid || optInBackAction == empty) {
-            optInBackAction = new CallbackLambda(onKnowMore, (byte)18);
+            optInBackAction = new CallbackInvoker(onKnowMore, (byte)18);
             $composer.updateRememberedValue(optInBackAction);
          }
 
@@ -248,7 +249,7 @@ public abstract class InboxDialogs {
          invalid = ($dirty & 0x1c00000) == 8388608;
          Object noEmailPositiveAction = $composer.rememberedValue();
          if (invalid || noEmailPositiveAction == empty) {
-            noEmailPositiveAction = new CallbackLambda(authKey, (byte)19);
+            noEmailPositiveAction = new CallbackInvoker(authKey, (byte)19);
             $composer.updateRememberedValue(noEmailPositiveAction);
          }
 
@@ -270,7 +271,7 @@ public abstract class InboxDialogs {
          String checkEmailEmailText = StringResources.get(R.string.InboxViewModel_CheckEmailDialogEmailText, $composer);
          // The email is read from the flow's current value, not the collected state, and a null
          // email becomes an empty string so the dialog always gets text.
-         String email = ((OptInDialogState)isAdBlockerEnabled.stateFlow.current.getValue()).email;
+         String email = ((OptInDialogState)isAdBlockerEnabled.stateFlow.getValue()).email;
          if (email == null) {
             email = "";
          }
