@@ -20,6 +20,8 @@ public abstract class CompositionLocals {
     /** The layout direction; left to right unless the host provides another. */
     public static final LocalKey LocalLayoutDirection = new LocalKey((Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
     public static final LocalKey LocalViewModelStoreOwner = new LocalKey((Function0<Object>) () -> null, (byte) 0);
+    /** The platform's accessibility manager (the snackbar host asks it how long a message stays); none unless the host provides one. */
+    public static final LocalKey LocalAccessibilityManager = new LocalKey((Function0<Object>) () -> null, (byte) 1);
 
     private static Function0<Object> missing(String name) {
         return () -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
 
 import com.selrorel.MainActivity;
 
@@ -8,17 +10,22 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Suspend blocks launched with two captured values; kind 1 handles an intent MainActivity
  * receives (at launch and through onNewIntent with a caller) as it handles intents delivered later:
- * through DispatchTask kind 11, which reads the intent's deep-link event.
+ * through DispatchTask kind 11, which reads the intent's deep-link event; kind 17 is the snackbar
+ * host's timer for the message shown (first), with the platform's accessibility manager (second).
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
+    /** Kind 17's suspension point: 0 before the wait, 1 once it has begun. */
+    public int label;
 
     public ActionContinuation(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
@@ -44,6 +51,32 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 1:
                 new DispatchTask((MainActivity) second, (Intent) first, (byte) 11).run();
                 return Unit.INSTANCE;
+            case 17: {
+                // The message stays as long as a short snackbar does (4 seconds), or as long as the
+                // accessibility manager recommends for a message with text and icons; then it is
+                // dismissed, and the call that showed it returns. No message, no wait.
+                KeyIdentifier message = (KeyIdentifier) first;
+                if (label == 0) {
+                    if (message == null) {
+                        return Unit.INSTANCE;
+                    }
+                    long millis = 4000L;
+                    AccessibilityManager manager = (AccessibilityManager) second;
+                    if (manager != null && Build.VERSION.SDK_INT >= 29) {
+                        millis = manager.getRecommendedTimeoutMillis((int) millis,
+                                AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
+                    }
+                    label = 1;
+                    Object waited = DelayKt.delay(millis, this);
+                    if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return waited;
+                    }
+                }
+                if (message.variant.isActive()) {
+                    message.variant.resumeWith(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ActionContinuation kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityManager;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -713,13 +714,13 @@ public abstract class ComposeCards {
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The initial key is a fresh Object, which equals no state, so the item list is
                 // built on the first run. The first state is then added even if it is null.
-                Entry tp = new Entry();
+                FadeInFadeOutState tp = new FadeInFadeOutState();
                 rememberedValue = tp;
                 tp.key = new Object();
                 tp.items = new ArrayList<>();
                 composer.updateRememberedValue(rememberedValue);
             }
-            Entry tp2 = (Entry) rememberedValue;
+            FadeInFadeOutState tp2 = (FadeInFadeOutState) rememberedValue;
             Object previousKey = tp2.key;
             ArrayList items = tp2.items;
             // The list is rebuilt only when the state changes. Recomposing with an equal state
@@ -1087,7 +1088,7 @@ public abstract class ComposeCards {
         int dirty = i | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             KeyIdentifier key = (KeyIdentifier) msgState.state.getValue();
-            HostBinding host = (HostBinding) composer.consume(HostLocals.LocalHost);
+            AccessibilityManager host = (AccessibilityManager) composer.consume(CompositionLocals.LocalAccessibilityManager);
             boolean changed = composer.changed(key) | composer.changedInstance(host);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -1096,7 +1097,7 @@ public abstract class ComposeCards {
             }
             // The launched effect is keyed by the key that was read. Because of that, the effect
             // is cancelled and relaunched when the key changes.
-            Effects.launchedEffect((SuspendBlock) rememberedValue, composer, key);
+            Effects.launchedEffect(rememberedValue, composer, key);
             // State is read a second time here. This read sees the same snapshot value as the
             // first one within this pass.
             KeyIdentifier current = (KeyIdentifier) msgState.state.getValue();
