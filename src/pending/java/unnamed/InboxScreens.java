@@ -131,7 +131,7 @@ public abstract class InboxScreens {
       }
       ComponentStyles.IconLabel(R.string.InboxViewModel_NextButtonText, (Runnable2) objL4, null, false, false, false, null, null, sizedDelegate, 0, 0, 4092);
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
-      AlignmentSpec alignmentTop = FontAndDrawableHelper.TOP;
+      VerticalAlignment alignmentTop = Alignments.top;
       ValueHolderElement cardModelT = new ValueHolderElement(alignmentTop);
       Object objL5 = sizedDelegate.rememberedValue();
       if (objL5 == ComposerEmpty.EMPTY) {
