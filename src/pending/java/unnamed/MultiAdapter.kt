@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Each instance is told apart only by kind; createService and toString branch on it, and the other
- * members behave the same for every kind.
+ * members behave the same for every kind. The members that copy libraries' code (createService
+ * among them) wait in MultiAdapter.2.kt.
  */
 class MultiAdapter(val kind: Byte) {
 
