@@ -12,7 +12,7 @@ package unnamed
 // failure (collectAll). They reach into classes and fields those libraries keep private, so they
 // can't compile without a second implementation of the library; their callers use the real
 // library types.
-// The rest of the class is src/pending/java/unnamed/MultiAdapter.kt.
+// The rest of the class is src/main/java/unnamed/MultiAdapter.kt.
 
 
 import com.google.firebase.components.Qualified
