@@ -163,7 +163,7 @@ public abstract class InboxDialogs {
          }
 
          MutableState2 snackbarData = (MutableState2)ComposeStateFactory.rememberSaved(inputs$iv, (ComposableFunction)initialState, $composer, 48);
-         SnackbarState snackbarHostState = (SnackbarState)$composer.consume(SnackbarLocals.hostState);
+         InboxHolder snackbarHostState = (InboxHolder)$composer.consume(SnackbarLocals.HOST_STATE);
          SnackbarEffects.show(snackbarHostState, isAdBlockerEnabled.snackbarEvents, $composer, 0);
          // The effect is rebuilt when any captured value changes, including tertiaryButtonAction
          // through its slot bits (& 896 == 256).
