@@ -1,5 +1,20 @@
 package unnamed
 
+// The roles of the first commit's MultiAdapter that stay out of the build: each copies a
+// library's private code: Firebase components' ComponentMonitor (rewriteComponents, the HELPER
+// descriptor) and a registrar's component factory (createService: kind 4's executor, the
+// GCM dispatcher otherwise), Firebase messaging's Rpc response unwrapping (unwrapBundleResponse),
+// Tink's EngineWrapper for KeyAgreement (createEngine) and its Bytes range copy (copyRange),
+// OkHttp's TlsVersion.forJavaName (parseTlsVersion), the Play services connection request
+// builder (newConnectionRequest), Ktor's client plugin install on the request pipeline
+// (launchCoroutine), coroutine internals' callback and index helpers (onFinished, onEvent,
+// toIntValue) and the action collection that runs every collected action and rethrows the first
+// failure (collectAll). They reach into classes and fields those libraries keep private, so they
+// can't compile without a second implementation of the library; their callers use the real
+// library types.
+// The rest of the class is src/main/java/unnamed/MultiAdapter.kt.
+
+
 import com.google.firebase.components.Qualified
 
 import android.os.Bundle
@@ -13,34 +28,11 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import javax.crypto.KeyAgreement
 
-/**
- * Each instance is told apart only by kind; createService and toString branch on it, and the other
- * members behave the same for every kind.
- */
 class MultiAdapter(val kind: Byte) : ByteRangeCopier, ComponentRewriter, EngineProvider, TaskResultMapper,
     FinishCallback, IntExtractor, IndexedEventHandler, ServiceCreator, ClientInstaller {
-
     companion object {
         @JvmField
-        val ONE = MultiAdapter(1)
-        @JvmField
-        val TWO = MultiAdapter(2)
-        @JvmField
         val HELPER = ComponentDescriptor(null)
-        @JvmField
-        val THREE = MultiAdapter(3)
-        @JvmField
-        val FOUR = MultiAdapter(4)
-        @JvmField
-        val FIVE = MultiAdapter(5)
-        @JvmField
-        val SIX = MultiAdapter(6)
-        @JvmField
-        val SEVEN = MultiAdapter(7)
-        @JvmField
-        val EIGHT = MultiAdapter(8)
-        @JvmField
-        val NINE = MultiAdapter(9)
         @JvmStatic
         fun newConnectionRequest(
             session: ClientSession?,
@@ -171,14 +163,6 @@ class MultiAdapter(val kind: Byte) : ByteRangeCopier, ComponentRewriter, EngineP
         // Any unsuccessful event becomes an IOException with a fixed message, and the original
         // error is kept as its cause.
         throw IOException("SERVICE_NOT_AVAILABLE", event.error)
-    }
-    override fun toString(): String {
-        when (kind) {
-            8.toByte() -> {
-                return "Start"
-            }
-        }
-        return super.toString()
     }
     override fun launchCoroutine(client: e92, block: hb5) {
         val lambda = block as sz1
