@@ -64,8 +64,8 @@ class BonusResetContinuation(
                         value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            BalanceUiState.copy(
-                                value as BalanceUiState?, null, false, false, false, null, false,
+                            CardState.copy(
+                                value as CardState?, null, false, false, false, null, false,
                                 DialogKind.WELCOME_BONUS, null, null, null, null, null, 16127
                             )
                         )
@@ -97,8 +97,8 @@ class BonusResetContinuation(
                     value = uiState.value
                 } while (!uiState.compareAndSet(
                         value,
-                        BalanceUiState.copy(
-                            value as BalanceUiState?, null, false, false, false, null, false,
+                        CardState.copy(
+                            value as CardState?, null, false, false, false, null, false,
                             null, null, null, null, null, null, 16381
                         )
                     )

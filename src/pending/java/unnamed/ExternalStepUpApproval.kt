@@ -44,7 +44,7 @@ internal class ExternalStepUpApproval(
                 // Seconds between start and expiry, truncated to Int, e.g. a two-minute window
                 // gives 120.
                 val totalSeconds = Duration.between(details.startedAt, details.expiresAt).seconds.toInt()
-                owner.errors.trySend(details.expiresAt)
+                owner.errors.tryEmit(details.expiresAt)
                 owner.uiState.update {
                     it.copy(
                         totalSeconds = totalSeconds,
@@ -75,7 +75,7 @@ internal class ExternalStepUpApproval(
         when (val response = owner.secondaryStore.service.cancelFinApproval()) {
             is ResultWrapper.Success -> {
                 // Sends null before aborting so no expiry stays pending after a successful cancel.
-                owner.errors.trySend(null)
+                owner.errors.tryEmit(null)
                 owner.events.send(Abort)
             }
             is ResultWrapper.Failure -> {

@@ -15,11 +15,11 @@ class EligibilityChecker(val wallet: BonusCatalogRepository) {
         ?: emptyList()
         
     val hasItem = bonusItems.count { catalog1 ->
-        (catalog1.type == MeasureType.BONUS) && catalog1.isActive
+        (catalog1 is PlusBonusMeasure) && catalog1.isBooked
     } > 0
 
         // No current catalog counts as not excluded.
-        val excluded = catalog?.excluded ?: false
+        val excluded = catalog?.paymentRequirementsFulfilled == false
         return hasItem && !excluded
     }
 }
