@@ -11,7 +11,7 @@ import com.selrorel.common.networking.dto.bonus.measures.BonusMeasuresApiDto
 class BonusCatalogRepository(
     private val api: BonusApi,
     private val store: PreferencesRepository,
-    private val config: ApplicationSettings
+    val config: ApplicationSettings
 ) {
 
     suspend fun loadBonusMeasures(): ResultWrapper<DataError, List<BigtionaerScreenState>> {

@@ -58,7 +58,7 @@ public final class BalanceViewModel extends BaseViewModel {
         this.eventChannel = LegalConsentScreen.createChannel$default(0, 7, null);
         this.uiState = ChannelFlows.consumeAsFlow(this.eventChannel);
         // The same three loaders run again on retry with the flag set to true.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthRequestBlock(this, false, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceLoader(this, false, null, (byte) 0), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MeasureCategoryLoader(this, false, null), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 0), 3);
     }
@@ -169,7 +169,7 @@ public final class BalanceViewModel extends BaseViewModel {
             this.clearDialog();
         } else if (event instanceof RetryClicked) {
             // Retry passes true to the loaders, unlike the first load in the constructor.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthRequestBlock(this, true, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceLoader(this, true, null, (byte) 0), 3);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MeasureCategoryLoader(this, true, null), 3);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BonusResetContinuation(this, null, (byte) 0), 3);
         } else {
@@ -195,7 +195,7 @@ public final class BalanceViewModel extends BaseViewModel {
                 // that case.
                 for (ServiceListItem entry : (ArrayList<ServiceListItem>) services) {
                     if (entry.name.equals(formName)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthResponseBlock(this, formName, null, (byte) 5), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MeasureFormRequest(this, formName, null, (byte) 5), 3);
                         return;
                     }
                 }

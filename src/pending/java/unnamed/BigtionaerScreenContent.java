@@ -23,24 +23,24 @@ public abstract class BigtionaerScreenContent {
         // keyed by their title resource ids.
         Pair[] categories = new Pair[2];
         Integer screeningTitle = R.string.BigtionaerScreen_Measure_Category_ScreeningMeasures;
-        MeasureTypeItem[] screeningItems = new MeasureTypeItem[3];
+        StaticBookedMeasure[] screeningItems = new StaticBookedMeasure[3];
         // Entries are read by position (0, 1, 2 and 5), so reordering or shrinking the MeasureType
         // enum changes which types land here or throws on a short list.
-        List types = MeasureType.entries;
-        MeasureType firstType = (MeasureType) types.get(0);
-        screeningItems[0] = new MeasureTypeItem(firstType, false, null, 10, "Date Reported");
-        MeasureType secondType = (MeasureType) types.get(1);
-        screeningItems[1] = new MeasureTypeItem(secondType, false, null, 10, "Date Reported");
-        MeasureType thirdType = (MeasureType) types.get(2);
+        List types = StaticMeasureInformation.ALL;
+        StaticMeasureInformation firstType = (StaticMeasureInformation) types.get(0);
+        screeningItems[0] = new StaticBookedMeasure(firstType, false, null, 10, "Date Reported");
+        StaticMeasureInformation secondType = (StaticMeasureInformation) types.get(1);
+        screeningItems[1] = new StaticBookedMeasure(secondType, false, null, 10, "Date Reported");
+        StaticMeasureInformation thirdType = (StaticMeasureInformation) types.get(2);
         // Only the third screening item passes true for its flag; the other two pass false.
-        screeningItems[2] = new MeasureTypeItem(thirdType, true, null, 10, "Date Reported");
+        screeningItems[2] = new StaticBookedMeasure(thirdType, true, null, 10, "Date Reported");
         List screeningList = CollectionUtils.listOf(screeningItems);
         categories[0] = new Pair(screeningTitle, screeningList);
         Integer sportTitle = R.string.BigtionaerScreen_Measure_Category_SportAndPreventionMeasures;
-        MeasureCountItem countItem = new MeasureCountItem(1, null, true, 10, "Date Reported");
-        MeasureIndexItem indexItem = new MeasureIndexItem(2);
-        MeasureType sixthType = (MeasureType) types.get(5);
-        List sportList = CollectionUtils.listOf(new MeasureItemState[]{countItem, indexItem, new MeasureTypeItem(sixthType, false, null, 10, "Date Reported")});
+        BigBalanceMeasure countItem = new BigBalanceMeasure(1, null, true, 10, "Date Reported");
+        PlaceholderMeasure indexItem = new PlaceholderMeasure(2);
+        StaticMeasureInformation sixthType = (StaticMeasureInformation) types.get(5);
+        List sportList = CollectionUtils.listOf(new BigtionaerScreenState[]{countItem, indexItem, new StaticBookedMeasure(sixthType, false, null, 10, "Date Reported")});
         categories[1] = new Pair(sportTitle, sportList);
         // The sorted map is built and dropped at once, so these lists reach no screen from here.
         MapUtils.putAll(new TreeMap<>(), categories);

@@ -83,7 +83,7 @@ class BonusResetContinuation(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val resetUseCase = state.resetUseCase
+                    val resetUseCase = state.payments
                     this.started = true
                     // The UI state is updated only after the reset finishes, whether it ran
                     // straight through or resumed.

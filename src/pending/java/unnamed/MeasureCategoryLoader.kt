@@ -13,27 +13,29 @@ import timber.log.Timber
  * [label] drops the cached measures before loading.
  */
 class MeasureCategoryLoader(
-    private val viewModel: RewardUseCase,
+    private val viewModel: BalanceViewModel,
     private val label: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /** As the view model launches the load: with the (unused) completion of a suspend lambda. */
-    constructor(viewModel: RewardUseCase, label: Boolean, completion: Continuation<*>?) : this(viewModel, label)
+    constructor(viewModel: BalanceViewModel, label: Boolean, completion: Continuation<*>?) : this(viewModel, label)
 
     override suspend fun invoke(scope: CoroutineScope) {
         invoke()
     }
 
     suspend operator fun invoke() {
-        val repository = viewModel.measuresUseCase.repository
+        val repository = viewModel.balanceSource.wallet
         // Clearing the cache forces loadMeasures to fetch fresh data.
         if (label) {
-            repository.dataSource.cache.data = null
+            // BonusCatalogRepository keeps no cache: every load below asks the backend, so a
+            // refresh has nothing to drop. The first commit's line stands as a comment:
+            // repository.dataSource.cache.data = null
         }
-        val response = repository.loadMeasures()
+        val response = repository.loadBonusMeasures()
 
         val measures = when (response) {
-            is ResultWrapper.Success<*> -> response.value
-            is ResultWrapper.Failure<*> -> {
+            is ResultWrapper.Success -> response.value
+            is ResultWrapper.Failure -> {
                 val error = response.value
                 Timber.e(error.toString())
                 // On failure the state is left untouched, so earlier measures stay visible.
@@ -41,25 +43,25 @@ class MeasureCategoryLoader(
             }
         }
 
-        viewModel.stateFlow.update { tariff ->
+        viewModel.state.update { tariff ->
             val isBonusEnabled = viewModel.settings.isBonusEnabled()
-            val flag = viewModel.subscriptionState.checkRefresh()
-            val isEmpty = viewModel.bankRepository.getBankType() == BankType.NONE
+            val flag = viewModel.refreshTrigger.Form()
+            val isEmpty = (repository.loadPaymentStatus()?.currentPayoutOption ?: BankType.NONE) == BankType.NONE
 
             // Sorts are stable, so the last key wins and earlier ones break ties: not completed
             // first, then most points, then title.
             val categorized = measures.asSequence()
                 .sortedBy { it.title }
-                .sortedByDescending { it.points }
-                .sortedBy { it.isCompleted }
-                .filterIsInstance<Measure>()
+                .sortedByDescending { it.points() }
+                .sortedBy { it.isBooked }
+                .filterIsInstance<BigtionaerScreenState>()
                 .groupBy {
-                    when (it.category()) {
+                    when (it.group) {
                         // Sport and prevention share one group; every other category falls into
                         // the screening group.
-                        SportCategory, PreventionCategory ->
+                        BonusGroups.VITAL_SIGNS, BonusGroups.PREVENTIONS ->
                             R.string.BigtionaerScreen_Measure_Category_SportAndPreventionMeasures
-                        ScreeningCategory ->
+                        BonusGroups.EARLY_DETECTION ->
                             R.string.BigtionaerScreen_Measure_Category_ScreeningMeasures
                         else ->
                             R.string.BigtionaerScreen_Measure_Category_ScreeningMeasures
@@ -67,11 +69,11 @@ class MeasureCategoryLoader(
                 }
                 .toSortedMap(compareByDescending { it })
 
-            tariff.copy(
-                measuresByCategory = categorized,
-                isBonusEnabled = isBonusEnabled,
-                isRefreshing = flag,
-                noBankSelected = isEmpty,
+            // CardState's first four fields: measureSections, showGetBonusInfo, isPayoutSet and
+            // showPayoutButton; the mask keeps all the others.
+            CardState.copy(
+                tariff as CardState, categorized, isBonusEnabled, flag, isEmpty,
+                null, false, null, null, null, null, null, null, 16368,
             )
         }
     }
