@@ -72,7 +72,7 @@ internal class ExternalStepUpApproval(
     }
 
     suspend fun cancelStepUp() {
-        when (val response = owner.secondaryStore.service.cancelFinApproval()) {
+        when (val response = owner.secondaryStore.service.cancelStepUp()) {
             is ResultWrapper.Success -> {
                 // Sends null before aborting so no expiry stays pending after a successful cancel.
                 owner.errors.tryEmit(null)

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 public final class LibraryItemComposable implements uz1 {
-    public final i81 style;
+    public final LibraryItemStyle style;
 
-    public LibraryItemComposable(i81 style) {
+    public LibraryItemComposable(LibraryItemStyle style) {
         this.style = style;
     }
 
