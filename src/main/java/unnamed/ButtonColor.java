@@ -16,4 +16,10 @@ public final class ButtonColor {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** These colours with those given replaced; an unspecified colour (16) keeps this one's (Material's ButtonColors.copy). */
+    public ButtonColor copy(long containerColor, long color, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColor(containerColor != 16L ? containerColor : this.containerColor, color != 16L ? color : this.color,
+                disabledContainerColor != 16L ? disabledContainerColor : this.disabledContainerColor, disabledContentColor != 16L ? disabledContentColor : this.disabledContentColor);
+    }
 }

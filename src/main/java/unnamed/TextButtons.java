@@ -20,4 +20,37 @@ public abstract class TextButtons {
     public static void button(int textRes, kotlin.jvm.functions.Function0 onClick, CardModel modifier, boolean enabled, Object icon, Object contentPosition, boolean loading, Object accessibilityText, int maxLines, Object tag, Composer composer, int changed, int defaults) {
         TextButton(textRes, onClick, modifier, enabled, icon, contentPosition, loading, accessibilityText, maxLines, tag, composer, changed, defaults);
     }
+
+    /**
+     * Material's TextButton: the content (a row's content lambda) in a box made clickable (onClick
+     * while enabled), with the text button's padding (12 dp across, 8 dp up and down), filled with
+     * the colours' container colour in the shape (none by default) and giving the content its
+     * content colour (the disabled pair while disabled). Bit 4 of defaults leaves enabled at true.
+     */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, CardModel modifier, boolean enabled, TypographySpec shape, ButtonColor colors, Object elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        composer.startReplaceableGroup(-1778526362);
+        long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
+        long contentColor = enabled ? colors.color : colors.disabledContentColor;
+        CardModel buttonModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
+                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, containerColor, shape != null ? shape : RectangleShape.INSTANCE))
+                .andThen(androidx.compose.foundation.ClickableKt.clickable(ComposeSpacer.INSTANCE, enabled, null, null, onClick, 6))
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 12f, 8f));
+        CardModel materialized = LayoutModifierScope.materialize(composer, buttonModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.center, false));
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        composer.startProviders(new ProvidedValue[] {ContentColors.LocalContentColor.provides(new Color2(contentColor))});
+        content.invoke(null, composer, 0);
+        composer.endProviders();
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 /**
@@ -10,15 +11,15 @@ import com.mikepenz.aboutlibraries.entity.Library;
  */
 public final class LibraryCardContent implements sz1 {
     public final byte mode;
-    public final ct4 scrollState;
-    public final i81 style;
+    public final ScrollState scrollState;
+    public final LibraryItemStyle style;
     public final dz1 content;
     public final uz1 libraryItem;
     public final Library library;
-    public final k81 colors;
+    public final LibraryColors colors;
     public final String libraryName;
 
-    public LibraryCardContent(i81 style, ct4 scrollState, dz1 content, uz1 libraryItem, Library library, k81 colors, String libraryName) {
+    public LibraryCardContent(LibraryItemStyle style, ScrollState scrollState, dz1 content, uz1 libraryItem, Library library, LibraryColors colors, String libraryName) {
         this.mode = 1;
         this.style = style;
         this.scrollState = scrollState;
@@ -66,7 +67,7 @@ public final class LibraryCardContent implements sz1 {
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         NodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
-                        ga applyKeyHash = wv0.h;
+                        Function1 applyKeyHash = NodeSetters.applyKeyHash;
                         NodeUpdater.reconcile(composer, applyKeyHash);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, columnModifier);
@@ -74,10 +75,10 @@ public final class LibraryCardContent implements sz1 {
                         // The interaction source is stored in the slot table, so the same instance
                         // survives recomposition; a fresh one is made only when the slot holds the
                         // empty marker.
-                        tl3 interactionSource = (tl3) (remembered == ComposerEmpty.EMPTY ? xa4.g(composer) : remembered);
+                        ChannelSender interactionSource = (ChannelSender) (remembered == ComposerEmpty.EMPTY ? Strings.rememberInteractionSource(composer) : remembered);
                         // The box takes weight 1 without fill, so it shares the column's remaining
                         // height with the button, and the scroll state is attached to it.
-                        CardModel scrollModifier = kp6.e(hc6.a(lk2.a(modifier, interactionSource, (ok2) composer.j(lk2.a)), true, interactionSource).d(new a03(1.0F, false)),
+                        CardModel scrollModifier = kp6.e(Focusables.focusable(ModifierUtils2.withOptionalModifier(modifier, interactionSource, (Indication) composer.j(Indications.LocalIndication)), true, interactionSource).d(new a03(1.0F, false)),
                                 this.scrollState, true);
                         wf3 boxPolicy = we0.c(vo1.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
@@ -103,27 +104,27 @@ public final class LibraryCardContent implements sz1 {
                         composer.p(true);
                         dy alignment = vo1.v;
                         CardModel buttonModifier = PaddingModifiers.padding(new z62(alignment), 8.0F, 4.0F);
-                        j24 defaultShape = zg0.a;
+                        PaddingValues defaultShape = zg0.a;
                         long containerColor = this.style.h;
                         long unspecified = ur0.g;
-                        yr0 colorScheme = (yr0) composer.j(as0.a);
-                        xg0 cachedColors = colorScheme.X;
+                        ColorScheme colorScheme = (ColorScheme) composer.j(MaterialColors.LOCAL_COLOR_SCHEME);
+                        ButtonColor cachedColors = colorScheme.defaultTextButtonColorsCached;
                         // The default button colors are built once and cached on the color scheme,
                         // so later compositions reuse them.
                         if (cachedColors == null) {
                             long transparent = ur0.f;
-                            long primary = as0.c(colorScheme, zr0.Primary);
-                            long onSurface = as0.c(colorScheme, dq6.a);
-                            long disabledContent = ur0.b(dq6.b, onSurface);
-                            cachedColors = new xg0(transparent, primary, transparent, disabledContent);
-                            colorScheme.X = cachedColors;
+                            long primary = ColorSchemeKt.schemeColor(colorScheme, ColorRole.Primary);
+                            long onSurface = ColorSchemeKt.schemeColor(colorScheme, ColorRole.OnSurface);
+                            long disabledContent = ur0.b(0.38f, onSurface);
+                            cachedColors = new ButtonColor(transparent, primary, transparent, disabledContent);
+                            colorScheme.defaultTextButtonColorsCached = cachedColors;
                         }
                         // Only the container color is replaced by the style; the unspecified
                         // values keep the cached defaults.
-                        xg0 buttonColors = cachedColors.a(unspecified, containerColor, unspecified, unspecified);
+                        ButtonColor buttonColors = cachedColors.copy(unspecified, containerColor, unspecified, unspecified);
                         String name = this.libraryName;
                         gu0 buttonContent = CharsetUtils.rememberRetainedState(2117396242, new LibraryNameContent(name, (byte) 0), composer);
-                        xm6.b(this.content, buttonModifier, false, null, buttonColors, null, buttonContent, composer, 805306368, 492);
+                        TextButtons.TextButton(this.content, buttonModifier, false, null, buttonColors, null, buttonContent, composer, 805306368, 492);
                         // Closes the column node that was opened first.
                         composer.p(true);
                     } else {
@@ -137,20 +138,20 @@ public final class LibraryCardContent implements sz1 {
                     int changedFlags = ((Number) changed).intValue();
                     // Uses the same skip rule as mode 0; fallback is always false here.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                        jo4 shape = ((t05) composer.j(u05.a)).c;
-                        i81 itemStyle = this.style;
+                        TypographySpec shape = ((MaterialShapes) composer.j(MaterialShapes.LocalShapes)).medium;
+                        LibraryItemStyle itemStyle = this.style;
                         long background = itemStyle.f;
                         long foreground = itemStyle.g;
                         CardModel cardModifier = PaddingModifiers.padding(modifier, 8.0F);
-                        k81 itemColors = this.colors;
+                        LibraryColors itemColors = this.colors;
                         String name = this.libraryName;
-                        ct4 scroll = this.scrollState;
+                        ScrollState scroll = this.scrollState;
                         dz1 itemContent = this.content;
                         uz1 item = this.libraryItem;
                         Library lib = this.library;
                         // The card's content lambda is the mode 0 instance, so the card body is
                         // the scrolling library item with the name button under it.
-                        ab5.a(cardModifier, shape, background, foreground, 0.0F, 0.0F, null,
+                        ChipSurface.Surface(cardModifier, shape, background, foreground, 0.0F, 0.0F, null,
                                 CharsetUtils.rememberRetainedState(-1760831841, new LibraryCardContent(scroll, itemStyle, itemContent, item, lib, itemColors, name), composer), composer,
                                 12582918, 112);
                     } else {
@@ -161,7 +162,7 @@ public final class LibraryCardContent implements sz1 {
         }
     }
 
-    public LibraryCardContent(ct4 scrollState, i81 style, dz1 content, uz1 libraryItem, Library library, k81 colors, String libraryName) {
+    public LibraryCardContent(ScrollState scrollState, LibraryItemStyle style, dz1 content, uz1 libraryItem, Library library, LibraryColors colors, String libraryName) {
         this.mode = 0;
         this.scrollState = scrollState;
         this.style = style;
