@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 /**
@@ -14,12 +15,12 @@ public final class LibraryCardContent implements sz1 {
     public final ScrollState scrollState;
     public final LibraryItemStyle style;
     public final dz1 content;
-    public final uz1 libraryItem;
+    public final Function4 libraryItem;
     public final Library library;
     public final LibraryColors colors;
     public final String libraryName;
 
-    public LibraryCardContent(LibraryItemStyle style, ScrollState scrollState, dz1 content, uz1 libraryItem, Library library, LibraryColors colors, String libraryName) {
+    public LibraryCardContent(LibraryItemStyle style, ScrollState scrollState, dz1 content, Function4 libraryItem, Library library, LibraryColors colors, String libraryName) {
         this.mode = 1;
         this.style = style;
         this.scrollState = scrollState;
@@ -147,7 +148,7 @@ public final class LibraryCardContent implements sz1 {
                         String name = this.libraryName;
                         ScrollState scroll = this.scrollState;
                         dz1 itemContent = this.content;
-                        uz1 item = this.libraryItem;
+                        Function4 item = this.libraryItem;
                         Library lib = this.library;
                         // The card's content lambda is the mode 0 instance, so the card body is
                         // the scrolling library item with the name button under it.
@@ -162,7 +163,7 @@ public final class LibraryCardContent implements sz1 {
         }
     }
 
-    public LibraryCardContent(ScrollState scrollState, LibraryItemStyle style, dz1 content, uz1 libraryItem, Library library, LibraryColors colors, String libraryName) {
+    public LibraryCardContent(ScrollState scrollState, LibraryItemStyle style, dz1 content, Function4 libraryItem, Library library, LibraryColors colors, String libraryName) {
         this.mode = 0;
         this.scrollState = scrollState;
         this.style = style;

@@ -5,6 +5,8 @@ import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +17,7 @@ public abstract class LibraryComposables {
      * writing 4 or 2 for the first slot and 32 or 16 for the second. i4 marks parameters to
      * replace with defaults.
      */
-    public static final void LibraryText(int i, ComposableFunction content, CardModel modifier, boolean z, Integer num, String str, boolean z2, boolean z3, boolean z4, SpaceProvider spaceProvider, LinkStyle linkStyle, ContentType contentType, Composer composer, int i2, int i3, int i4) {
+    public static final void LibraryText(int i, Runnable2 content, CardModel modifier, boolean z, Integer num, String str, boolean z2, boolean z3, boolean z4, SpaceProvider spaceProvider, LinkType linkStyle, ContentMode contentType, Composer composer, int i2, int i3, int i4) {
         content.getClass();
         composer.Y(817709341);
         int i5;
@@ -87,8 +89,8 @@ public abstract class LibraryComposables {
         boolean z5 = true;
         Integer num2;
         SpaceProvider spaceProvider2;
-        LinkStyle linkStyle2;
-        ContentType contentType2;
+        LinkType linkStyle2;
+        ContentMode contentType2;
         // All slots are tested at once. In the else branch the caller's values are kept unchanged.
         if (composer.O(i9 & 1, (i9 & 306783379) != 306783378 || (i14 & 147) != 146)) {
             composer.T();
@@ -127,11 +129,11 @@ public abstract class LibraryComposables {
                 if (i13 != 0) {
                     z4 = false;
                 }
-                PaddingValues paddingValues = PaddingDefaults.a;
+                SpaceProvider paddingValues = SpaceDefaults.NoSpace;
                 i16 = i14 & -15;
-                linkStyle2 = LinkStyle.INTERNAL_LINK;
+                linkStyle2 = LinkType.INTERNAL_LINK;
                 if (i15 != 0) {
-                    contentType2 = ContentType.CONTENT;
+                    contentType2 = ContentMode.CONTENT;
                     spaceProvider2 = paddingValues;
                     str2 = str3;
                 } else {
@@ -142,21 +144,21 @@ public abstract class LibraryComposables {
             }
             composer.q();
             String string = StringResources.c(i, composer);
-            ButtonContent buttonContent;
+            SwitchLambda buttonContent;
             // z2 picks the button content: 7 when set, 6 otherwise.
             if (z2) {
                 composer.X(-160316614);
-                buttonContent = new ButtonContent((byte) 7);
+                buttonContent = new SwitchLambda((byte) 7);
             } else {
                 composer.X(-160315506);
-                buttonContent = new ButtonContent((byte) 6);
+                buttonContent = new SwitchLambda((byte) 6);
             }
             composer.p(false);
-            String string2 = ComposeUtils.e(i, composer);
+            String string2 = ComposeUtils.resourceEntryName(i, composer);
             // Slots are moved from this function's layout to the callee's. For example, (i9 >> 3)
             // & 14 shifts content's slot (32/16) down to the first slot (4/2).
             int i17 = i9 << 9;
-            ButtonComponents.b(content, buttonContent, string2, z5, m, null, string, num2, null, str2, null, spaceProvider2, z3, null, null, z4, linkStyle2, contentType2, null, false, composer,
+            ButtonComponents.ExpandableCard(content, buttonContent, string2, z5, m, null, string, num2, null, str2, null, spaceProvider2, z3, null, null, z4, linkStyle2, contentType2, null, false, composer,
                     ((i9 >> 3) & 14) | (i9 & 7168) | ((i9 << 6) & 57344) | (i17 & 29360128) | (i17 & 234881024) | (i17 & 1879048192),
                     1572864 | (((i9 >> 18) & 896) | ((i9 >> 12) & 458752)) | ((i16 << 15) & 29360128),
                     812064);
@@ -180,7 +182,7 @@ public abstract class LibraryComposables {
      * Like LibraryText, but takes the title as a string. title, content and content2 are always
      * compared, whatever i holds; i2 is the defaults mask.
      */
-    public static final void LibraryDetailText(String title, ComposableFunction content, String content2, CardModel modifier, boolean z, Integer num, boolean z2, boolean z3, boolean z4, LinkStyle linkStyle, ContentType contentType, Composer composer, int i, int i2) {
+    public static final void LibraryDetailText(String title, Runnable2 content, String content2, CardModel modifier, boolean z, Integer num, boolean z2, boolean z3, boolean z4, LinkType linkStyle, ContentMode contentType, Composer composer, int i, int i2) {
         title.getClass();
         content.getClass();
         composer.Y(1716997823);
@@ -228,8 +230,8 @@ public abstract class LibraryComposables {
         }
         int i12 = i2 & 1024;
         int i13 = (i12 != 0 ? 6 : composer.g(z4) ? 4 : 2) | 432;
-        LinkStyle linkStyle2;
-        ContentType contentType2;
+        LinkType linkStyle2;
+        ContentMode contentType2;
         if (composer.O(i9 & 1, (i9 & 306783379) != 306783378 || (i13 & 147) != 146)) {
             // Defaults by bit of i2: modifier ComposeSpacer.a (8), z true (16), num null (32), z2
             // false (256), z3 true (512), z4 false (1024). On this path linkStyle and contentType
@@ -253,19 +255,19 @@ public abstract class LibraryComposables {
             if (i12 != 0) {
                 z4 = false;
             }
-            ButtonContent buttonContent;
+            SwitchLambda buttonContent;
             if (z2) {
                 composer.X(767486044);
-                buttonContent = new ButtonContent((byte) 7);
+                buttonContent = new SwitchLambda((byte) 7);
             } else {
                 composer.X(767487152);
-                buttonContent = new ButtonContent((byte) 6);
+                buttonContent = new SwitchLambda((byte) 6);
             }
             composer.p(false);
             int i14 = i9 >> 3;
-            linkStyle2 = LinkStyle.INTERNAL_LINK;
-            contentType2 = ContentType.CONTENT;
-            ButtonComponents.b(content, buttonContent, content2, z, m, null, title, num2, null, null, null, null, z3, null, null, z4, linkStyle2, contentType2, null, false, composer,
+            linkStyle2 = LinkType.INTERNAL_LINK;
+            contentType2 = ContentMode.CONTENT;
+            ButtonComponents.ExpandableCard(content, buttonContent, content2, z, m, null, title, num2, null, null, null, null, z3, null, null, z4, linkStyle2, contentType2, null, false, composer,
                     (i14 & 7168) | ((i14 & 14) | (i9 & 896)) | (57344 & (i9 << 3)) | ((i9 << 18) & 3670016)
                             | ((i9 << 6) & 29360128) | 905969664,
                     ((i9 >> 21) & 896) | ((i13 << 15) & 458752) | 14155776,
@@ -286,24 +288,24 @@ public abstract class LibraryComposables {
      * and libraryShapes are compared; the other slots are fixed by the constants ORed into i2 and
      * i3.
      */
-    public static final void LibrariesContent(Libs libs, CardModel modifier, CardModel modifier2, PagerState pagerState, SpaceProvider spaceProvider, boolean z, boolean z2, boolean z3, Typography2 typography, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, DpCornerSize dpCornerSize, LibraryShapes libraryShapes, DataHolder2 dataHolder, SuspendFunction4 suspendFunction4, SuspendFunction4 suspendFunction42, SuspendFunction4 suspendFunction43, SuspendFunction4 suspendFunction44, SuspendFunction4 suspendFunction45, SuspendFunction4 suspendFunction46, ComposableAction composableAction, SuspendFunction4 suspendFunction47, String str, Composer composer, int i) {
+    public static final void LibrariesContent(Libs libs, CardModel modifier, CardModel modifier2, ScrollState pagerState, SpaceProvider spaceProvider, boolean z, boolean z2, boolean z3, Typography2 typography, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, DpCornerSize dpCornerSize, LibraryShapes libraryShapes, DataHolder2 dataHolder, Function4 suspendFunction4, Function4 suspendFunction42, Function4 suspendFunction43, Function4 suspendFunction44, Function4 suspendFunction45, Function4 suspendFunction46, ComposableAction composableAction, Function4 suspendFunction47, String str, Composer composer, int i) {
         composer.Y(-1273023922);
         int i2 = i | (composer.f(libs) ? 4 : 2) | 920348032;
         int i3 = (composer.f(libraryItemStyle) ? 32 : 16) | 1154 | (composer.f(libraryShapes) ? 16384 : 8192) | 920190976;
         CardModel modifier3;
-        PagerState pagerState2;
+        ScrollState pagerState2;
         SpaceProvider spaceProvider2;
         Typography2 typography2;
         LibraryColors libraryColors2;
         DpCornerSize dpCornerSize2;
         DataHolder2 dataHolder2;
-        SuspendFunction4 suspendFunction48;
-        SuspendFunction4 suspendFunction49;
-        SuspendFunction4 suspendFunction410;
-        SuspendFunction4 suspendFunction411;
-        SuspendFunction4 suspendFunction412;
-        SuspendFunction4 suspendFunction413;
-        SuspendFunction4 suspendFunction414;
+        Function4 suspendFunction48;
+        Function4 suspendFunction49;
+        Function4 suspendFunction410;
+        Function4 suspendFunction411;
+        Function4 suspendFunction412;
+        Function4 suspendFunction413;
+        Function4 suspendFunction414;
         String str2;
         if (composer.O(i2 & 1, (i2 & 306783379) != 306783378 || (306783379 & i3) != 306783378)) {
             composer.T();
@@ -331,26 +333,26 @@ public abstract class LibraryComposables {
                 // every optional parameter is rebuilt here. z, z2 and z3 become true, str becomes
                 // "OK", and modifier2 becomes ComposeSpacer.a. The slot lambdas are built from
                 // libraryShapes, libraryItemStyle and the typography read from TypographyKey.a.
-                pagerState2 = PagerStateFactory.a(composer);
-                PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                pagerState2 = kp6.d(composer);
+                SpaceProvider paddingValues = SpaceDefaults.NoSpace;
                 typography2 = (Typography2) composer.j(TypographyKey.a);
                 LibraryColors colors = PlatformHelper.createRoundedShape(0);
                 DpCornerSize dpCornerSize3 = new DpCornerSize(16.0f);
                 CornerSize2 corner = new CornerSize2(50.0f);
-                TextAlignmentLocal alignment = TextAlignments.a;
+                TypographySpec alignment = Shapes.CircleShape;
                 TextAlignmentLocal textAlignmentLocal = new TextAlignmentLocal(corner, corner, corner, corner);
                 DataHolder2 dataHolder3 = new DataHolder2(textAlignmentLocal);
                 i4 = i3 & -466831;
                 suspendFunction48 = CharsetUtils.rememberRetainedState(1413045025, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 0), composer);
-                ComposableLambda d = CharsetUtils.rememberRetainedState(1772986656, new LibraryContentComposable(libraryShapes, libraryItemStyle, typography2, colors, dpCornerSize3, dataHolder3), composer);
-                ComposableLambda d2 = CharsetUtils.rememberRetainedState(290506849, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 1), composer);
-                ComposableLambda d3 = CharsetUtils.rememberRetainedState(-933075260, new LibraryTitleComposable(libraryShapes, libraryItemStyle, typography2), composer);
+                Lambda d = CharsetUtils.rememberRetainedState(1772986656, new LibraryContentComposable(libraryShapes, libraryItemStyle, typography2, colors, dpCornerSize3, dataHolder3), composer);
+                Lambda d2 = CharsetUtils.rememberRetainedState(290506849, new LibraryStyleComposable(libraryShapes, libraryItemStyle, typography2, (byte) 1), composer);
+                Lambda d3 = CharsetUtils.rememberRetainedState(-933075260, new LibraryTitleComposable(libraryShapes, libraryItemStyle, typography2), composer);
                 libraryColors2 = colors;
                 dpCornerSize2 = dpCornerSize3;
                 dataHolder2 = dataHolder3;
-                ComposableLambda d4 = CharsetUtils.rememberRetainedState(389827426, new LibraryCountComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2, (byte) 2), composer);
-                ComposableLambda d5 = CharsetUtils.rememberRetainedState(214292962, new LibraryTitleComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2), composer);
-                ComposableLambda d6 = CharsetUtils.rememberRetainedState(-694452475, new LibraryItemComposable(libraryItemStyle), composer);
+                Lambda d4 = CharsetUtils.rememberRetainedState(389827426, new LibraryCountComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2, (byte) 2), composer);
+                Lambda d5 = CharsetUtils.rememberRetainedState(214292962, new LibraryTitleComposable(libraryShapes, libraryItemStyle, libraryColors2, dpCornerSize2, dataHolder2), composer);
+                Lambda d6 = CharsetUtils.rememberRetainedState(-694452475, new LibraryItemComposable(libraryItemStyle), composer);
                 ComposeSpacer composeSpacer = ComposeSpacer.a;
                 suspendFunction414 = d6;
                 suspendFunction411 = d3;
@@ -368,9 +370,9 @@ public abstract class LibraryComposables {
             composer.q();
             // A null libs and a null list from libs.b() both fall back to DefaultLoginState.g, so
             // the list is never given null.
-            List b = libs != null ? libs.b() : null;
+            List b = libs != null ? libs.getLibraries() : null;
             if (b == null) {
-                b = DefaultLoginState.g;
+                b = CollectionsKt.emptyList();
             }
             // The holder for the selected Library is created only when the stored value is the
             // ComposerEmpty.EMPTY marker; otherwise the stored holder is reused.
@@ -380,7 +382,7 @@ public abstract class LibraryComposables {
                 composer.h0(remembered);
             }
             DeviceSession deviceSession = (DeviceSession) remembered;
-            CardModel a2 = PaddingSource.a(modifier3, libraryItemStyle.a, ComposeHolder.a);
+            CardModel a2 = BackgroundModifier.background(modifier3, libraryItemStyle.a, ComposeHolder.rectangle);
             Object remembered2 = composer.L();
             if (remembered2 == ComposerEmpty.EMPTY) {
                 // ScreenEntryLambda shares that same holder and is stored the same way, so one
@@ -401,7 +403,7 @@ public abstract class LibraryComposables {
                 }
                 // (i4 & 112) keeps libraryItemStyle's slot (32/16), which is already the second
                 // position LibraryItem expects.
-                LibraryItem(library, libraryItemStyle, libraryColors2, str2, suspendFunction414, (ComposableFunction) remembered3, composer, (i4 & 112) | 224256);
+                LibraryItem(library, libraryItemStyle, libraryColors2, str2, suspendFunction414, (dz1) remembered3, composer, (i4 & 112) | 224256);
                 composer.p(false);
             } else {
                 composer.X(-90519212);
@@ -435,7 +437,7 @@ public abstract class LibraryComposables {
      * Shows one Library inside ScaffoldHelper.a. content is passed both as the scaffold's first
      * argument and into LibraryCardContent.
      */
-    public static final void LibraryItem(Library $this$LibraryItem, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, String str, SuspendFunction4 suspendFunction4, ComposableFunction content, Composer composer, int i) {
+    public static final void LibraryItem(Library $this$LibraryItem, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, String str, Function4 suspendFunction4, dz1 content, Composer composer, int i) {
         int i2;
         content.getClass();
         composer.Y(2053295505);
@@ -465,7 +467,7 @@ public abstract class LibraryComposables {
                 composer.R();
             }
             composer.q();
-            EmailImap2 coroutineScope3 = RowLayoutScope.rememberScrollState(composer);
+            ScrollState coroutineScope3 = kp6.d(composer);
             // (i2 >> 15) & 14 moves content's slot (131072/65536) to the first slot (4/2).
             ScaffoldHelper.a(content, new ScaffoldParams(7, false), CharsetUtils.rememberRetainedState(270683354, new LibraryCardContent(libraryItemStyle, coroutineScope3, content, suspendFunction4, $this$LibraryItem, libraryColors, str), composer), composer, ((i2 >> 15) & 14) | 432, 0);
         } else {
@@ -478,40 +480,6 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Returns the child's position for alignmentLine plus the child's offset, or Integer.MIN_VALUE
-     * when there is none. A value already stored in layoutNode.B0().a() takes precedence, and a
-     * stored null also yields Integer.MIN_VALUE.
-     */
-    public static final int calculateAlignmentLine(LayoutNode layoutNode, AlignmentLine alignmentLine) {
-        LayoutNode child = layoutNode.t0();
-        if (child == null) {
-            Checks.fail("Child of " + layoutNode + " cannot be null when calculating alignment line");
-        }
-        if (layoutNode.B0().a().containsKey(alignmentLine)) {
-            Integer num = (Integer) layoutNode.B0().a().get(alignmentLine);
-            if (num != null) {
-                return num.intValue();
-            }
-        } else {
-            // Integer.MIN_VALUE from the child means it has no such line. The two flags are true
-            // only while H0 runs and are cleared right after it.
-            int alignmentLineInternal = child.R(alignmentLine);
-            if (alignmentLineInternal != Integer.MIN_VALUE) {
-                child.measuringFlag = true;
-                layoutNode.lookaheadFlag = true;
-                layoutNode.H0();
-                child.measuringFlag = false;
-                layoutNode.lookaheadFlag = false;
-                // D0 packs two ints into one long. A HorizontalAlignmentLine adds the low 32 bits
-                // and any other line adds the high 32 bits. For D0 = (10L << 32) | 25, a
-                // horizontal line gains 25 and any other line gains 10.
-                return alignmentLineInternal + ((int) (alignmentLine instanceof HorizontalAlignmentLine ? child.D0() & 4294967295L : child.D0() >> 32));
-            }
-        }
-        return Integer.MIN_VALUE;
-    }
-
-    /**
      * Bit 1 of i2 takes the first color from ColorSchemeKt.a, and bit 2 derives the second from
      * the first through ColorSchemeKt.b. The first is resolved before the second, so a defaulted
      * second follows a defaulted first.
@@ -519,10 +487,10 @@ public abstract class LibraryComposables {
     public static final LongPair2 rememberTextColors(long fontWeight, long j, Composer composer, int i, int i2) {
         long j2;
         if ((i2 & 1) != 0) {
-            fontWeight = ((ColorValue) composer.j(ColorSchemeKt.a)).value;
+            fontWeight = ((Color2) composer.j(ContentColors.LocalContentColor)).value;
         }
         if ((i2 & 2) != 0) {
-            j2 = ColorSchemeKt.b(fontWeight, composer);
+            j2 = MaterialColors.contentColorFor(fontWeight, composer);
         } else {
             j2 = j;
         }
