@@ -25,4 +25,21 @@ public final class uh {
         annotations.addAll(i);
         return new Text(annotations, h.toString());
     }
+
+    /** The styles pushed and not popped yet, each with where its range starts. */
+    private final List<Object[]> open = new ArrayList<>();
+
+    /** pushStyle(style): the style applies to what is appended until pop; the result is its index for pop. */
+    public final int pushStyle(SpanStyle style) {
+        open.add(new Object[] {style, h.length()});
+        return open.size() - 1;
+    }
+
+    /** pop(index): ends the style pushed at index and every style pushed after it, each over the text appended since its push. */
+    public final void pop(int index) {
+        while (open.size() > index) {
+            Object[] pushed = open.remove(open.size() - 1);
+            a((SpanStyle) pushed[0], (Integer) pushed[1], h.length());
+        }
+    }
 }

@@ -188,7 +188,7 @@ public abstract class BigtionaerScreenContent {
                 boolean actionChanged = actionBits == 32;
                 Object objRememberedValue = composer.rememberedValue();
                 if (actionChanged || objRememberedValue == empty) {
-                    objRememberedValue = new ActionLambda(onAction, (byte) 19);
+                    objRememberedValue = new BigtionaerActions(onAction, (byte) 19);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 final Runnable2 onClose = (Runnable2) objRememberedValue;
@@ -196,7 +196,7 @@ public abstract class BigtionaerScreenContent {
                 boolean actionChanged2 = actionBits == 32;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (actionChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ActionLambda(onAction, (byte) 20);
+                    objRememberedValue2 = new BigtionaerActions(onAction, (byte) 20);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 InfoDialog.show(R.drawable.big_blue_info_kreis, null, titleRes, descriptionRes, onClose, null, buttonRes, (Runnable2) objRememberedValue2, null, null, false, false, null, composer, 0, 0, 7970);
@@ -215,7 +215,7 @@ public abstract class BigtionaerScreenContent {
                 boolean actionChanged3 = actionBits == 32;
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (actionChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ActionLambda(onAction, (byte) 21);
+                    objRememberedValue3 = new BigtionaerActions(onAction, (byte) 21);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Runnable2 onShowAll = (Runnable2) objRememberedValue3;
@@ -234,7 +234,7 @@ public abstract class BigtionaerScreenContent {
             }
             composer.endReplaceableGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            HorizontalAlignment columnAlignment = FontAndDrawableHelper.columnAlignment;
+            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ArrangementVertical topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB = KeyActionHandler2.currentCompositeKeyHash(composer);
@@ -265,11 +265,11 @@ public abstract class BigtionaerScreenContent {
             CardModel modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             LocalKey colorsLocal = ThemeLocals.colors;
             long headerColor = ((CustomColors) composer.consume(colorsLocal)).header.color;
-            BackgroundShape rectangle = BackgroundShapes.rectangle;
+            TypographySpec rectangle = RectangleShape.INSTANCE;
             // Header: full width, header colour background, 16 horizontal padding, then 24 top and
             // 4 bottom padding.
             CardModel headerModifier = Paddings.paddingSides(Paddings.paddingSymmetric(BackgroundModifier.background(modifierD, headerColor, rectangle), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 4.0F, 5);
-            RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, FontAndDrawableHelper.rowAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
             int nB2 = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             CardModel modifierF2 = ModifierMaterializer.materialize(composer, headerModifier);
@@ -286,13 +286,13 @@ public abstract class BigtionaerScreenContent {
             }
             NodeUpdater.set(setter4, composer, modifierF2);
             composer.startReplaceableGroup(890638645);
-            TextBuilder textBuilder = new TextBuilder();
+            uh textBuilder = new uh();
             composer.startReplaceableGroup(890639382);
             LocalKey typographyLocal = ThemeLocals.typography;
-            int titleStyle = textBuilder.pushStyle(SpanStyles.of(((AppTypography) composer.consume(typographyLocal)).title.style, ((CustomColors) composer.consume(colorsLocal)).titleColor, 65534));
+            int titleStyle = textBuilder.pushStyle(SpanStyles.of(Typography.styles.title, ((CustomColors) composer.consume(colorsLocal)).titleColor, 65534));
             // Popping in finally keeps the style stack balanced even if string lookup throws.
             try {
-                textBuilder.append(StringResources.string(R.string.BigtionaerScreen_Title, composer));
+                textBuilder.c(StringResources.string(R.string.BigtionaerScreen_Title, composer));
             } finally {
                 textBuilder.pop(titleStyle);
             }
@@ -301,9 +301,9 @@ public abstract class BigtionaerScreenContent {
             // accessibility text below follows the same rule.
             if (!isPlusBonus) {
                 composer.startReplaceableGroup(1886477908);
-                int plusBonusStyle = textBuilder.pushStyle(SpanStyles.of(((AppTypography) composer.consume(typographyLocal)).body.style, ((CustomColors) composer.consume(colorsLocal)).plusBonusColor, 65534));
+                int plusBonusStyle = textBuilder.pushStyle(SpanStyles.of(Typography.styles.body, ((CustomColors) composer.consume(colorsLocal)).plusBonusColor, 65534));
                 try {
-                    textBuilder.append(StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title, composer));
+                    textBuilder.c(StringResources.string(R.string.BigtionaerScreen_PlusBonus_Title, composer));
                 } finally {
                     textBuilder.pop(plusBonusStyle);
                 }
@@ -312,7 +312,7 @@ public abstract class BigtionaerScreenContent {
                 composer.startReplaceableGroup(1886858464);
                 composer.endReplaceableGroup();
             }
-            AnnotatedText annotatedTextF = textBuilder.toAnnotatedString();
+            Text annotatedTextF = textBuilder.f();
             composer.endReplaceableGroup();
             String titleDescription;
             if (isPlusBonus) {
@@ -329,7 +329,7 @@ public abstract class BigtionaerScreenContent {
             boolean descriptionChanged = composer.changed(titleDescription);
             Object objRememberedValue5 = composer.rememberedValue();
             if (descriptionChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = new TextLambda(titleDescription, (byte) 2);
+                objRememberedValue5 = new ContentDescriptionLambda(titleDescription, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             TextLabels.text(annotatedTextF, Semantics.semantics(modifierD2, false, (Consumer3) objRememberedValue5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
@@ -337,7 +337,7 @@ public abstract class BigtionaerScreenContent {
             composer.endReplaceableGroup();
             // Only the content area scrolls; the header row stays fixed above it.
             CardModel contentModifier = KeyActionHandler2.verticalScroll(BackgroundModifier.background(baseModifier, ((CustomColors) composer.consume(colorsLocal)).contentBackground, rectangle).then(fillMaxSize), KeyActionHandler2.rememberScrollState(composer), true);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int nB3 = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             CardModel modifierF3 = ModifierMaterializer.materialize(composer, contentModifier);
@@ -353,8 +353,8 @@ public abstract class BigtionaerScreenContent {
                 StringUtils.applyCompositeKeyHash(nB3, composer, nB3, setter3);
             }
             NodeUpdater.set(setter4, composer, modifierF3);
-            CardModel modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
-                    PainterUtils.painter(R.drawable.big_background, 0, composer), FontAndDrawableHelper.backgroundAlignment, ColorTransforms.crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
+            CardModel modifierK = Paddings.paddingSymmetric(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                    PainterResources.painterResource(R.drawable.big_background, 0, composer), Alignments.center, ContentScales.Crop, 0.0F, null, 50), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
             int nB4 = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -376,21 +376,21 @@ public abstract class BigtionaerScreenContent {
             // buttons call onToggle with different lambdas.
             if (bonusInfo != null && bonusInfo.hasProgress) {
                 composer.startReplaceableGroup(1716002375);
-                final long jC = ColorTransforms2.color(4288263630L);
+                final long jC = ColorTransforms.fromLong(4288263630L);
                 final String strC = StringResources.string(R.string.BigtionaerScreen_SegmentedButton_BIGtionaer_Label, composer);
                 final String strC2 = StringResources.string(R.string.BigtionaerScreen_SegmentedButton_PlusBonus_Label, composer);
                 int toggleBits = dirty & 0xe000;
                 boolean toggleChanged = toggleBits == 16384;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (toggleChanged || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ActionLambda(onToggle, (byte) 13);
+                    objRememberedValue6 = new BigtionaerActions(onToggle, (byte) 13);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 final Runnable2 onLeftSelected = (Runnable2) objRememberedValue6;
                 boolean toggleChanged2 = toggleBits == 16384;
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (toggleChanged2 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new ActionLambda(onToggle, (byte) 14);
+                    objRememberedValue7 = new BigtionaerActions(onToggle, (byte) 14);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
@@ -404,13 +404,13 @@ public abstract class BigtionaerScreenContent {
                 composer.startReplaceableGroup(1716826572);
                 String strC3 = StringResources.string(R.string.BitIamWelcomeScreen_InfoButton, composer);
                 final long infoButtonColor = ((CustomColors) composer.consume(colorsLocal)).infoButtonColor;
-                HorizontalAlignment iconAlignment = FontAndDrawableHelper.iconAlignment;
+                HorizontalAlignment iconAlignment = Alignments.END;
                 HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(iconAlignment);
                 int actionBits = dirty & 0x70;
                 boolean actionChanged5 = actionBits == 32;
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (actionChanged5 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new ActionLambda(onAction, (byte) 15);
+                    objRememberedValue8 = new BigtionaerActions(onAction, (byte) 15);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 IconButton.show(R.drawable.big_white_info_kreis, R.string.BitIamWelcomeScreen_InfoButton, strC3, (Runnable2) objRememberedValue8, 20.0F, alignModifier,
@@ -555,7 +555,7 @@ public abstract class BigtionaerScreenContent {
                     boolean actionChanged = (dirty & 14) == 4;
                     Object objRememberedValue = composer.rememberedValue();
                     if (actionChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new ActionLambda(consumer3, (byte) 18);
+                        objRememberedValue = new BigtionaerActions(consumer3, (byte) 18);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     InfoDialog.show(R.drawable.big_blue_info_kreis, imageSize, title, null, null, null, ctaRes, (Runnable2) objRememberedValue, null, null, false, false, strD, composer, 3120, 0, 3888);
@@ -608,7 +608,7 @@ public abstract class BigtionaerScreenContent {
             boolean actionChanged = (dirty & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
             if (actionChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new ActionLambda(onAction, (byte) 16);
+                objRememberedValue = new BigtionaerActions(onAction, (byte) 16);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposeDialogs.showGeneralError((Runnable2) objRememberedValue, null, null, null, null, false, null, composer, 0, 126);
@@ -640,7 +640,7 @@ public abstract class BigtionaerScreenContent {
             boolean actionChanged = (dirty & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
             if (actionChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new ActionLambda(onAction, (byte) 17);
+                objRememberedValue = new BigtionaerActions(onAction, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
             InfoDialog.show(R.drawable.euro, imageSize, titleRes, textRes, null, null, confirmRes, (Runnable2) objRememberedValue, null, null, false, false, null, composer, 48, 0, 7984);
