@@ -3,11 +3,11 @@ package unnamed
 import com.selrorel.common.coredomain.model.ResultWrapper
 
 class CatalogViewModel(
-    val store: j00,
-    val events: j00,
-    val api: j00,
-    val config: zk4,
-    val analytics: km,
+    val store: LocalStoreAdapter,
+    val events: LocalStoreAdapter,
+    val api: LocalStoreAdapter,
+    val config: ByteSizedProvider,
+    val analytics: LocaleAdapter,
 ) : cw5() {
 
     val uiStateFlow = xp6.c(j20(0, 0, false, gk1.g, ""))
@@ -44,18 +44,18 @@ class CatalogViewModel(
 
     suspend fun fetchData() {
         // Success only emits b30.a; failures are logged, then sent to the UI as c30.
-        when (val result = api.a.a()) {
+        when (val result = api.binder.bindAdditionalApp()) {
             is ResultWrapper.Success -> {
                 eventChannel.b(b30.a)
             }
             is ResultWrapper.Failure ->
-                reportError((result.value as m60).a)
+                reportError((result.value as BitIamModuleState).error)
         }
     }
 
-    suspend fun reportError(error: n60) {
+    suspend fun reportError(error: BitIamErrorData) {
         // Logs message and status code, with error.c passed alongside.
-        bp6.d("error: ${error.a}, statusCode: ${error.b.toInt()}", error.c)
+        bp6.d("error: ${error.message}, statusCode: ${error.statusCode.toInt()}", error.exception)
         eventChannel.b(c30(oa6.d(error)))
     }
 }
