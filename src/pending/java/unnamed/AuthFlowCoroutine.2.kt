@@ -2,8 +2,10 @@
 // unchanged. No file of the app creates their tokens: 0 (an interaction lock's finaliser, Compose
 // foundation's own), 1 (account reset), 2 (external step-up approval with biometry), 3 (app-code
 // check), 5, 6 and 7 (the sign-in welcome screen's login start, user-switch logout and confirm
-// result, of a welcome view model no file defines; only the pieces TaggedLambda.2.java and
-// SwitchTask.2.java, whose cases no file creates either, name 6 and 7), 8 (a section lock), 11
+// result; the BitIamWelcomeViewModel they read, with its login use case, credential helper and
+// session cleaner, is not the welcome view model of that name the build has; only the pieces
+// TaggedLambda.2.java and SwitchTask.2.java, whose cases no file creates either, name 6 and 7),
+// 8 (a section lock), 11
 // (a copy of Ktor's channel copy), 15 (request callbacks) and 16 and above (the tracking-consent
 // update), and 9, a copy of androidx DataStore's data flow, which reaches into the store's
 // private state. Their view models, events and the library internals they call exist nowhere.
