@@ -1,3 +1,15 @@
+// The bodies of the first commit's AuthFlowCoroutine that stay out of the build, moved here
+// unchanged. No file of the app creates their tokens: 0 (an interaction lock's finaliser, Compose
+// foundation's own), 1 (account reset), 2 (external step-up approval with biometry), 3 (app-code
+// check), 5, 6 and 7 (the sign-in welcome screen's login start, user-switch logout and confirm
+// result; the BitIamWelcomeViewModel they read, with its login use case, credential helper and
+// session cleaner, is not the welcome view model of that name the build has; only the pieces
+// TaggedLambda.2.java and SwitchTask.2.java, whose cases no file creates either, name 6 and 7),
+// 8 (a section lock), 11
+// (a copy of Ktor's channel copy), 15 (request callbacks) and 16 and above (the tracking-consent
+// update), and 9, a copy of androidx DataStore's data flow, which reaches into the store's
+// private state. Their view models, events and the library internals they call exist nowhere.
+// The rest of the class is src/pending/java/unnamed/AuthFlowCoroutine.kt.
 package unnamed
 
 import android.content.Intent
@@ -23,46 +35,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
-/**
- * Coroutine bodies of several screens and helpers; [resumeToken] selects the body,
- * [p1], [p2] and [p3] hold the values captured for it.
- */
-class AuthFlowCoroutine private constructor(
-    private val resumeToken: Byte,
-    private val p1: Any?,
-    private val p2: Any?,
-    private val p3: Any?,
-) : suspend (Any?) -> Any? {
-
-    /**
-     * Only this constructor fills p1, and it fixes the token at 10, so runInContext is the one
-     * body that reads its context from p1.
-     */
-    constructor(context: CoroutineContext, runner: TaskRunner, task: TaskReceiver) : this(10, context, runner, task)
-
-    /**
-     * Leaves p1 and p2 null and puts the captured value in p3. That fits bodies reading only p3
-     * and the receiver, such as tokens 1, 4, 5, 6 and 9.
-     */
-    constructor(captured: Any?, kind: Byte) : this(kind, null, null, captured)
-
-    /**
-     * Leaves p1 null and puts first in p2 and second in p3, the layout most bodies expect.
-     */
-    constructor(first: Any?, second: Any?, kind: Byte) : this(kind, null, first, second)
-
-    /**
-     * As the view models launch a body with one captured value (token 6): with the (unused)
-     * completion of a suspend lambda; the value goes to p3 as for (captured, kind).
-     */
-    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, null, null, captured)
-
-    /**
-     * As the callers launch a body with two captured values (tokens 7, 12, 13): with the (unused)
-     * completion of a suspend lambda; first goes to p2 and second to p3.
-     */
-    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, null, first, second)
-
+class AuthFlowCoroutine {
     /**
      * Sets the flag before locking, so observers see it raised while the lock is held. The finally
      * block runs on success, failure or cancellation, and finishes the interaction only when the
@@ -151,71 +124,6 @@ class AuthFlowCoroutine private constructor(
             }
         }
         viewModel.uiState.update { it.copy(isLoading = false) }
-        return Unit
-    }
-
-    /**
-     * Emits exactly one terminal event (approved, failed, expired, consumed, error) and returns,
-     * except while the status is PENDING. Every IAM error takes the internal-repository type
-     * except the two caught exception kinds.
-     */
-    private suspend fun pollAppBinding(poller: AppBindingPoller, collector: FlowCollector<Any?>): Any? {
-        val session = poller.sessionStore
-        val errorType = AuthErrorCode.IAM_INTERNAL_REPOSITORY_EXCEPTION
-        val bindingId = session.appBindingId
-        if (bindingId == null) {
-            collector.emit(BindingFailed(createIamError(errorType, "Missing app binding id")))
-            return Unit
-        }
-        try {
-            // Polls every two seconds while the binding is still pending
-            while (coroutineContext.isActive) {
-                val repository = poller.repository
-                val response = withContext(
-                    repository.dispatcher,
-                    AppBindingStatusRequest(repository, bindingId, null, 1),
-                ) as AppBindingStatusResponse
-                Timber.a.a("App binding polling status: " + response.status)
-                when (response.status) {
-                    AppBindingStatus.PENDING -> {
-                        collector.emit(BindingPending)
-                        delay(2000L)
-                    }
-
-                    AppBindingStatus.APPROVED -> {
-                        // An APPROVED status without a token is reported as a failure, and the
-                        // session token is not overwritten.
-                        val token = response.token
-                        if (token != null) {
-                            session.appBindingToken = token
-                            collector.emit(BindingApproved)
-                        } else {
-                            collector.emit(BindingFailed(createIamError(errorType, "App binding approved but no token present")))
-                        }
-                        return Unit
-                    }
-
-                    AppBindingStatus.EXPIRED -> {
-                        collector.emit(BindingExpired)
-                        return Unit
-                    }
-
-                    AppBindingStatus.CONSUMED -> {
-                        collector.emit(BindingConsumed(createIamError(errorType, "App binding already consumed")))
-                        return Unit
-                    }
-
-                    AppBindingStatus.CANCELED -> {
-                        collector.emit(BindingFailed(createIamError(errorType, "App binding canceled")))
-                        return Unit
-                    }
-                }
-            }
-        } catch (e: IamServiceRemoteException) {
-            collector.emit(BindingError(iamErrorFrom(e, AuthErrorCode.IAM_SERVICE_REMOTE_EXCEPTION, null)))
-        } catch (e: IamException) {
-            collector.emit(BindingError(iamErrorFrom(e, AuthErrorCode.IAM_EXCEPTION, null)))
-        }
         return Unit
     }
 
@@ -353,16 +261,6 @@ class AuthFlowCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun runInContext(context: CoroutineContext, runner: TaskRunner, task: TaskReceiver): Any? {
-        // With an empty context the task runs directly on the runner, with no withContext switch.
-        if (context == EmptyCoroutineContext) {
-            runner.run(TaskLambda(task, 0))
-        } else {
-            withContext(context, ContextTaskLambda(runner, task, null, 0))
-        }
-        return Unit
-    }
-
     private suspend fun copyToChannel(options: CopyOptions, source: ChannelSource, writer: ChannelWriter): Any? {
         val channel = writer.channel
         val defaultOptions = ChannelDefaults.options
@@ -370,49 +268,6 @@ class AuthFlowCoroutine private constructor(
         // exception from the copy skips the close.
         ChannelCopyTask(source, options, channel, 8193L).run(true)
         (writer.channel as FlushableChannel).flushAndClose()
-        return Unit
-    }
-
-    private suspend fun resetBigtionaerOnboarding(
-        usecase: BigtionaerNavigationHandler,
-        route: NavigationRoute,
-        scope: CoroutineScope,
-    ): Any? {
-        val navigator = usecase.navigator
-        val privateRootCheck = usecase.api.fetchFlag("bigtionaer")
-        scope.ensureActive()
-
-        // A returned flag for this section shows the lock dialog instead of navigating. With no
-        // flag, missing tracking consent sends the user to onboarding before the target route.
-        if (privateRootCheck != null) {
-            navigator.navigate(
-                route = SectionLockDialogModule,
-                )
-            return Unit
-        }
-        if (!usecase.preferences.readTrackingConsent()) {
-            usecase.callback(BigtionaerOnboarding)
-            return Unit
-        }
-        navigator.navigateTo(route, false)
-        return Unit
-    }
-
-    private suspend fun runTaskInContext(context: CoroutineContext, runner: TaskRunner, task: TaskReceiver): Any? {
-        if (context == EmptyCoroutineContext) {
-            runner.run(TaskLambda(task, 2))
-        } else {
-            withContext(context, ContextTaskLambda(runner, task, null, 1))
-        }
-        return Unit
-    }
-
-    private suspend fun joinThenRun(job: Job, block: suspend (CoroutineScope) -> Any?, scope: CoroutineScope): Any? {
-        // The block starts only after the job completes, whether it finished normally or was
-        // cancelled. If the waiting coroutine itself is cancelled, join throws and the block never
-        // runs.
-        job.join()
-        block(scope)
         return Unit
     }
 
@@ -471,39 +326,18 @@ class AuthFlowCoroutine private constructor(
         return Unit
     }
 
-    /**
-     * Dispatch is by resumeToken alone, and each branch casts p1, p2, p3 or the receiver to fixed
-     * types, so a slot holding the wrong type fails here with a ClassCastException. Any token
-     * above 15 falls through to updateTrackingConsent.
-     */
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? =
         when (resumeToken.toInt()) {
             0 -> runWithFinalizer(flag = p2 as MutableStateFlow<Boolean>, controller = p3 as InteractionController)
             1 -> resetAccount(viewModel = p3 as ResetAccountViewModel)
             2 -> approveWithBiometry(authResult = p2 as BiometricAuthResult, viewModel = p3 as StepUpApprovalViewModel)
             3 -> verifyAppCode(viewModel = p2 as AppCodeViewModel, appCode = p3 as String)
-            4 -> pollAppBinding(poller = p3 as AppBindingPoller, collector = receiver as FlowCollector<Any?>)
             5 -> handleDisplayLock(viewModel = p3 as BitIamWelcomeViewModel)
             6 -> logoutForUserSwitch(viewModel = p3 as BitIamWelcomeViewModel, scope = receiver as CoroutineScope)
             7 -> processAuthState(viewModel = p2 as BitIamWelcomeViewModel, intent = p3 as Intent)
             8 -> loadSectionLock(viewModel = p2 as SectionViewModel, section = p3 as String, scope = receiver as CoroutineScope)
             9 -> readStoreData(store = p3 as StoreImpl, collector = receiver as FlowCollector<Any?>)
-            10 -> runInContext(context = p1 as CoroutineContext, runner = p2 as TaskRunner, task = p3 as TaskReceiver)
             11 -> copyToChannel(options = p2 as CopyOptions, source = p3 as ChannelSource, writer = receiver as ChannelWriter)
-            12 -> resetBigtionaerOnboarding(
-                usecase = p2 as BigtionaerNavigationHandler,
-                route = p3 as NavigationRoute,
-                scope = receiver as CoroutineScope,
-            )
-            // Unlike token 10, this body takes its context from p2 and the task from the receiver,
-            // so the two context runners are not interchangeable even though their bodies match.
-            13 -> runTaskInContext(context = p2 as CoroutineContext, runner = p3 as TaskRunner, task = receiver as TaskReceiver)
-            14 -> joinThenRun(
-                job = p2 as Job,
-                block = p3 as suspend (CoroutineScope) -> Any?,
-                scope = receiver as CoroutineScope,
-            )
             15 -> runWithCallbacks(request = p2 as CallbackRequest, handler = p3 as RequestHandler)
             else -> updateTrackingConsent(manager = p2 as TrackingConsentManager, userId = p3 as String)
         }
