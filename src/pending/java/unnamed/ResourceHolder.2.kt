@@ -8,6 +8,8 @@ package unnamed
 // (runAndWatch), animation-core's spring spec (computeDelta, computeOffset, computeMin,
 // computeMax, get: no caller in the app). They reach into classes and fields those libraries keep private, so they can't
 // compile without a second implementation of the library; their callers use the real library.
+// Beside them waits postRefresh, the mailbox refresh over FileContent.fetch: no file calls it, and
+// no file defines its FileContent member or its result classes (RefreshResult, RemoteUserList).
 // The rest of the class is src/pending/java/unnamed/ResourceHolder.kt.
 
 import android.app.Activity
@@ -756,4 +758,20 @@ class ResourceHolder : ChannelProvider, CallProvider, RequestProcessor, ResultCa
         return (target as RangeMath).computeMax(unit, density, sourceSizePx)
     }
 
+
+    suspend fun postRefresh(): Any? {
+        val result = (target as FileContent).fetch(false) as ResultWrapper<*, *>
+        return when (result) {
+            is ResultWrapper.Success -> {
+                val key = result.value as RefreshResult
+                val emailEntityDto = key.email
+                val mailBoxDto = RemoteUserList(emailEntityDto.address, emailEntityDto.displayName, key.userList)
+                ResultWrapper.Success(
+                    mailBoxDto
+                )
+            }
+
+            is ResultWrapper.Failure -> result
+        }
+    }
 }

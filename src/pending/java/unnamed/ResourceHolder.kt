@@ -69,22 +69,6 @@ class ResourceHolder :
         con.resumeWith(Result.failure(IllegalStateException("Token and exception can't both be null")))
     }
 
-    suspend fun postRefresh(): Any? {
-        val result = (target as FileContent).fetch(false) as ResultWrapper<*, *>
-        return when (result) {
-            is ResultWrapper.Success -> {
-                val key = result.value as RefreshResult
-                val emailEntityDto = key.email
-                val mailBoxDto = RemoteUserList(emailEntityDto.address, emailEntityDto.displayName, key.userList)
-                ResultWrapper.Success(
-                    mailBoxDto
-                )
-            }
-
-            is ResultWrapper.Failure -> result
-        }
-    }
-
     fun notifyVisibility(view: View, virtualId: Int, isVisible: Boolean) {
         (target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }

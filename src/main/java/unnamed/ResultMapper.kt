@@ -5,14 +5,14 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 internal class ResultMapper(private val tokenService: IamAuthRepository2) {
     suspend fun mapResult(): ResultWrapper<*, *>? {
 
-        val tokenId = tokenService.fetchTokenState()
+        val tokenId = tokenService.has2FaSession()
 
         return when (tokenId) {
             is ResultWrapper.Success<*> -> {
-                val concurrentHashSet = tokenId.value as TokenStatus
-                // A valid token state fetches an access token; an invalid one falls back to
-                // fetching a user token.
-                if (concurrentHashSet.isValid) {
+                val concurrentHashSet = tokenId.value as Boolean
+                // A valid token state (a two-factor session) fetches an access token; an invalid one
+                // falls back to fetching a user token.
+                if (concurrentHashSet) {
                     tokenService.fetchAccessToken()
                 } else {
                     tokenService.fetchUserToken()
@@ -25,7 +25,7 @@ internal class ResultMapper(private val tokenService: IamAuthRepository2) {
                 ResultWrapper.Failure(concurrentHashSet)
             }
 
-            else -> ExceptionThrowers.throwDefaultError()
+            else -> { ExceptionThrowers.throwDefaultError(); null }
         }
     }
 

@@ -22,7 +22,7 @@ class UpdateStateContinuation(private val viewModel: ProfileViewModel, private v
 
                 val store = viewModel.store
 
-                val stateHolder = viewModel.stateHolder
+                val stateHolder = viewModel
 
                 val res = store.fetchStatus()
 
@@ -30,28 +30,28 @@ class UpdateStateContinuation(private val viewModel: ProfileViewModel, private v
 
                     is ResultWrapper.Success<*> -> {
 
-                        val result = res.value as LoadResult
+                        val result = (res.value as LoadResult).consentFlag()
 
                         // State is only touched while loading is set; a response arriving after
                         // loading cleared leaves the state as it is.
                         if (stateHolder.state.value.loading) {
 
-                            val oldRes = stateHolder.state.value.loadResult
+                            val oldRes = stateHolder.state.value.consentFlag
 
                             // A changed status is written with the flag after it set to true; an
                             // unchanged one clears loadResult to null instead.
                             if (oldRes != result) {
 
-                                viewModel._state.update {
-                                    ProfileUiState.copyWith(
+                                viewModel.state.update {
+                                    ProfileState.copy(
                                         it, false, result, false, false, false, false, true, false, 0, null, 1884
                                     )
                                 }
 
                             } else {
 
-                                viewModel._state.update {
-                                    ProfileUiState.copyWith(
+                                viewModel.state.update {
+                                    ProfileState.copy(
                                         it, false, null, false, false, false, false, false, false, 0, null, 2015
                                     )
                                 }
@@ -85,10 +85,10 @@ class UpdateStateContinuation(private val viewModel: ProfileViewModel, private v
 
                     is ResultWrapper.Success<*> -> {
 
-                        val result = res.value as LoadResult
+                        val result = (res.value as LoadResult).consentFlag()
 
-                        viewModel._state.update {
-                            ProfileUiState.copyWith(
+                        viewModel.state.update {
+                            ProfileState.copy(
                                 it, true, result, false, false, false, false, false, false, 0, null, 2044
                             )
                         }
@@ -111,4 +111,14 @@ class UpdateStateContinuation(private val viewModel: ProfileViewModel, private v
 
     }
 
+}
+
+/**
+ * The consent status as the inbox state keeps it (ProfileState.consentFlag): given (Active) or not
+ * (Inactive), and unknown (null) where the insurant has no such consent (Disabled).
+ */
+private fun LoadResult.consentFlag(): Boolean? = when (this) {
+    LoadResult.Active -> true
+    LoadResult.Inactive -> false
+    LoadResult.Disabled -> null
 }
