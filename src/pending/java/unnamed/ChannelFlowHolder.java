@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ChannelFlowHolder extends BaseViewModel {
-   public final DataSource source;
+   public final LocaleMapper source;
    public final EventChannel channel;
    public final Flow flow;
 
-   public ChannelFlowHolder(DataSource source) {
+   public ChannelFlowHolder(LocaleMapper source) {
       this.source = source;
       // The channel is created before the launch so the launched task can send to it right away.
       this.channel = ChannelFactory.create(0, 7, null);

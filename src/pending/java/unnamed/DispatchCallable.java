@@ -62,7 +62,7 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return Unit.INSTANCE;
             }
             case 10: {
-                SuggestionViewModel suggestionViewModel = (SuggestionViewModel) target;
+                SearchUseCase suggestionViewModel = (SearchUseCase) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(suggestionViewModel), null, new DocScanCoroutine(suggestionViewModel, "", null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class ErrorReportingStore extends cw5 {
       message.append(", statusCode: ");
       message.append((int) error.statusCode);
       bp6.d(message.toString(), cause);
-      e80 event = new e80(oa6.d(error));
+      IamErrorAction event = new IamErrorAction(ErrorMessageFormatter.format(error));
       return this.eventChannel.send(event, continuation);
    }
 
@@ -36,7 +36,7 @@ public final class ErrorReportingStore extends cw5 {
       this.client = client;
       this.tokenStore = tokenStore;
       this.errorLogger = errorLogger;
-      MutableStateFlow state = xp6.c(new y70(false));
+      MutableStateFlow state = xp6.c(new IdentificationUiState(false));
       this.uiState = state;
       this.uiStateFlow = lu6.a(state);
       Channel channel = bo6.a(0, 7, null);

@@ -37,23 +37,18 @@ class ResumableTask2(
     /**
      * Builds a fresh task with the same owner and caseId, so each launch keeps its own label. The
      * owner cast checks that caseId and owner type agree. Any caseId above 13 is rebuilt as 14,
-     * the ticker body (cases 10 and 13, Compose's magnifier and pointer input, wait in
-     * ResumableTask2.2.kt).
+     * the ticker body (cases 10 and 13, Compose's magnifier and pointer input, and the cases no
+     * file creates wait in ResumableTask2.2.kt).
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
-            0.toByte() -> ResumableTask2(owner as OnboardingIntroViewModel, completion as Continuation<Any?>, 0.toByte())
             1.toByte() -> ResumableTask2(owner as BalanceViewModel, completion as Continuation<Any?>, 1.toByte())
-            2.toByte() -> ResumableTask2(owner as ConsentLinkViewModel, completion as Continuation<Any?>, 2.toByte())
             3.toByte() -> ResumableTask2(owner as ChannelFlowHolder, completion as Continuation<Any?>, 3.toByte())
-            4.toByte() -> ResumableTask2(owner as PrivacyLinkViewModel, completion as Continuation<Any?>, 4.toByte())
             5.toByte() -> ResumableTask2(owner as StateHolder, completion as Continuation<Any?>, 5.toByte())
-            6.toByte() -> ResumableTask2(owner as DemoModeViewModel, completion as Continuation<Any?>, 6.toByte())
             7.toByte() -> ResumableTask2(owner as Controller, completion as Continuation<Any?>, 7.toByte())
-            8.toByte() -> ResumableTask2(owner as InboxViewModel, completion as Continuation<Any?>, 8.toByte())
             9.toByte() -> ResumableTask2(owner as ConsentViewModel, completion as Continuation<Any?>, 9.toByte())
-            11.toByte() -> ResumableTask2(owner as LaunchViewModel, completion as Continuation<Any?>, 11.toByte())
-            12.toByte() -> ResumableTask2(owner as ResumeViewModel, completion as Continuation<Any?>, 12.toByte())
+            0.toByte(), 2.toByte(), 4.toByte(), 6.toByte(), 8.toByte(), 10.toByte(), 11.toByte(), 12.toByte(), 13.toByte() ->
+                error("ResumableTask2 case $caseId waits in ResumableTask2.2.kt")
             else -> ResumableTask2(owner as PeriodicTicker, completion as Continuation<Any?>, 14.toByte())
         }
     }
@@ -88,33 +83,6 @@ class ResumableTask2(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
-            0.toByte() -> {
-                val viewModel = owner as OnboardingIntroViewModel
-                if (label == 0.toByte()) {
-                    result.getOrThrow()
-                    label = 1.toByte()
-                    if (suspend { viewModel.settingsRepository.dataSource.preferences.dataStore.putString(
-                            PreferenceKey.LastDisplayedBigtionaerOnBoardingVersionKey.key,
-                            "5.0.0"
-                        ) }.startCoroutineUninterceptedOrReturn(this) == suspended
-                    ) {
-                        return suspended
-                    }
-                } else if (label == 1.toByte()) {
-                    result.getOrThrow()
-                } else if (label == 2.toByte()) {
-                    result.getOrThrow()
-                    return Unit
-                } else {
-                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                label = 2.toByte()
-                if (viewModel.eventChannel.b(this, OnboardingIntroCompleted) != suspended) {
-                    return Unit
-                }
-                return suspended
-            }
             1.toByte() -> {
                 val viewModel = owner as BalanceViewModel
                 if (label == 0.toByte()) {
@@ -146,51 +114,6 @@ class ResumableTask2(
                 }
                 return suspended
             }
-            2.toByte() -> {
-                val viewModel = owner as ConsentLinkViewModel
-                val response: Any?
-                if (label == 0.toByte()) {
-                    result.getOrThrow()
-                    label = 1.toByte()
-                    response = viewModel.linkUseCase.repository.fetchLink(this)
-                    if (response == suspended) return suspended
-                } else {
-                    if (label == 1.toByte()) {
-                        response = result.getOrThrow()
-                    } else {
-                        if (label != 2.toByte() && label != 3.toByte()) {
-                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        result.getOrThrow()
-                        return Unit
-                    }
-                }
-                // Only Success and Failure are handled. Any other subtype ends in
-                // throwUnsupported.
-                val wrapper = response as ResultWrapper<*, *>
-                if (wrapper is ResultWrapper.Success) {
-                    val link = wrapper.value as String
-                    val event = OpenConsentLink(link)
-                    // Labels 2 and 3 both mark a finished final step, so resuming at either just
-                    // returns Unit.
-                    label = 2.toByte()
-                    if (viewModel.eventChannel.b(this, event) != suspended) {
-                        return Unit
-                    }
-                } else {
-                    if (wrapper !is ResultWrapper.Failure) {
-                        ExceptionThrowers.throwUnsupported()
-                        return null
-                    }
-                    val reason = (wrapper.value as LinkFailure).reason
-                    label = 3.toByte()
-                    if (viewModel.handleError(reason, this) != suspended) {
-                        return Unit
-                    }
-                }
-                return suspended
-            }
             3.toByte() -> {
                 val viewModel = owner as ChannelFlowHolder
                 // Label 2 is the resume after the 1000 ms wait, so it skips the permission check
@@ -200,8 +123,8 @@ class ResumableTask2(
                     if (label == 0.toByte()) {
                         result.getOrThrow()
                         label = 1.toByte()
-                        enabled = ((viewModel.source.source as NotificationSource).services.manager as NotificationAccess)
-                            .managerCompat.areNotificationsEnabled()
+                        enabled = (viewModel.source.provider as LocalizationProvider)
+                            .notificationHelper.areNotificationsEnabled()
                         if (enabled == suspended) {
                             return suspended
                         }
@@ -229,47 +152,6 @@ class ResumableTask2(
                 label = 3.toByte()
                 if (viewModel.channel.send(this, RequestNotificationPermission) != suspended) {
                     return Unit
-                }
-                return suspended
-            }
-            4.toByte() -> {
-                val viewModel = owner as PrivacyLinkViewModel
-                val response: Any?
-                if (label == 0.toByte()) {
-                    result.getOrThrow()
-                    label = 1.toByte()
-                    response = viewModel.linkUseCase.repository.fetchLink(this)
-                    if (response == suspended) return suspended
-                } else {
-                    if (label == 1.toByte()) {
-                        response = result.getOrThrow()
-                    } else {
-                        if (label != 2.toByte() && label != 3.toByte()) {
-                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        result.getOrThrow()
-                        return Unit
-                    }
-                }
-                val wrapper = response as ResultWrapper<*, *>
-                if (wrapper is ResultWrapper.Success) {
-                    val link = wrapper.value as String
-                    val event = OpenPrivacyLink(link)
-                    label = 2.toByte()
-                    if (viewModel.eventChannel.b(this, event) != suspended) {
-                        return Unit
-                    }
-                } else {
-                    if (wrapper !is ResultWrapper.Failure) {
-                        ExceptionThrowers.throwUnsupported()
-                        return null
-                    }
-                    val reason = (wrapper.value as LinkFailure).reason
-                    label = 3.toByte()
-                    if (viewModel.handleError(reason, this) != suspended) {
-                        return Unit
-                    }
                 }
                 return suspended
             }
@@ -315,44 +197,6 @@ class ResumableTask2(
                 }
                 label = 4.toByte()
                 if (eventChannel.send(this, StartupDestination.DEFAULT) != suspended) {
-                    return Unit
-                }
-                return suspended
-            }
-            6.toByte() -> {
-                val viewModel = owner as DemoModeViewModel
-                if (label == 0.toByte()) {
-                    result.getOrThrow()
-                    // Any code other than this exact string only clears isLoading and returns.
-                    // Demo mode is not switched on.
-                    if ((viewModel.uiState.value as DemoCodeState).code != "010725") {
-                        val uiState = viewModel.uiState
-                        while (true) {
-                            val current = uiState.value
-                            if (uiState.i(current, (current as DemoCodeState).copy(isLoading = false))) break
-                        }
-                        return Unit
-                    }
-                    (viewModel.demoModeSource.store as DemoModeStore).isDemoMode.k(null, true)
-                    val userRepository = viewModel.userRepository
-                    label = 1.toByte()
-                    val preferences = (userRepository.storage as PreferenceStorage).preferences as SecurePreferences
-                    val encodedUser = UserIdEncoder.encode("demoMode")
-                    if (suspend { preferences.dataStore.putString("lastUserLoggedIn", encodedUser) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                        return suspended
-                    }
-                } else if (label == 1.toByte()) {
-                    result.getOrThrow()
-                } else {
-                    if (label != 2.toByte()) {
-                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                label = 2.toByte()
-                if (viewModel.eventChannel.b(this, DemoModeActivated) != suspended) {
                     return Unit
                 }
                 return suspended
@@ -459,84 +303,6 @@ class ResumableTask2(
                 }
                 return suspended
             }
-            8.toByte() -> {
-                val viewModel = owner as InboxViewModel
-                val refreshTracker = viewModel.refreshTracker
-                val uiState = viewModel.uiState
-                val messages: Any?
-                if (label == 2.toByte()) {
-                    messages = result.getOrThrow()
-                } else {
-                    val response: Any?
-                    if (label == 0.toByte()) {
-                        result.getOrThrow()
-                        label = 1.toByte()
-                        response = viewModel.serviceHolder.fetchInboxAvailability(this)
-                        if (response == suspended) return suspended
-                    } else if (label == 1.toByte()) {
-                        response = result.getOrThrow()
-                    } else {
-                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    val wrapper = response as ResultWrapper<*, *>
-                    if (wrapper is ResultWrapper.Success) {
-                        val availability = wrapper.value as InboxAvailability
-                        while (true) {
-                            val current = uiState.value
-                            val state = current as ProfileState
-                            // The mapping is by ordinal: 0 marks unavailable, 1 sets pending, and
-                            // 2 clears pending. Other ordinals throw.
-                            val updated = when (availability.ordinal) {
-                                0 -> state.copy(isUnavailable = true)
-                                1 -> state.copy(isPending = true)
-                                2 -> state.copy(isPending = false)
-                                else -> {
-                                    ExceptionThrowers.throwUnsupported()
-                                    return null
-                                }
-                            }
-                            if (uiState.i(current, updated)) break
-                        }
-                    } else {
-                        // On Failure, hasError is set and the load error is shown, and messages
-                        // are still loaded afterwards.
-                        if (wrapper !is ResultWrapper.Failure) {
-                            ExceptionThrowers.throwUnsupported()
-                            return null
-                        }
-                        while (true) {
-                            val current = uiState.value
-                            if (uiState.i(current, (current as ProfileState).copy(hasError = true))) break
-                        }
-                        Timber.a.b("An exception occurred during the Inbox request.")
-                        viewModel.showLoadError()
-                    }
-                    label = 2.toByte()
-                    messages = viewModel.loadMessages(this)
-                    if (messages == suspended) return suspended
-                }
-                // A null list counts as a failed load: the state keeps its values and the load
-                // error is shown.
-                val list = messages as List<*>?
-                while (true) {
-                    val current = uiState.value
-                    var state = current as ProfileState
-                    // finish and showLoadError sit inside the retry loop, so they run again
-                    // whenever the compare-and-set fails.
-                    if (list != null) {
-                        refreshTracker.finish()
-                        state = state.copy(isLoading = false, messageCount = list.size, messages = list)
-                    } else {
-                        viewModel.showLoadError()
-                        Timber.a.b("The inbox request returned an error.")
-                    }
-                    if (uiState.i(current, state)) break
-                }
-                // finish also runs here, so on success it runs at least twice.
-                refreshTracker.finish()
-                return Unit
-            }
             9.toByte() -> {
                 val viewModel = owner as ConsentViewModel
                 val response: Any?
@@ -620,86 +386,10 @@ class ResumableTask2(
                 }
                 return suspended
             }
-            11.toByte() -> {
-                val viewModel = owner as LaunchViewModel
-                val status: Any?
-                if (label == 0.toByte()) {
-                    result.getOrThrow()
-                    label = 1.toByte()
-                    status = viewModel.authStatusProvider.currentStatus(this)
-                    if (status == suspended) return suspended
-                } else if (label == 1.toByte()) {
-                    status = result.getOrThrow()
-                } else if (label != 2.toByte() && label != 3.toByte() && label != 4.toByte()) {
-                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                } else {
-                    result.getOrThrow()
-                    return Unit
-                }
-                val authStatus = status as AuthStatus
-                if (authStatus == AuthActive) {
-                    label = 2.toByte()
-                    if (viewModel.eventChannel.b(this, LaunchToMain) != suspended) {
-                        return Unit
-                    }
-                } else if (authStatus == AuthExpired) {
-                    label = 3.toByte()
-                    if (viewModel.eventChannel.b(this, LaunchToReLogin) != suspended) {
-                        return Unit
-                    }
-                } else {
-                    if (authStatus != AuthMissing) {
-                        ExceptionThrowers.throwUnsupported()
-                        return null
-                    }
-                    label = 4.toByte()
-                    if (viewModel.eventChannel.b(this, LaunchToLogin) != suspended) {
-                        return Unit
-                    }
-                }
-                return suspended
-            }
-            12.toByte() -> {
-                val viewModel = owner as ResumeViewModel
-                val status: Any?
-                if (label == 0.toByte()) {
-                    result.getOrThrow()
-                    label = 1.toByte()
-                    status = viewModel.authStatusProvider.currentStatus(this)
-                    if (status == suspended) return suspended
-                } else if (label == 1.toByte()) {
-                    status = result.getOrThrow()
-                } else if (label != 2.toByte() && label != 3.toByte() && label != 4.toByte()) {
-                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                } else {
-                    result.getOrThrow()
-                    return Unit
-                }
-                val authStatus = status as AuthStatus
-                if (authStatus == AuthActive) {
-                    label = 2.toByte()
-                    if (viewModel.eventChannel.b(this, ResumeToMain) != suspended) {
-                        return Unit
-                    }
-                } else if (authStatus == AuthExpired) {
-                    label = 3.toByte()
-                    if (viewModel.eventChannel.b(this, ResumeToReLogin) != suspended) {
-                        return Unit
-                    }
-                } else {
-                    if (authStatus != AuthMissing) {
-                        ExceptionThrowers.throwUnsupported()
-                        return null
-                    }
-                    label = 4.toByte()
-                    if (viewModel.eventChannel.b(this, ResumeToLogin) != suspended) {
-                        return Unit
-                    }
-                }
-                return suspended
-            }
+            // The cases no file creates (and the library copies, cases 10 and 13) wait in
+            // ResumableTask2.2.kt.
+            0.toByte(), 2.toByte(), 4.toByte(), 6.toByte(), 8.toByte(), 10.toByte(), 11.toByte(), 12.toByte(), 13.toByte() ->
+                error("ResumableTask2 case $caseId waits in ResumableTask2.2.kt")
             else -> {
                 val ticker = owner as PeriodicTicker
                 val interval = ticker.interval

@@ -1,29 +1,34 @@
 package unnamed;
 
-import iam.sdk.ActionTokenClaims;
+import iam.sdk.AuthResponseBlock;
 import iam.sdk.Authentication;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.jose4j.jwt.JwtClaims;
 
 /**
  * Helper used to deserialize and examine the ActionToken object
  */
 public final class ActionToken2 {
-    public static final SubscriptionMeasure DESCRIPTOR = SnackbarHost.buildJson(new FunctionDispatcher((byte) 2));
+    public static final Json DESCRIPTOR = JsonKt.Json(Json.Default, (Function1) new FunctionDispatcher((byte) 2));
     public final ActionTokenKey config;
-    public final ApiCall2 claims;
+    public final JwtClaims claims;
     public final String acr;
 
-    public ActionToken2(ActionTokenKey config, ApiCall2 claims) {
+    public ActionToken2(ActionTokenKey config, JwtClaims claims) {
         this.config = config;
         this.claims = claims;
         String s = null;
         // The requested acr is read only when a "requested-acr" claim exists; otherwise acr stays
         // null.
-        if (((LinkedHashMap) claims.claimsMap).get("requested-acr") != null) {
+        if (claims.getClaimsMap().get("requested-acr") != null) {
             Object requestedClaim = getRequestedClaim("acr");
             // Throws NullPointerException when "requested-acr" has no "acr" entry, so a present
             // map always yields a non-null acr.
@@ -36,7 +41,7 @@ public final class ActionToken2 {
     public final void describeClaims() {
         Set exclude = Collections.EMPTY_SET;
         // Copies the claims so removing excluded keys never alters the token's own map.
-        LinkedHashMap linkedHashMap = new LinkedHashMap((LinkedHashMap) claims.claimsMap);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(claims.getClaimsMap());
         for (String k : (Set<String>) exclude) {
             linkedHashMap.remove(k);
         }
@@ -45,26 +50,26 @@ public final class ActionToken2 {
     }
 
     public final Authentication decodeToken() {
-        String s = (String) claims.payload;
+        String s = claims.getRawJson();
         // Fails with NullPointerException on a token without a payload before decoding starts.
         s.getClass();
-        return ((ActionTokenClaims) DESCRIPTOR.decodeFromString((KSerializer) ActionTokenClaims.Companion.serializer(), s)).getAuthentication();
+        return ((AuthResponseBlock) DESCRIPTOR.decodeFromString((KSerializer) AuthResponseBlock.Companion.serializer(), s)).getAuthentication();
     }
 
     public final ActionToken getJti() {
         // A missing "jti" claim throws NullPointerException instead of producing an ActionToken
         // with a null id.
-        return new ActionToken(Objects.requireNonNull((String) claims.getClaim(String.class, "jti")));
+        return new ActionToken(Objects.requireNonNull((String) claims.getClaimValue("jti")));
     }
 
     public final UserSubject getKvnr() {
-        return new UserSubject(Objects.requireNonNull(claims.getStringClaim("kvnr")));
+        return new UserSubject(Objects.requireNonNull((String) claims.getClaimValue("kvnr")));
     }
 
     public final Object getRequestedClaim(String claim) {
         // Throws NullPointerException when "requested-acr" is absent, so callers check for it
         // first as the constructor does.
-        Map map = (Map) claims.getClaim(Map.class, "requested-acr");
+        Map map = (Map) claims.getClaimValue("requested-acr");
         map.getClass();
         return map.get(claim);
     }

@@ -29,15 +29,7 @@ public final class ActionCoroutine extends SuspendLambda implements sz1 {
         FloatValue mutableState = this.state;
         switch (mode) {
             case 0:
-                ResultKt.throwOnFailure(result);
-                // In mode 0 both actions can run, first and then second, when both flags are set.
-                if (((ScreenState) mutableState.getValue()).h) {
-                    firstAction.invoke();
-                }
-                if (((ScreenState) mutableState.getValue()).d) {
-                    secondAction.invoke();
-                }
-                return unit;
+                throw new IllegalStateException("mode " + mode + " waits in ActionCoroutine.2.java");
             default:
                 ResultKt.throwOnFailure(result);
                 // In mode 1 only one action runs: navigating back takes precedence over going to
