@@ -17,18 +17,10 @@ import timber.log.Timber;
 
 /**
  * Supplies one fixed value per type code; codes 0 to 28 each have a case and any other code falls
- * to the default diagnosis serializer.
+ * to the default diagnosis serializer (the types no file creates wait in DefaultValueSupplier2.2.java).
  */
 public final class DefaultValueSupplier2 implements Runnable2 {
    public final byte type;
-
-   /**
-    * Always sets type 26, so run() only logs the biometric debug line and returns Unit; the use
-    * case argument is not kept.
-    */
-   public DefaultValueSupplier2(BackupUseCase useCase) {
-      this.type = 26;
-   }
 
    public DefaultValueSupplier2(byte type) {
       this.type = type;
@@ -43,9 +35,6 @@ public final class DefaultValueSupplier2 implements Runnable2 {
          case 0:
             companion = IamStepUpDto.Companion;
             return IamStepUpDto.AuthMethod.Companion.serializer();
-         case 1:
-            companion = IamStepUpDto.Companion;
-            return new ListSerializer(ElementSerializers.INSTANCE, (byte) 0);
          case 2:
             // The six wire names and six annotation slots line up one per AuthMethod constant, so
             // a new constant needs an entry in both arrays.
@@ -62,21 +51,6 @@ public final class DefaultValueSupplier2 implements Runnable2 {
                   },
                   new Annotation[][]{null, null, null, null, null, null}
             );
-         case 3:
-            return PaymentOptionRequestDto.optionSerializer();
-         case 4:
-            return PaymentOptionRequestDto.PaymentOptionEnum.enumSerializer();
-         case 5:
-            return PaymentStatusDto.rewardListSerializer();
-         case 6:
-            dispatcher instance = DispatchersHolder.instance;
-            return DispatchersIo.IO;
-         case 7:
-            return ProfileDto.genderSerializer();
-         case 8:
-            return ProfileDto.rolesListSerializer();
-         case 9:
-            return ProfileDto.stringListSerializer();
          case 10:
             // Codes 10, 12 and 13 all yield a stream holding the single value false.
             return Observables.just(Boolean.FALSE);
@@ -89,8 +63,6 @@ public final class DefaultValueSupplier2 implements Runnable2 {
          case 14:
          case 15:
             return unit;
-         case 16:
-            return new ResultHolder();
          case 17:
             return new BundleStateStore(new LinkedHashMap());
          case 18:
@@ -100,25 +72,14 @@ public final class DefaultValueSupplier2 implements Runnable2 {
             return new ScrollState(0);
          case 20:
             return unit;
-         case 21:
-            return SectionLockDto.sectionLockSerializer();
-         case 22:
-            return SectionLockDto.sectionSerializer();
          case 23:
             return unit;
-         case 24:
-            return SectionsLockDataDto.childSerializers2();
          case 25:
             return null;
-         case 26:
-            Timber.Forest.a("BitIam Debugging: biometric prompt failed");
-            return unit;
          case 27:
             return unit;
-         case 28:
-            return new EmptyHolder();
          default:
-            return SickNoteResourceDto.diagnosisSerializer();
+            throw new IllegalStateException("type " + type + " waits in DefaultValueSupplier2.2.java");
       }
    }
 }
