@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.EmptyList;
 
@@ -16,13 +17,6 @@ import kotlin.collections.EmptyList;
  */
 public final class ClientInitializer implements Consumer3 {
     public final byte classId;
-
-    /**
-     * Both arguments are ignored. This constructor always selects case 23.
-     */
-    public ClientInitializer(int i, MeasureRequestOwner owner) {
-        this.classId = 23;
-    }
 
     public ClientInitializer(byte b) {
         this.classId = b;
@@ -81,64 +75,17 @@ public final class ClientInitializer implements Consumer3 {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
-            case 7:
-                SchemaOptions forAll = (SchemaOptions) obj;
-                forAll.required = true;
-                forAll.lenient = false;
-                return unit;
-            case 8:
-                Resolver doResolve = (Resolver) obj;
-                doResolve.resolve(GcmDispatcher.defaultKey, new Descriptor(3, null, (byte) 1));
-                return unit;
             case 9:
                 return unit;
-            case 10:
-                ConfigBuilder configBuilder = (ConfigBuilder) obj;
-                Headers headers = configBuilder.headers;
-                // The authority is the host part of the URI. For example, an authority of
-                // "iam.example" gives a baseUrl of "iam.example/auth/realms/REALM_ID".
-                Uri uri = Uri.parse(ServerUrls.iam());
-                String authority = uri.getAuthority();
-                if (authority != null) {
-                    headers.baseUrl = authority.concat("/auth/realms/REALM_ID");
-                    headers.setRealm(UiUtils.resolveScheme(uri));
-                    result = unit;
-                } else {
-                    ErrorLog.warn("IamConfig#getIamUrl does not contain a valid URL");
-                }
-                return result;
-            case 13:
-                SchemaOptions id = (SchemaOptions) obj;
-                id.strict = true;
-                id.nullable = true;
-                id.unique = true;
-                id.indexed = true;
-                return unit;
             case 14:
-                SchemaOptions options = (SchemaOptions) obj;
-                options.required = true;
+                // The JSON settings of the JWT claims' decoder (ResourceHolder): a token carries more
+                // claims than JwtClaims names, so unknown keys are skipped.
+                JsonBuilder options = (JsonBuilder) obj;
+                options.setIgnoreUnknownKeys(true);
                 return unit;
-            case 15:
-                ConfigBuilder builder = (ConfigBuilder) obj;
-                Headers builderHeaders = builder.headers;
-                Uri iamUri = Uri.parse(ServerUrls.iam());
-                String iamAuthority = iamUri.getAuthority();
-                // Case 10 does the same. Changes to the URL handling must be made in both places.
-                if (iamAuthority != null) {
-                    builderHeaders.baseUrl = iamAuthority.concat("/auth/realms/REALM_ID");
-                    builderHeaders.setRealm(UiUtils.resolveScheme(iamUri));
-                    result = unit;
-                } else {
-                    ErrorLog.warn("IamConfig#getIamUrl does not contain a valid URL");
-                }
-                return result;
             case 16:
                 Marker marker = (Marker) obj;
                 return unit;
-            case 17:
-                List list = (List) obj;
-                // The list must hold at least two Numbers. intValue drops any fractional part.
-                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 18:
                 ((Integer) obj).intValue();
                 return EmptyList.INSTANCE;
@@ -151,20 +98,11 @@ public final class ClientInitializer implements Consumer3 {
             case 21:
                 Marker markerTarget = (Marker) obj;
                 return unit;
-            case 22:
-                List pair = (List) obj;
-                return new PagerState(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
-            case 23:
-                MeasureRequest measureRequest = (MeasureRequest) obj;
-                return unit;
             case 24:
                 ShareParams shareParams = (ShareParams) obj;
                 return unit;
             case 25:
                 List values = (List) obj;
-                return unit;
-            case 26:
-                Attributes attributes = (Attributes) obj;
                 return unit;
             case 27:
                 Binder2 legalNotice = (Binder2) obj;
@@ -174,6 +112,16 @@ public final class ClientInitializer implements Consumer3 {
                 Binder2 assertEach = (Binder2) obj;
                 Validators.checkIndex(assertEach, 0);
                 return unit;
+            case 7:
+            case 8:
+            case 10:
+            case 13:
+            case 15:
+            case 17:
+            case 22:
+            case 23:
+            case 26:
+                throw new IllegalStateException("classId " + this.classId + " waits in ClientInitializer.2.java");
             default:
                 // Returns the next entry only when it is itself a SingleEntryContext, and null
                 // otherwise.

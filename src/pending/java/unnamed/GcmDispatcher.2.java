@@ -1,107 +1,124 @@
 package unnamed;
 
 import com.google.firebase.components.Qualified;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Application;
 import android.net.Uri;
+
 import java.io.IOException;
 import java.lang.ref.ReferenceQueue;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
-import java.security.Key;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import javax.crypto.BadPaddingException;
-import javax.crypto.Cipher;
-import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.spec.GCMParameterSpec;
 
-/**
- * The rest of GcmDispatcher: its members that copy Tink's AES-GCM code (finishGcm, encryptGcm,
- * createGcmCipher, checkCipherAvailable), moved out unchanged. No file of the first commit calls
- * them; the app's encryption goes through the real Tink and the platform cipher.
- */
+// The roles of GcmDispatcher that copy libraries' code: AppAuth's default connection builder
+// (openConnection), Retrofit's scalar converters (convert: ResponseBody and Character), a Firebase
+// component factory (provide: ML Kit's executor and its reference cleaner), Ktor's HttpSend
+// interceptor install, the lifecycle CreationExtras.Key toString (mode 22), with the alternative
+// dispatcher ALT_MODE. Their users call the real libraries. They wait here; the rest of the class
+// is GcmDispatcher.java.
 public final class GcmDispatcher implements ServiceFactory, ConnectionFactory, ComponentFactory2, ServiceRegistrar, CoroutineContext.Key, ExtrasKey, BodyConverter {
-    /**
-     * Decrypts GCM input given as two pieces. They are joined before doFinal, so the tag must sit
-     * at the end of cipherSuffix. The cipher must already be initialised for decryption.
-     */
-    public static byte[] finishGcm(byte[] cipherPrefix, byte[] cipherSuffix, byte[] aad, Cipher cipher) throws CryptoException {
-        // Null or empty AAD is skipped, so both cases authenticate the same as no AAD. AAD must be
-        // fed before doFinal.
-        if (aad != null && aad.length > 0) {
-            cipher.updateAAD(aad);
-        }
+    public static final AltDispatcher ALT_MODE;
+
+    static {
+        ALT_MODE = new AltDispatcher((byte) 2);
+    }
+
+    @Override
+    public HttpURLConnection openConnection(Uri uri) throws IOException {
+        uu6.d(uri, "url must not be null");
+        // Any scheme other than https is rejected before a connection object is created.
+        uu6.b("only https connections are permitted", "https".equals(uri.getScheme()));
+        HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        httpURLConnection.setConnectTimeout(15000);
+        httpURLConnection.setReadTimeout(10000);
+        // Redirects are not followed, so a redirect could not move the request off the https URL
+        // checked above.
+        httpURLConnection.setInstanceFollowRedirects(false);
+        return httpURLConnection;
+    }
+
+    @Override
+    public Object convert(Object body) {
         try {
-            // A tag mismatch shows up here as BadPaddingException and is rethrown as
-            // CryptoException.
-            return cipher.doFinal(ByteUtils.concat(cipherPrefix, cipherSuffix));
-        } catch (IllegalBlockSizeException | BadPaddingException e) {
-            throw new CryptoException(e.toString(), e);
+            switch (this.mode) {
+                case 1:
+                    return (ResponseBody) body;
+                default:
+                    String text = ((ResponseBody) body).string();
+                    if (text.length() != 1) {
+                        throw new IOException("Expected body of length 1 for Character conversion but was " + text.length());
+                    }
+                    return text.charAt(0);
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original exception, including a checked IOException, without wrapping
+            // it.
+            throw sneakyThrow(thrown);
         }
     }
 
-    /**
-     * Encrypts with a 128-bit tag and returns ciphertext and tag separately. Given 9 bytes of
-     * plaintext, doFinal yields 25 bytes, split into 9 bytes of ciphertext and 16 bytes of tag.
-     */
-    public CipherOutput encryptGcm(Key key, byte[] ivOrNull, byte[] plaintext, byte[] aad) throws CryptoException {
-        Cipher cipher = createGcmCipher(key, ivOrNull, 1);
-        if (aad != null && aad.length > 0) {
-            cipher.updateAAD(aad);
-        }
-        byte[] sealed;
-        try {
-            sealed = cipher.doFinal(plaintext);
-        } catch (IllegalBlockSizeException | BadPaddingException e) {
-            throw new CryptoException(e.toString(), e);
-        }
-        // The last 16 bytes of the GCM output are the authentication tag.
-        CipherOutput output = new CipherOutput();
-        // Assumes the 16-byte tag length set in createGcmCipher. Changing one without the other
-        // splits the output wrongly.
-        int tagOffset = sealed.length - 16;
-        output.ciphertext = ByteUtils.slice(sealed, 0, tagOffset);
-        output.tag = ByteUtils.slice(sealed, tagOffset, 16);
-        return output;
-    }
-
-    public Cipher createGcmCipher(Key key, byte[] ivOrNull, int mode) throws CryptoException {
-        Cipher cipher = Ciphers.getInstance("AES/GCM/NoPadding");
-        try {
-            // The tag length is given in bits, computed from 16 bytes. A null IV reaches
-            // GCMParameterSpec unchanged.
-            cipher.init(mode, key, new GCMParameterSpec(ByteUtils.toBits(16), ivOrNull));
-            return cipher;
-        } catch (InvalidKeyException e) {
-            throw new CryptoException("Invalid key for AES/GCM/NoPadding", e);
-        } catch (InvalidAlgorithmParameterException e) {
-            throw new CryptoException(e.toString(), e);
+    @Override
+    public Object provide(ComponentContainer container) {
+        switch (this.mode) {
+            case 3:
+                Object executor = container.get(new Qualified(BackgroundQualifier.class, Executor.class));
+                // Acts as a null check, failing before the component is built.
+                executor.getClass();
+                return new ExecutorComponent((Executor) executor);
+            default:
+                // In every mode but 3, this builds a cleaner whose queue is drained by a daemon
+                // thread, so the thread never keeps the process alive.
+                ReferenceCleaner cleaner = new ReferenceCleaner();
+                CleanupAction freeListener = new CleanupAction((byte) 1);
+                ReferenceQueue queue = cleaner.queue;
+                Set allReferences = cleaner.references;
+                // Registers the cleaner itself as a reference, so freeListener runs when the
+                // cleaner is collected.
+                allReferences.add(new CleanerReference(cleaner, queue, allReferences, freeListener));
+                QueueRunnable cleanupRunnable = new QueueRunnable(queue, false, allReferences, (byte) 9);
+                Thread thread = new Thread(cleanupRunnable, "MlKitCleaner");
+                thread.setDaemon(true);
+                thread.start();
+                return cleaner;
         }
     }
 
-    /**
-     * Probes whether AES-GCM really works at this key size by running one encryption. It returns
-     * false and logs instead of throwing.
-     */
-    public boolean checkCipherAvailable(Logger2 logger, int keySizeBits, String cipherName) {
-        if (!CipherSupport.isKeySizeSupported(keySizeBits, "AES/GCM/NoPadding")) {
-            return false;
+    @Override
+    public void install(HttpClient httpClient, SuspendLambda configure) {
+        InterceptBlock block = (InterceptBlock) configure;
+        FontAndDrawableHelper key = HttpSender.KEY;
+        EventKey event = Plugins.ATTRIBUTE_KEY;
+        Dispatcher plugins = (Dispatcher) httpClient.attributes.getOrNull(Plugins.ATTRIBUTE_KEY);
+        Object plugin = plugins != null ? plugins.getOrNull(HttpSender.LOGGER) : null;
+        if (plugin == null) {
+            throw new IllegalStateException("Plugin " + key + " is not installed. Consider using `install(" + HttpSender.LOGGER + ")` in client config first.");
         }
-        byte[] plaintext = {112, 108, 97, 105, 110, 116, 101, 120, 116};
-        // The key is random, so the probe tests only whether the algorithm runs, never a known
-        // answer.
-        byte[] key = ByteUtils.randomBytes(keySizeBits);
-        byte[] iv = ByteUtils.randomBytes(12);
-        try {
-            encryptGcm(new RawKey(key, (byte) 0), iv, plaintext, new byte[]{97, 97, 100});
-            return true;
-        } catch (Throwable th) {
-            logger.log("{} is not available ({}).", cipherName, Throwables.describe(th));
-            return false;
+        HttpSender httpSender = (HttpSender) plugin;
+        InterceptorEntry entry = new InterceptorEntry(block, httpClient, null);
+        httpSender.entries.add(entry);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.mode) {
+            // Only mode 22 gives this key-style text. No static instance here uses mode 22.
+            case 22:
+                int hash = hashCode();
+                Radix.check(16);
+                String hexString = Integer.toString(hash, 16);
+                hexString.getClass();
+                return Strings.concat("CreationExtras.Key@", hexString, "<", TypeReflection.createKClass(Application.class).getSimpleName(), ">");
+            default:
+                return super.toString();
         }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

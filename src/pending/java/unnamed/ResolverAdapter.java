@@ -6,7 +6,8 @@ import android.graphics.Typeface;
 import java.util.List;
 
 /**
- * Four-argument lambda: kind 0 resolves a typeface, other kinds render list items.
+ * Four-argument lambda: kind 0 resolves a typeface, other kinds render list items (the onboarding
+ * pager's pages). Kind 0, which no file creates, waits in ResolverAdapter.2.java.
  */
 public final class ResolverAdapter implements uz1 {
    public final byte kind;
@@ -23,34 +24,11 @@ public final class ResolverAdapter implements uz1 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                {
-                    gd intrinsics = (gd)source;
-                    bw1 family = (bw1)first;
-                    bx1 weight = (bx1)second;
-                    xw1 style = (xw1)third;
-                    yw1 synthesis = (yw1)fourth;
-                    aw1 resolver = intrinsics.e;
-                    int styleValue = style.a;
-                    int synthesisValue = synthesis.a;
-                    hp5 state = ((cw1)resolver).b(family, weight, styleValue, synthesisValue);
-                    Typeface typeface;
-                    // A result that is not yet final is chained onto intrinsics.j so later
-                    // resolutions can see it.
-                    if (!(state instanceof gp5)) {
-                        Object value = (intrinsics.j = new eq0(state, intrinsics.j)).j;
-                        value.getClass();
-                        typeface = (Typeface)value;
-                    } else {
-                        Object value = ((gp5)state).g;
-                        value.getClass();
-                        typeface = (Typeface)value;
-                    }
-                    return typeface;
-                }
+                throw new IllegalStateException("kind " + kind + " waits in ResolverAdapter.2.java");
             default:
                 {
                     List items = (List)source;
-                    w24 scope = (w24)first;
+                    Object scope = first;
                     int index = (Integer)second;
                     Composer composer = (Composer)third;
                     int flags = (Integer)fourth;
@@ -64,7 +42,7 @@ public final class ResolverAdapter implements uz1 {
                     // Skipped when nothing changed and skipping is allowed.
                     if (composer.O(flags & 1, (flags & 0x91) != 144)) {
                         // index must lie within items, or get throws.
-                        LocationKt.LocationItem((LocationState)items.get(index), composer, 0);
+                        LocationKt.OnboardingHeader((LocationState)items.get(index), composer, 0);
                     } else {
                         composer.R();
                     }
