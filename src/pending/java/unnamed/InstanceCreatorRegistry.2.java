@@ -1,222 +1,160 @@
 package unnamed;
 
-import com.selrorel.common.networking.di.ServerUrls;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.SystemClock;
+
 import androidx.compose.ui.node.LayoutNode;
-import java.lang.reflect.Constructor;
+
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.security.Provider;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.EnumSet;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.TreeSet;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentSkipListMap;
+
 import javax.crypto.Mac;
 
-/**
- * The rest of InstanceCreatorRegistry: its members that copy libraries' code, moved out unchanged:
- * Play services' Google signature check (verifySignature, isGoogleSigned) and Gson's
- * ConstructorConstructor (createInstanceCreator). No app code calls them; only JsonAdapterBinder,
- * itself a copy of Gson's JsonAdapter annotation factory, calls createInstanceCreator.
- */
+// The roles of InstanceCreatorRegistry that copy libraries' code: Gson's instantiability check
+// (instantiationErrorMessage), Tink's byte copy and Mac engine (copyRange, createMac), Compose's
+// node and semantics checks, hit testing and the SpaceBetween arrangement (spacing, shouldDraw,
+// flags, isSupported, unwrap, placeHorizontal, placeStart, placeNode, canPlace, isDetached), the
+// transport clock (now), Firebase messaging's bundle result (toMeasureEvent), Ktor's plugin
+// install (attach), lifecycle's CreationExtras.Key text (toString id 20), with the variants and
+// fallbacks they share. Their users call the real libraries. They wait here; the rest of the class
+// is InstanceCreatorRegistry.java.
 public final class InstanceCreatorRegistry implements MeasureRules, PairPredicate, ServiceRegistrar, ServiceFactory, NodePlacer, ResourceCloser, TimeSource, CryptoProvider, ServiceProvider2, LayoutSink, Scheduler, Tracker {
+   public static final Fallbacks INSTANCE$9 = new Fallbacks((byte)16);
+   public static final Fallbacks INSTANCE$8 = new Fallbacks((byte)15);
+   public static final IntVariant VARIANT_TWO = new IntVariant(2);
+   public static final IntVariant VARIANT_ONE = new IntVariant(1);
    /**
-    * A package with more than one signature is rejected outright rather than matched on any one of
-    * them; a null signature array also yields null.
+    * Returns null when the class is neither an interface nor abstract, so callers treat null as
+    * "no reason it can't be built".
     */
-   public static final CertData verifySignature(PackageInfo info, CertData... candidates) {
-      Signature[] signatures = info.signatures;
-      if (signatures != null) {
-         if (signatures.length != 1) {
-            io.sentry.android.core.u0.p("GoogleSignatureVerifier", "Package has more than one signature.");
-            return null;
-         }
-         // Certificates are compared by their encoded bytes, so each candidate must implement
-         // equals against ByteCertData.
-         ByteCertData certificate = new ByteCertData(info.signatures[0].toByteArray());
-         // The first matching candidate in array order is returned, so order only matters if two
-         // candidates are equal.
-         for (int index = 0; index < candidates.length; index++) {
-            if (candidates[index].equals(certificate)) {
-               return candidates[index];
-            }
-         }
+   public static String instantiationErrorMessage(Class type) {
+      int modifiers = type.getModifiers();
+      if (Modifier.isInterface(modifiers)) {
+         return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + type.getName();
+      }
+      if (Modifier.isAbstract(modifiers)) {
+         return "Abstract classes can't be instantiated! Adjust the R8 configuration or register an InstanceCreator or a TypeAdapter for this type. Class name: " + type.getName() + "\nSee https://github.com/google/gson/blob/main/Troubleshooting.md#r8-abstract-class";
       }
       return null;
    }
-
-   /**
-    * Null input is handled and yields false; it never reaches verifySignature.
-    */
-   public static final boolean isGoogleSigned(PackageInfo info) {
-      PackageInfo checkedInfo;
-      int checkAll;
-      if (info != null) {
-         if ("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName)) {
-            ApplicationInfo applicationInfo = info.applicationInfo;
-            // 0x81 = FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP; only system copies may match every known certificate
-            checkAll = applicationInfo == null || (applicationInfo.flags & 0x81) == 0 ? 0 : 1;
-            checkedInfo = info;
-         } else {
-            checkedInfo = info;
-            checkAll = 1;
-         }
-      } else {
-         checkedInfo = null;
-         checkAll = 1;
-      }
-      // When checkAll is 0 only the first known certificate is accepted, so a non-system copy of
-      // those two packages needs that exact signature.
-      return info != null && checkedInfo.signatures != null && (checkAll != 0 ? verifySignature(checkedInfo, GoogleCerts.CERTS) : verifySignature(checkedInfo, GoogleCerts.CERTS[0])) != null;
+   @Override
+   public byte[] copyRange(byte[] source, int fromIndex, int length) {
+      byte[] bytes = new byte[length];
+      System.arraycopy(source, fromIndex, bytes, 0, length);
+      return bytes;
    }
 
-   /**
-    * Creators are tried in a fixed order: registered creators, enum collections, no-argument
-    * constructor, known collection and map types, then the errors or unsafe allocation.
-    */
-   public Factory createInstanceCreator(TypeToken typeToken, boolean allowUnsafe) {
-      Type type = typeToken.type;
-      Class rawType = typeToken.rawType;
-      // The registry map is empty, so both lookups always miss and the fail paths below are never
-      // reached in practice.
-      Map instanceCreators = Collections.EMPTY_MAP;
-      Object typeCreator = instanceCreators.get(type);
-      if (typeCreator == null) {
-         if (instanceCreators.get(rawType) == null) {
-            EnumCollectionFactory enumFactory;
-            // EnumSet and EnumMap need the element type to build, so they get their own factory
-            // before the constructor path.
-            if (EnumSet.class.isAssignableFrom(rawType)) {
-               enumFactory = new EnumCollectionFactory(type, (byte)0);
-            } else if (rawType == EnumMap.class) {
-               enumFactory = new EnumCollectionFactory(type, (byte)1);
-            } else {
-               enumFactory = null;
-            }
-            if (enumFactory != null) {
-               return enumFactory;
-            }
-            List filters = Collections.EMPTY_LIST;
-            AccessFilters.evaluate();
-            Factory defaultCreator = null;
-            // Abstract types are skipped here so they fall through to the interface and map
-            // defaults or the error message.
-            if (!Modifier.isAbstract(rawType.getModifiers())) {
-               Constructor declaredConstructor;
-               try {
-                  declaredConstructor = rawType.getDeclaredConstructor((Class[]) null);
-               } catch (NoSuchMethodException e) {
-                  declaredConstructor = null;
-               }
-               if (declaredConstructor != null) {
-                  ReflectionAccessor accessor = ReflectionSupport.ACCESSOR;
-                  String accessError;
-                  try {
-                     // An access failure is stored as a creator that throws later, so lookup
-                     // itself never fails for this reason.
-                     declaredConstructor.setAccessible(true);
-                     accessError = null;
-                  } catch (Exception e) {
-                     accessError = "Failed making constructor '" + ReflectionSupport.describeConstructor(declaredConstructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage() + ReflectionSupport.troubleshootingNote(e);
-                  }
-                  if (accessError != null) {
-                     defaultCreator = new ErrorThrower(accessError, (byte)0);
-                  } else {
-                     defaultCreator = new ConstructorCreator(declaredConstructor, (byte)2);
-                  }
-               }
-            }
-            if (defaultCreator != null) {
-               return defaultCreator;
-            }
+   @Override
+   public float spacing() {
+      return 0.0F;
+   }
 
-            if (Collection.class.isAssignableFrom(rawType)) {
-               // The check asks whether the declared type can hold the concrete class, so a field
-               // typed List or Collection gets an ArrayList.
-               if (rawType.isAssignableFrom(ArrayList.class)) {
-                  return new ErrorLog((byte)28);
-               }
-
-               if (rawType.isAssignableFrom(LinkedHashSet.class)) {
-                  return new ErrorLog((byte)29);
-               }
-
-               if (rawType.isAssignableFrom(TreeSet.class)) {
-                  return new ErrorLogger((byte)0);
-               }
-
-               if (rawType.isAssignableFrom(ArrayDeque.class)) {
-                  return new ErrorLogger((byte)1);
-               }
-            } else if (Map.class.isAssignableFrom(rawType)) {
-               stringMap: {
-                  if (rawType.isAssignableFrom(StringMap.class)) {
-                     // A raw StringMap type, or one keyed by String, uses the string-keyed map;
-                     // any other key type falls through to LinkedHashMap.
-                     if (type instanceof ParameterizedType) {
-                        Type[] typeArguments = ((ParameterizedType)type).getActualTypeArguments();
-                        if (typeArguments.length == 0 || BuiltinSerializers.getRawType(typeArguments[0]) != String.class) {
-                           break stringMap;
-                        }
-                     }
-
-                     return new ErrorLog((byte)23);
-                  }
-               }
-
-               if (rawType.isAssignableFrom(LinkedHashMap.class)) {
-                  return new ErrorLog((byte)24);
-               }
-
-               if (rawType.isAssignableFrom(TreeMap.class)) {
-                  return new ErrorLog((byte)25);
-               }
-
-               if (rawType.isAssignableFrom(ConcurrentHashMap.class)) {
-                  return new ErrorLog((byte)26);
-               }
-
-               if (rawType.isAssignableFrom(ConcurrentSkipListMap.class)) {
-                  return new ErrorLog((byte)27);
-               }
-            }
-
-            // Interfaces and abstract classes get a specific message before the generic one.
-            String msg = instantiationErrorMessage(rawType);
-            if (msg != null) {
-               return new ErrorThrower(msg, (byte)1);
-            }
-            if (!allowUnsafe) {
-               String unableMessage = "Unable to create instance of " + rawType + "; Register an InstanceCreator or a TypeAdapter for this type.";
-               return new ErrorThrower(unableMessage, (byte)2);
-            }
-            // Only reached with allowUnsafe, so the object is built without running any
-            // constructor.
-            return new ConstructorCreator(rawType, (byte)3);
+   @Override
+   public Object createMac(String algorithm, Provider provider) {
+      try {
+         if (provider == null) {
+            return Mac.getInstance(algorithm);
          }
-         Fallbacks.fail();
-         return null;
+         return Mac.getInstance(algorithm, provider);
+      } catch (Throwable undeclared) {
+         // Checked exceptions such as NoSuchAlgorithmException escape unwrapped and undeclared, so
+         // callers must catch Throwable-level types to see them.
+         throw sneakyThrow(undeclared);
       }
-      Fallbacks.fail();
-      return null;
+   }
+
+   @Override
+   public boolean shouldDraw(AttachedNode node) {
+      return false;
+   }
+
+   @Override
+   public int flags() {
+      return 8;
+   }
+
+   @Override
+   public boolean isSupported(AttachedNode node) {
+      return ResultMapper.isPresent(SemanticsMerger.merge(NodeOwners.ownerOf(node), false));
+   }
+
+   @Override
+   public Object unwrap(Object element) {
+      return ((ElementHolder) element).element();
+   }
+
+   @Override
+   public void placeHorizontal(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+      if (layoutDirection == LayoutDirection.Ltr) {
+         ComposeScreens.placeSpaceBetween(totalSize, sizes, outPositions, false);
+         return;
+      }
+      ComposeScreens.placeSpaceBetween(totalSize, sizes, outPositions, true);
+   }
+
+   @Override
+   public long now() {
+      return SystemClock.elapsedRealtime();
+   }
+
+   @Override
+   public MeasureEvent toMeasureEvent(Object data) {
+      BaseBundle bundle = (Bundle) data;
+      int mode = MessagingConfig.MODE;
+      // Bundles carrying the messenger key are swallowed and produce a null result; a null bundle
+      // passes through as null.
+      if (bundle != null && bundle.containsKey("google.messenger")) {
+         return TasksUtils.forResult(null);
+      }
+      return TasksUtils.forResult(bundle);
+   }
+
+   @Override
+   public void placeNode(LayoutNode node, long position, HitResult result, int zIndex, boolean isPlaceable) {
+      Coordinator outer = node.getOuterCoordinator$ui();
+      HitSource defaultSource = Coordinator.DEFAULT_SOURCE;
+      // The position is converted into the outer coordinator's local space before hit testing;
+      // skipping it would test the wrong point.
+      long localPosition = outer.toLocal(position);
+      node.getOuterCoordinator$ui().hitTest(Coordinator.NODE_SOURCE, localPosition, result, 1, isPlaceable);
+   }
+
+   @Override
+   public boolean canPlace(HitResult result, LayoutNode node) {
+      return false;
+   }
+
+   @Override
+   public boolean isDetached(LayoutNode node) {
+      SemanticsConfig semantics = node.G();
+      // A node with no semantics counts as detached, as does one whose semantics are not clearing.
+      return !(semantics != null && semantics.clearing);
+   }
+
+   @Override
+   public void placeStart(Density density, int totalSize, int[] sizes, int[] outPositions) {
+      ComposeScreens.placeSpaceBetween(totalSize, sizes, outPositions, false);
+   }
+   @Override
+   public void attach(HttpClient client, ClientPlugin plugin) {
+      PluginInstance instance = (PluginInstance) plugin;
+      // The interceptor runs in the STATE phase of the request pipeline for every request sent by
+      // this client.
+      client.requestPipeline.intercept(RequestPhases.STATE, new PipelineInterceptor(instance, null, (byte)1));
+   }
+
+   @Override
+   public String toString() {
+      switch (id) {
+         case 20: {
+            // Example: a hash code of 255 gives "CreationExtras.Key@ff<…>".
+            int hashCode = hashCode();
+            RadixChecks.check(16);
+            String hexStr = Integer.toString(hashCode, 16);
+            return Strings.concat("CreationExtras.Key@", hexStr, "<", ClassRefs.of(ExtrasValue.class).qualifiedName(), ">");
+         }
+      }
    }
 }

@@ -4,6 +4,7 @@ import com.selrorel.common.networking.di.ServerUrls;
 import org.jose4j.jwt.JwtClaims;
 import org.jose4j.jwt.MalformedClaimException;
 import org.jose4j.jwt.consumer.InvalidJwtException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import android.content.pm.ApplicationInfo;
@@ -40,161 +41,35 @@ import javax.crypto.Mac;
 
 /**
  * One class implements many unrelated interfaces; each shared instance is told apart only by its
- * byte id, which also picks the toString text.
+ * byte id, which also picks the toString text. The roles that copy libraries' code wait in
+ * InstanceCreatorRegistry.2.java; here it is the never-equal mutation policy (test, under
+ * PairPredicate's name) and the IAM step-up challenge check.
  */
-public final class InstanceCreatorRegistry implements MeasureRules, PairPredicate, ServiceRegistrar, ServiceFactory, NodePlacer, ResourceCloser, TimeSource, CryptoProvider, ServiceProvider2, LayoutSink, Scheduler, Tracker {
+public final class InstanceCreatorRegistry implements PairPredicate {
    public static InstanceCreatorRegistry INSTANCE$7;
    /**
     * The id passed here selects behaviour only where a method switches on id; most overrides
     * ignore it.
     */
    public static final InstanceCreatorRegistry INSTANCE = new InstanceCreatorRegistry((byte)1);
-   public static final IntVariant VARIANT_ONE = new IntVariant(1);
-   public static final IntVariant VARIANT_TWO = new IntVariant(2);
    public static final InstanceCreatorRegistry INSTANCE$1 = new InstanceCreatorRegistry((byte)3);
    public static final InstanceCreatorRegistry INSTANCE$2 = new InstanceCreatorRegistry((byte)4);
    public static final InstanceCreatorRegistry INSTANCE$3 = new InstanceCreatorRegistry((byte)5);
    public static final InstanceCreatorRegistry INSTANCE$4 = new InstanceCreatorRegistry((byte)6);
    public static final InstanceCreatorRegistry INSTANCE$5 = new InstanceCreatorRegistry((byte)7);
-   public static final Fallbacks INSTANCE$8 = new Fallbacks((byte)15);
-   public static final Fallbacks INSTANCE$9 = new Fallbacks((byte)16);
    public static final InstanceCreatorRegistry INSTANCE$6 = new InstanceCreatorRegistry((byte)9);
    public final byte id;
 
    /**
     * The token is never read; this constructor always fixes the id at 23.
     */
-   public InstanceCreatorRegistry(InitToken token) {
+   public InstanceCreatorRegistry(ValueWrapper token) {
       this.id = 23;
    }
 
-   /**
-    * Returns null when the class is neither an interface nor abstract, so callers treat null as
-    * "no reason it can't be built".
-    */
-   public static String instantiationErrorMessage(Class type) {
-      int modifiers = type.getModifiers();
-      if (Modifier.isInterface(modifiers)) {
-         return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + type.getName();
-      }
-      if (Modifier.isAbstract(modifiers)) {
-         return "Abstract classes can't be instantiated! Adjust the R8 configuration or register an InstanceCreator or a TypeAdapter for this type. Class name: " + type.getName() + "\nSee https://github.com/google/gson/blob/main/Troubleshooting.md#r8-abstract-class";
-      }
-      return null;
-   }
-
-
-
    @Override
-   public byte[] copyRange(byte[] source, int fromIndex, int length) {
-      byte[] bytes = new byte[length];
-      System.arraycopy(source, fromIndex, bytes, 0, length);
-      return bytes;
-   }
-
-   @Override
-   public float spacing() {
-      return 0.0F;
-   }
-
-   @Override
-   public Object createMac(String algorithm, Provider provider) {
-      try {
-         if (provider == null) {
-            return Mac.getInstance(algorithm);
-         }
-         return Mac.getInstance(algorithm, provider);
-      } catch (Throwable undeclared) {
-         // Checked exceptions such as NoSuchAlgorithmException escape unwrapped and undeclared, so
-         // callers must catch Throwable-level types to see them.
-         throw sneakyThrow(undeclared);
-      }
-   }
-
-   @Override
-   public boolean shouldDraw(AttachedNode node) {
+   public boolean test(Object first, Object second) {
       return false;
-   }
-
-   @Override
-   public int flags() {
-      return 8;
-   }
-
-   @Override
-   public boolean isSupported(AttachedNode node) {
-      return ResultMapper.isPresent(SemanticsMerger.merge(NodeOwners.ownerOf(node), false));
-   }
-
-   @Override
-   public Object unwrap(Object element) {
-      return ((ElementHolder) element).element();
-   }
-
-   @Override
-   public void placeHorizontal(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-      if (layoutDirection == LayoutDirection.Ltr) {
-         ComposeScreens.placeSpaceBetween(totalSize, sizes, outPositions, false);
-         return;
-      }
-      ComposeScreens.placeSpaceBetween(totalSize, sizes, outPositions, true);
-   }
-
-   @Override
-   public long now() {
-      return SystemClock.elapsedRealtime();
-   }
-
-   @Override
-   public MeasureEvent toMeasureEvent(Object data) {
-      BaseBundle bundle = (Bundle) data;
-      int mode = MessagingConfig.MODE;
-      // Bundles carrying the messenger key are swallowed and produce a null result; a null bundle
-      // passes through as null.
-      if (bundle != null && bundle.containsKey("google.messenger")) {
-         return TasksUtils.forResult(null);
-      }
-      return TasksUtils.forResult(bundle);
-   }
-
-   @Override
-   public boolean equivalent(Object first, Object second) {
-      return false;
-   }
-
-   @Override
-   public void placeNode(LayoutNode node, long position, HitResult result, int zIndex, boolean isPlaceable) {
-      Coordinator outer = node.getOuterCoordinator$ui();
-      HitSource defaultSource = Coordinator.DEFAULT_SOURCE;
-      // The position is converted into the outer coordinator's local space before hit testing;
-      // skipping it would test the wrong point.
-      long localPosition = outer.toLocal(position);
-      node.getOuterCoordinator$ui().hitTest(Coordinator.NODE_SOURCE, localPosition, result, 1, isPlaceable);
-   }
-
-   @Override
-   public boolean canPlace(HitResult result, LayoutNode node) {
-      return false;
-   }
-
-   @Override
-   public boolean isDetached(LayoutNode node) {
-      SemanticsConfig semantics = node.G();
-      // A node with no semantics counts as detached, as does one whose semantics are not clearing.
-      return !(semantics != null && semantics.clearing);
-   }
-
-   @Override
-   public void placeStart(Density density, int totalSize, int[] sizes, int[] outPositions) {
-      ComposeScreens.placeSpaceBetween(totalSize, sizes, outPositions, false);
-   }
-
-   @Override
-   public void attach(HttpClient client, ClientPlugin plugin) {
-      PluginInstance instance = (PluginInstance) plugin;
-      // The interceptor runs in the STATE phase of the request pipeline for every request sent by
-      // this client.
-      client.requestPipeline.intercept(RequestPhases.STATE, new PipelineInterceptor(instance, null, (byte)1));
    }
 
    /**
@@ -282,7 +157,7 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                      loginType = Intrinsics.areEqual((String) claims.getClaimValue("login-type", String.class), "kassen-2fa");
                      break;
                   default:
-                     throw new UnexpectedCaseException();
+                     throw new NoWhenBranchMatchedException();
                }
                switch (flowMapping[Strings.ordinal(flow)]) {
                   case 1: {
@@ -311,7 +186,7 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
                      break;
                   }
                   default:
-                     throw new UnexpectedCaseException();
+                     throw new NoWhenBranchMatchedException();
                }
                // Order of checks fixes which error the caller sees when several claims are wrong.
                if (!kvnrMatches) {
@@ -346,7 +221,6 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
       }
    }
 
-
    @Override
    public String toString() {
       // Only ids 5, 10, 12 and 20 have custom text; every other id uses the default object string.
@@ -357,13 +231,6 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
             return "Arrangement#SpaceBetween";
          case 12:
             return Collections.EMPTY_MAP.toString();
-         case 20: {
-            // Example: a hash code of 255 gives "CreationExtras.Key@ff<…>".
-            int hashCode = hashCode();
-            RadixChecks.check(16);
-            String hexStr = Integer.toString(hashCode, 16);
-            return Strings.concat("CreationExtras.Key@", hexStr, "<", ClassRefs.of(ExtrasValue.class).qualifiedName(), ">");
-         }
          default:
             return super.toString();
       }
