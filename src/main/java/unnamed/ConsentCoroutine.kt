@@ -22,7 +22,7 @@ class ConsentCoroutine(
     suspend fun run() {
         when (variant) {
             0.toByte() -> {
-                val preferences = (owner.settings.source as UserSettingsService)
+                val preferences = owner.settings
                     .value as UserPrefsMigrator
                 val hasOnboarded = preferences.migrateSkipOnboardingFlag()
                 // The state is only set to true when the flag is absent; a stored flag leaves the
@@ -32,7 +32,7 @@ class ConsentCoroutine(
                 }
             }
             else -> {
-                (owner.repository.service.value as UserPrefsMigrator)
+                (owner.repository.value as UserPrefsMigrator)
                     .saveSkipOnboardingFlag(true)
                 // Runs after the save completes, so the state turns false only once the flag is
                 // stored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -8,10 +9,10 @@ public final class StateFlowViewModel extends BaseViewModel {
 
     public final StateFlow uiState;
     public final MutableStateFlow stateFlow;
-    public final CoroutineScopeHolder2 repository;
-    public final Holder settings;
+    public final Lazy repository;
+    public final Lazy settings;
 
-    public StateFlowViewModel(CoroutineScopeHolder2 repository, Holder settings) {
+    public StateFlowViewModel(Lazy repository, Lazy settings) {
         this.repository = repository;
         this.settings = settings;
 
