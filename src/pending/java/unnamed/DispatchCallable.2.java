@@ -26,6 +26,8 @@ import timber.log.Timber;
 // Also: the fall-back after the switch (kinds without a case dispose a LifecycleHolder's scope), which no
 // file of the app reaches.
 // Also: kind 2 (an iterator over an array, MultiKindIterator), which no file creates.
+// Also: kind 19 (closing a ContextSource, which no file defines), created only by
+// ComposeHelpers2.composeWithContext, which no file calls.
 // They wait here; the rest of the class is DispatchCallable.java.
 public final class DispatchCallable implements ComposableFunction {
     public final byte kind;
@@ -168,6 +170,11 @@ public final class DispatchCallable implements ComposableFunction {
             }
             case 28: {
                 return new BaseInputConnection(((FlowCollector) target).view, false);
+            }
+            case 19: {
+                ContextSource navigationQualiSpecRoot = (ContextSource) target;
+                navigationQualiSpecRoot.close();
+                return Unit.INSTANCE;
             }
          }
         // Kinds without a case (no file of the app creates one) dispose the lifecycle scope.

@@ -84,11 +84,6 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
             case 16: {
                 return (Rect2) target;
             }
-            case 19: {
-                ContextSource navigationQualiSpecRoot = (ContextSource) target;
-                navigationQualiSpecRoot.close();
-                return Unit.INSTANCE;
-            }
         }
         throw new IllegalStateException("kind " + kind + " waits in DispatchCallable.2.java");
     }
