@@ -62,7 +62,7 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return Unit.INSTANCE;
             }
             case 10: {
-                SuggestionViewModel suggestionViewModel = (SuggestionViewModel) target;
+                SearchUseCase suggestionViewModel = (SearchUseCase) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(suggestionViewModel), null, new DocScanCoroutine(suggestionViewModel, "", null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }
@@ -83,11 +83,6 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
             }
             case 16: {
                 return (Rect2) target;
-            }
-            case 19: {
-                ContextSource navigationQualiSpecRoot = (ContextSource) target;
-                navigationQualiSpecRoot.close();
-                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("kind " + kind + " waits in DispatchCallable.2.java");
