@@ -264,6 +264,26 @@ class FileContent : ByteTransform {
         }
     }
 
+    /**
+     * Saves the picked file's stream (uri) into the app's document storage (the "documents"
+     * folder of its files), under a new id with the file's extension: the event names the picked
+     * file, the stored file's name as its id, its size and its type; success is false when the
+     * stream can't be opened.
+     */
+    fun saveDocumentFileStream(context: Context, uri: Uri): UploadResultEvent {
+        val resolver = context.contentResolver
+        val name = uri.lastPathSegment ?: ""
+        val type = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri))
+            ?: name.substringAfterLast('.', "")
+        val input = resolver.openInputStream(uri) ?: return UploadResultEvent(name, false, "", 0L, type, false)
+        val folder = java.io.File(context.filesDir, "documents")
+        folder.mkdirs()
+        val id = java.util.UUID.randomUUID().toString()
+        val file = java.io.File(folder, if (type.isEmpty()) id else "$id.$type")
+        input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+        return UploadResultEvent(name, true, file.name, file.length(), type, false)
+    }
+
     /** Returns the last visible index, limited to the last item. */
     fun findCurrentIndex(): Int {
         // Nothing visible yields -1.

@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * The services screen of one kind of application (the route's serviceKey names the kind): loads
@@ -60,5 +64,14 @@ class ServicesState(
     val applicationType: ApplicationType = category
 }
 
-/** The services screen's header: the kind of application it lists. */
-class ServicesHeader(@JvmField val category: ApplicationType)
+/**
+ * The services screen's header: the kind of application it lists. It is the screen's lifecycle
+ * observer (registered while the screen is shown): it logs leaving the screen when it stops.
+ */
+class ServicesHeader(@JvmField val category: ApplicationType) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            Timber.d("----- Leaving screen -----")
+        }
+    }
+}

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
 import kotlin.Unit;
 
 /**
  * The profile screen's event handler (showProfileScreen's remembered collector): each
  * SettingsEvent of the view model calls the screen's callback for it; switching biometry on
- * opens the biometric prompt through the launcher, switching it off asks in the biometry dialog.
+ * opens the biometric prompt through the launcher, switching it off asks in the biometry dialog,
+ * the logout asks in the logout dialog; the insurance number is copied to the clipboard.
  */
 public final class ProfileEventHandler implements ComposableAction {
     public final Object scope;
@@ -77,6 +81,10 @@ public final class ProfileEventHandler implements ComposableAction {
 
     @Override
     public Object invoke(Object event) {
+        if (event instanceof CopyInsuranceNumber) {
+            ((ClipboardManager) clipboard).setPrimaryClip(ClipData.newPlainText("KVNR", ((CopyInsuranceNumber) event).number));
+            return Unit.INSTANCE;
+        }
         switch ((SettingsEvent) event) {
             case NewInsuranceCardOrder: onNewInsuranceCardOrderClick.invoke(); break;
             case ChangeLastName: onChangeLastNameClick.invoke(); break;
@@ -97,7 +105,8 @@ public final class ProfileEventHandler implements ComposableAction {
             // The prompt's result reaches the view model through the launcher's callback.
             case EnableBiometry: launcher.invoke(null); break;
             case DisableBiometry: biometryDialogVisible.setValue(Boolean.TRUE); break;
-            // The remaining events (copy, devices, password, verification e-mail, account deletion)
+            case Logout: logoutDialogVisible.setValue(Boolean.TRUE); break;
+            // The remaining events (devices, password, verification e-mail, account deletion)
             // have no callback among the screen's parameters.
             default: break;
         }

@@ -16,5 +16,8 @@ enum class SettingsEvent {
     CopyKvnr, NewInsuranceCardOrder, ChangeLastName, ChangeAddress, ChangeContactData, ChangeBankAccount,
     ManageMailDelivery, ChangePhonePassword, Contact, Feedback, LegalNotice, Licenses, UsageStatistics,
     ManagePushNotifications, ManageDevices, ChangeAppCode, ChangePassword, ChangeVerificationEmail,
-    ApproveAdditionalDevice, ApproveExternalStepUp, DeleteAccount, EnableBiometry, DisableBiometry,
+    ApproveAdditionalDevice, ApproveExternalStepUp, DeleteAccount, EnableBiometry, DisableBiometry, Logout,
 }
+
+/** The profile screen's event to copy the insurant's health insurance number to the clipboard. */
+class CopyInsuranceNumber(@JvmField val number: String)

@@ -37,10 +37,11 @@ class SettingsViewModel(
     @JvmField
     val settingsState: StateFlow<ProfileSettingsState> = settings.asStateFlow()
 
-    private val channel = Channel<SettingsEvent>(Channel.BUFFERED)
+    private val channel = Channel<Any>(Channel.BUFFERED)
 
+    /** The screen's events: a SettingsEvent, or CopyInsuranceNumber with the number to copy. */
     @JvmField
-    val events: Flow<SettingsEvent> = channel.receiveAsFlow()
+    val events: Flow<Any> = channel.receiveAsFlow()
 
     init {
         viewModelScope.launch { load(false) }
@@ -64,7 +65,11 @@ class SettingsViewModel(
         viewModelScope.launch { load(true) }
     }
 
-    fun onCopyKvnrClick() = send(SettingsEvent.CopyKvnr)
+    /** The screen copies the insurant's health insurance number to the clipboard. */
+    fun onCopyKvnrClick() {
+        channel.trySend(CopyInsuranceNumber(profile.value?.profile?.identifiers?.healthInsuranceNumber ?: ""))
+    }
+
     fun onNewInsuranceCardOrderClick() = send(SettingsEvent.NewInsuranceCardOrder)
     fun onChangeLastNameClick() = send(SettingsEvent.ChangeLastName)
     fun onChangeAddressClick() = send(SettingsEvent.ChangeAddress)
@@ -91,13 +96,14 @@ class SettingsViewModel(
         send(if (enabled) SettingsEvent.EnableBiometry else SettingsEvent.DisableBiometry)
     }
 
+    /** The logout button asks first: the screen opens the logout dialog, whose confirmation calls logout. */
+    fun onLogoutClick() = send(SettingsEvent.Logout)
+
     /** Ends the session: the logout shows loading until the session-event view model has acted. */
-    fun onLogoutClick() {
+    suspend fun logout() {
         settings.update { it.copy(logoutLoading = true) }
-        viewModelScope.launch {
-            preferences.forceLogout()
-            settings.update { it.copy(logoutLoading = false) }
-        }
+        preferences.forceLogout()
+        settings.update { it.copy(logoutLoading = false) }
     }
 
     private fun send(event: SettingsEvent) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.InfoRow: composes it again with the same event and text. */
 public final class InfoRowRestart implements TwoArgFunction {
-    public final Event event;
+    public final NavigationTab event;
     public final String text;
     public final int changed;
 
-    public InfoRowRestart(Event event, String text, int changed) {
+    public InfoRowRestart(NavigationTab event, String text, int changed) {
         this.event = event;
         this.text = text;
         this.changed = changed;

@@ -37,7 +37,8 @@ public final class ProfileEntry implements Function4<Object, Object, Object, Obj
         // changes (the contact form), mail delivery, the phone password, contact, feedback, the
         // privacy statement and the terms of use, legal notice, licences, usage statistics, the
         // app code, the device approval, push notifications (the inbox's delivery setting) and the
-        // external step-up approval.
+        // external step-up approval. The inbox holder is the screen's snackbar host.
+        ((Composer) composer).startProviders(new ProvidedValue[] {SnackbarLocals.HOST_STATE.provides(inbox)});
         ProfileScreenComposables.showProfileScreen(new NavigationAction3(navigation, (byte) 9),
                 new NavigationAction3(navigation, (byte) 2), new NavigationAction3(navigation, (byte) 2),
                 new NavigationAction3(navigation, (byte) 2), new NavigationAction3(navigation, (byte) 2),
@@ -48,6 +49,7 @@ public final class ProfileEntry implements Function4<Object, Object, Object, Obj
                 new NavigationAction3(navigation, (byte) 13), new NavigationAction3(navigation, (byte) 14),
                 new NavigationAction3(navigation, (byte) 15), new NavigationAction3(navigation, (byte) 1),
                 new NavigationAction3(navigation, (byte) 15), showMessage, (NavBackStackEntry) entry, null, (Composer) composer, 0);
+        ((Composer) composer).endProviders();
         return kotlin.Unit.INSTANCE;
     }
 }

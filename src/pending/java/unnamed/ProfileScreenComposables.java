@@ -147,10 +147,10 @@ public abstract class ProfileScreenComposables {
             // The EMPTY marker signals that nothing has been remembered in this slot yet, as on
             // the first composition.
             if (inputsChanged || cachedEffect == ComposerEmpty.EMPTY) {
-                cachedEffect = new DownloadCallback(hostState, callback, activeState, (byte) 13);
+                cachedEffect = new SnackbarToggleEffect(hostState, callback, activeState);
                 composer.updateRememberedValue(cachedEffect);
             }
-            SnackbarHost.show(hostState, (ComposableAction) cachedEffect, composer);
+            Effects.disposableEffect(hostState, (ComposableAction) cachedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1039,7 +1039,7 @@ public abstract class ProfileScreenComposables {
             boolean deactivateBiometryStale = composer.changedInstance(viewModel) | composer.changed(biometryDialogVisible);
             Object cachedDeactivateBiometry = composer.rememberedValue();
             if (deactivateBiometryStale || cachedDeactivateBiometry == empty) {
-                cachedDeactivateBiometry = new DialogActionLambda(viewModel, biometryDialogVisible, (byte) 2);
+                cachedDeactivateBiometry = new SheetCallbacks(viewModel, biometryDialogVisible, (byte) 2);
                 composer.updateRememberedValue(cachedDeactivateBiometry);
             }
             // The value 0 for changed makes the callee compare every argument itself.
@@ -1057,7 +1057,7 @@ public abstract class ProfileScreenComposables {
             boolean confirmLogoutStale = composer.changed(logoutDialogVisible) | composer.changedInstance(viewModel);
             Object cachedConfirmLogout = composer.rememberedValue();
             if (confirmLogoutStale || cachedConfirmLogout == empty) {
-                cachedConfirmLogout = new DialogActionLambda(viewModel, logoutDialogVisible, (byte) 0);
+                cachedConfirmLogout = new SheetCallbacks(viewModel, logoutDialogVisible, (byte) 0);
                 composer.updateRememberedValue(cachedConfirmLogout);
             }
             ComposableFunction onConfirmLogout = (ComposableFunction) cachedConfirmLogout;
@@ -1074,7 +1074,7 @@ public abstract class ProfileScreenComposables {
             boolean toggleCallbackStale = composer.changedInstance(viewModel);
             Object cachedToggleCallback = composer.rememberedValue();
             if (toggleCallbackStale || cachedToggleCallback == empty) {
-                cachedToggleCallback = new DialogActionLambda(viewModel, toggleState, (byte) 1);
+                cachedToggleCallback = new SheetCallbacks(viewModel, toggleState, (byte) 1);
                 composer.updateRememberedValue(cachedToggleCallback);
             }
             showToggleContent(hostState, toggleActive, (ComposableFunction) cachedToggleCallback, composer, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -89,7 +90,7 @@ public abstract class ServicesScreens {
         // There are five parameters and three bits per pair; the body is skipped only when every
         // masked slot reads as unchanged, which gives 0x2493 equal to 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HeaderHelper.render((HeaderTheme) composer.consume(HeaderLocals.Theme), servicesHeader, composer, (dirty << 3) & 112);
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), servicesHeader, composer, (dirty << 3) & 112);
             ArrayList cards = new ArrayList<>();
             composer.startReplaceableGroup(1027870416);
             for (ServiceListItem serviceListItem : (List<ServiceListItem>) servicesState.items) {
@@ -146,7 +147,7 @@ public abstract class ServicesScreens {
                 composer.startReplaceableGroup(1801164454);
                 // The shift moves the onLifecycleEvent bits into the third-argument slot, and the
                 // constant 8 is OR-ed into the flags passed with them.
-                BannerComposables.ServiceBanner(servicesState.banner, null, onLifecycleEvent, false, composer, 8 | (dirty >> 6) & 896, 10);
+                DialogRenderer.show((DialogConfig) servicesState.banner, null, onLifecycleEvent, false, composer, 8 | (dirty >> 6) & 896, 10);
                 composer.endGroup();
             } else {
                 composer.startReplaceableGroup(1801252866);
@@ -248,7 +249,7 @@ public abstract class ServicesScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            ParagraphSpec paragraphStyle = new ParagraphSpec(0, Dimens.sp(24), null, 507);
+            y34 paragraphStyle = new y34(0, TextUnits.d(24), null, 507);
             int length = annotatedBuilder.buffer.length();
             StyleRange styleRange = new StyleRange(paragraphStyle, length, 0, 12);
             ArrayList styleRanges = annotatedBuilder.styleRanges;
@@ -258,13 +259,13 @@ public abstract class ServicesScreens {
             // style.
             int size = styleRanges.size() - 1;
             try {
-                long sp = Dimens.sp(15);
-                SpanSpec spanStyle = ThemeHolder.current.typography.body;
-                FontFamilySpec fontFamily = spanStyle.fontFamily;
-                FontWeightSpec fontWeight = spanStyle.fontWeight;
-                long em = Dimens.em(0.2d);
-                TextDecorations decoration = TextDecorations.NONE;
-                int pushStyle = annotatedBuilder.pushStyle(new SpanSpec(color, sp, fontWeight, null, null, fontFamily, null, em, null, null, null, 0L, decoration, null, 61272));
+                long sp = TextUnits.d(15);
+                TextStyle spanStyle = AppTypography.body;
+                FontFamily fontFamily = (FontFamily) spanStyle.fontFamily;
+                FontWeight fontWeight = (FontWeight) spanStyle.fontWeight;
+                long em = TextUnits.e(0.2f, 2L << 32);
+                TextDecoration decoration = TextDecoration.NONE;
+                int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(color, sp, fontWeight, null, null, fontFamily, null, em, null, null, null, 0L, decoration, null, 61272));
                 try {
                     annotatedBuilder.append(text);
                 } finally {
@@ -282,10 +283,13 @@ public abstract class ServicesScreens {
             Object rememberedValue = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new TagSemantics(tag, (byte) 28);
+                rememberedValue = (Consumer3) receiver -> {
+                    SemanticsSetters.setTestTag((SemanticsPropertyReceiver) receiver, tag);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue);
             }
-            CardModel semantics = SemanticsHelper.semantics(padding, false, (Consumer3) rememberedValue);
+            CardModel semantics = SemanticsModifiers.semantics(padding, false, (Consumer3) rememberedValue);
             // The click handler is rebuilt when the text or the context changes.
             boolean changed2 = ((dirty & 14) == 4) | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
