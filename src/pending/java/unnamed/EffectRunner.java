@@ -223,7 +223,7 @@ public final class EffectRunner implements Consumer3, OneArgFunction {
                 SwitchRequest switchRequest = (SwitchRequest) this.captureI;
                 ConnectionFactory connectionFactory = (ConnectionFactory) this.captureJ;
                 ShareParams shareParams = (ShareParams) this.captureH;
-                ParamsHolder paramsHolder = (ParamsHolder) this.captureK;
+                ImeOptions paramsHolder = (ImeOptions) this.captureK;
                 // A download handle is only set up while the request is still active; either way
                 // the same marker result is returned.
                 if (switchRequest.isActive()) {

@@ -8,13 +8,13 @@ public final class ToggleEffectAction implements ComposableAction {
     public final boolean enabled;
     public final ConnectionFactory sessionHandler;
     public final ShareParams navigator;
-    public final ParamsHolder analytics;
+    public final ImeOptions analytics;
     public final ActionHandler actionHandler;
     public final Layout resetHandler;
     public final CoroutineScope scope;
     public final CallbackDispatcher dispatcher;
 
-    public ToggleEffectAction(SwitchRequest state, boolean enabled, ConnectionFactory sessionHandler, ShareParams navigator, ParamsHolder analytics, ActionHandler actionHandler, Layout resetHandler, CoroutineScope scope, CallbackDispatcher dispatcher) {
+    public ToggleEffectAction(SwitchRequest state, boolean enabled, ConnectionFactory sessionHandler, ShareParams navigator, ImeOptions analytics, ActionHandler actionHandler, Layout resetHandler, CoroutineScope scope, CallbackDispatcher dispatcher) {
         this.state = state;
         this.enabled = enabled;
         this.sessionHandler = sessionHandler;
