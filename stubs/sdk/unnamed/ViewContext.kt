@@ -138,6 +138,11 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         tokens.clear()
     }
 
+    /** Biometric login switched off: this device's binding forgets its biometric key. */
+    fun deleteBiometricKey() {
+        binding?.keyMaterial?.biometricKey = null
+    }
+
     fun clearCachedKvnr() {
         if (!kvnrCached) throw NoCachedKvnrException("No kvnr cached", null)
         kvnrCached = false

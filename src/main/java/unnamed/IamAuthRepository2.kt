@@ -649,6 +649,23 @@ class IamAuthRepository2 @Inject constructor(
         return ResultWrapper.Success(!accountInformation.d())
     }
 
+    /** Whether biometric login is set up: this device's binding holds a biometric key. */
+    suspend fun isBiometryActive(): Boolean = withContext(repository.dispatcher) {
+        loadDeviceBinding()?.keyMaterial?.biometricKey != null
+    }
+
+    /**
+     * Switches biometric login off: the SDK forgets the biometric key of this device's binding and
+     * the stored biometric keys are cleared, so the next login asks for the app code.
+     */
+    suspend fun deactivateBiometry() {
+        withContext(repository.dispatcher) {
+            repository.deleteBiometricKey()
+        }
+        localState.biometricKeys.save(null, false)
+        localState.hasStoredCredentials.value = false
+    }
+
     /** The device binding the IAM SDK holds for this device (null before the device is registered). */
     private fun loadDeviceBinding() = repository.loadDeviceBinding()
 }

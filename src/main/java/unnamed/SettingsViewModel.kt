@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.channels.Channel
@@ -15,7 +18,8 @@ import kotlinx.coroutines.launch
  * The profile screen (ProfileScreenComposables): loads the insurant's profile and mail-delivery
  * consent through the insurant's repository; every entry of the screen sends its event, which the
  * screen's event collector turns into navigation; logout ends the session through the app's event
- * bus.
+ * bus. Whether biometric login is on comes from the IAM repository, whether the device can do it
+ * from the platform's biometric manager, the version shown from the app's package.
  */
 class SettingsViewModel(
     @JvmField val userData: ByteSizedProvider,
@@ -23,6 +27,8 @@ class SettingsViewModel(
     @JvmField val lifecycle: RetainedLifecycle,
     @JvmField val preferences: PreferenceManager2,
     @JvmField val analytics: AnalyticsLogger,
+    @JvmField val iamRepository: IamAuthRepository2,
+    @JvmField val context: Context,
 ) : BaseViewModel() {
     private val insurant: FileContent
         get() = userData.target as FileContent
@@ -55,9 +61,32 @@ class SettingsViewModel(
         if (result is ResultWrapper.Success<*>) {
             val user = result.value as UserProfile
             val email = user.contact.emails?.private ?: user.contact.emails?.business ?: ""
-            profile.value = ProfileScreenUiState(user, null, email, option, "")
+            profile.value = ProfileScreenUiState(user, iamRepository.isBiometryActive(), email, option, appVersion())
         }
-        settings.update { it.copy(mailDeliveryEnabled = option != null) }
+        settings.update { it.copy(mailDeliveryEnabled = option != null, biometryAvailable = biometryAvailable()) }
+    }
+
+    /** The app's version name, empty where the package has none. */
+    private fun appVersion(): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    /** Whether the device can authenticate with strong biometrics (enrolled and available). */
+    private fun biometryAvailable(): Boolean {
+        val manager = context.getSystemService(BiometricManager::class.java) ?: return false
+        return if (Build.VERSION.SDK_INT >= 30) {
+            manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+        } else {
+            @Suppress("DEPRECATION")
+            manager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
+        }
+    }
+
+    /** The biometry dialog's deactivation: biometric login is switched off and the entry shows it off. */
+    suspend fun deactivateBiometry() {
+        iamRepository.deactivateBiometry()
+        profile.value?.let {
+            profile.value = ProfileScreenUiState(it.profile, false, it.verificationEmail, it.contactMethod, it.appVersion)
+        }
     }
 
     /** Loads the profile again, its cache dropped (the screen is back from a page that may have changed it). */

@@ -1021,7 +1021,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator);
+                    // The IAM repository (biometric login on or off) and the application context
+                    // (the device's biometrics, the app's version).
+                    IamAuthRepository2 iamRepository = component.httpClientFactory();
+
+                    return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator, iamRepository, component.appModule.context);
                 }
                 case 47: {
                     // Three separate localizationProvider() calls feed the locale provider, the
