@@ -324,7 +324,7 @@ final class EffectRunnerUnbuiltKinds {
                 SwitchRequest switchRequest = (SwitchRequest) this.captureI;
                 ConnectionFactory connectionFactory = (ConnectionFactory) this.captureJ;
                 ShareParams shareParams = (ShareParams) this.captureH;
-                ParamsHolder paramsHolder = (ParamsHolder) this.captureK;
+                ImeOptions paramsHolder = (ImeOptions) this.captureK;
                 // A download handle is only set up while the request is still active; either way
                 // the same marker result is returned.
                 if (switchRequest.isActive()) {
