@@ -63,6 +63,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             CompositionLocals.LocalDensity.provides((eb1) () -> getResources().getDisplayMetrics().density),
             CompositionLocals.LocalLifecycleOwner.provides(ownerOf(getContext(), LifecycleOwner.class)),
             CompositionLocals.LocalSavedStateRegistryOwner.provides(ownerOf(getContext(), SavedStateRegistryOwner.class)),
+            LocalActivity.KEY.provides(ownerOf(getContext(), android.app.Activity.class)),
         });
         composition = new ComposerImpl(new UiApplier(composeView.root), composeView.root, locals);
         composition.setContent((composer, changed) -> {

@@ -16,4 +16,29 @@ public abstract class Dialogs {
     public static void show(DialogConfig config, CardModel modifier, kotlin.jvm.functions.Function2 host, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
         DialogRenderer.show(config, modifier, host, dismissOnClickOutside, composer, changed, defaults);
     }
+
+    /**
+     * An alert dialog whose body is content, drawn in place while shown (the app's dialogs sit in
+     * the host's composition, no separate window): a padded column on the dialog surface. The
+     * dismiss action, modifier, properties and shape the callers pass are left at their defaults.
+     */
+    public static void AlertDialogHost(boolean shown, Object onDismiss, Object modifier, Object properties, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1609475216);
+        if (shown) {
+            CardModel dialogModifier = BackgroundModifier.background(ComposeSpacer.INSTANCE, TextRangeFactory.SURFACE_COLOR, RectangleShape.INSTANCE)
+                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f));
+            CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeSetters.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, Alignments.START));
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            content.invoke(composer, 0);
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -58,7 +58,7 @@ public abstract class AppointmentComposables {
                 value = new KeyActionHandler(1, useCase, SubscriptionUseCase.class, "showUpcomingAppointments", "showUpcomingAppointments(Z)V", 0, (byte) 22);
                 composer.h0(value);
             }
-            ComposableAction onShow = (ComposableAction) (FunctionHandle) value;
+            ComposableAction onShow = (ComposableAction) (ReflectedFunction) value;
             boolean errorValue = state.hasError;
             List appointments = state.appointments;
             String errorMessage = state.errorMessage;
@@ -70,7 +70,7 @@ public abstract class AppointmentComposables {
                 value = new KeyActionHandler(1, useCase, SubscriptionUseCase.class, "onYearSelected", "onYearSelected(Ljava/lang/String;)V", 0, (byte) 23);
                 composer.h0(value);
             }
-            ComposableAction onYearSelected = (ComposableAction) (FunctionHandle) value;
+            ComposableAction onYearSelected = (ComposableAction) (ReflectedFunction) value;
             // Shifts move this function's parameter slots into the positions that AppointmentList
             // expects for the same arguments.
             AppointmentListComposables.AppointmentList(null, content, onShow, errorValue, items, secondaryItems, appointments, errorMessage, onYearSelected, secondaryContent, composer, (dirty << 6 & 57344) | (dirty << 6 & 458752) | (dirty << 3 & 112) | (dirty << 15 & 1879048192));
@@ -89,7 +89,7 @@ public abstract class AppointmentComposables {
      * Draws a single label with semantics and 2 of top padding. singleLine caps it at one line.
      * Otherwise lines are unlimited, with a minimum of 2.
      */
-    public static final void LabelText(String text, CardModel modifier, long color, String contentDescription, String testTag, boolean bold, TextOption style, boolean singleLine, Composer composer, int changed) {
+    public static final void LabelText(String text, CardModel modifier, long color, String contentDescription, String testTag, boolean bold, TextStyleResolver style, boolean singleLine, Composer composer, int changed) {
         text.getClass();
         composer.Y(-974480164);
         int dirty;
@@ -129,7 +129,7 @@ public abstract class AppointmentComposables {
                 dirty4 = dirty3 & ~896;
                 modifier2 = modifier;
             } else {
-                color = ((Color2) composer.j(ContentColorLocal.local)).value;
+                color = ((Color2) composer.j(ContentColors.LocalContentColor)).value;
                 ComposeSpacer defaultModifier = ComposeSpacer.INSTANCE;
                 dirty4 = dirty3 & ~896;
                 modifier2 = defaultModifier;
@@ -139,7 +139,7 @@ public abstract class AppointmentComposables {
             TextComposables.Text(text, PaddingModifiers.padding(SemanticsModifiers.withSemantics(modifier2, bold, contentDescription, testTag, null, composer,
                     shifted & 57344 | (shifted & 14 | dirty4 >> 15 & 112 | shifted & 896 | shifted & 7168), 0), 0.0f, 2.0f, 0.0f, 0.0f,
                     13), color, 0L, null, null, 0L, style, 0L, singleLine ? 2 : 1, false, singleLine ? 1 : Integer.MAX_VALUE, 0, null,
-                    ((TypographySet) composer.j(LocalCompositions.typography)).body, composer, dirty4 & 910, dirty4 >> 21 & 14, 109560);
+                    ((TypographyHolder) composer.j(LocalCompositions.typography)).typography, composer, dirty4 & 910, dirty4 >> 21 & 14, 109560);
         } else {
             composer.R();
             modifier2 = modifier;

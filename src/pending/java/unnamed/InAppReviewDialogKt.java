@@ -196,7 +196,7 @@ public abstract class InAppReviewDialogKt {
             TitleText.Title(TextStyleTokens.H5, R.string.InAppReviewDialog_Stage1_Title, null, 0, 0L, null, composer, 6, 124);
             BodyText.Body(R.string.InAppReviewDialog_Stage1_Description, null, 0L, null, null, null, false, false, composer, 0, 254);
             CardModel modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RememberHelper.rememberAlignment(FooterLayout.rowArrangement, FontAndDrawableHelper.START, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeScreens.FooterLayout, FontAndDrawableHelper.START, composer, 6);
             int compositeKeyHash3 = RowLayoutScope.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             CardModel materialized3 = LayoutModifierScope.materialize(composer, modifier2);
@@ -471,7 +471,7 @@ public abstract class InAppReviewDialogKt {
                     selectionBoxValue = new SelectionBoxLambda(unspecified, textColor);
                     composer.updateRememberedValue(selectionBoxValue);
                 }
-                SelectionBox.Draw(fillElement, (Consumer3) selectionBoxValue, composer, 6);
+                CanvasComposables.drawCanvas(fillElement, ((Consumer3) selectionBoxValue)::invoke, composer, 6);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(978740720);

@@ -54,7 +54,7 @@ public final class SecureKeyManager {
 
     public final ApiCall2 prefs;
 
-    public final SubscriptionMeasure json;
+    public final kotlinx.serialization.json.Json json;
 
     public SecureKeyManager(Context context, UserSubject userId, KeyStore keyStore, Holder config) {
         if (userId == null) {
@@ -481,7 +481,7 @@ public final class SecureKeyManager {
         String ssoSessionStr = ((PrefsWrapper) prefs.sharedPrefs).getString(prefs.prefKey("currentSsoSession"), null);
         if (ssoSessionStr != null) {
             try {
-                SsoSession ssoSession = (SsoSession) json.decode(SsoSession.Companion.serializer(), ssoSessionStr);
+                SsoSession ssoSession = (SsoSession) json.decodeFromString(SsoSession.Companion.serializer(), ssoSessionStr);
                 return ssoSession;
             } catch (JsonDecodeException e) {
                 prefs.removePref("currentSsoSession");

@@ -473,7 +473,7 @@ public abstract class SickNoteComposablesKt {
             }
             SickNoteListContent(uiState, selectedYear, onYearSelected, onFilterAction, onNoteClick, onBack,
                     onNotesLoaded, tabState, onFirstTabAction, onSecondTabAction, onTabEvent,
-                    (BinaryFunction) (FunctionReferenceBase) lifecycleHandler, composer, 8, 0, 0);
+                    (BinaryFunction) (ReflectedFunction) lifecycleHandler, composer, 8, 0, 0);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
