@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
 
 /** ContactContent's restart block: composes it again with the same arguments. */
 public final class ContactContentRestart implements TwoArgFunction {
-    public final UiEventFlow events;
+    public final LifecycleEventObserver events;
     public final Runnable2 onAction;
     public final Runnable2 onBack;
     public final CardModel usedModifier;
     public final int changed;
 
-    public ContactContentRestart(UiEventFlow events, Runnable2 onAction, Runnable2 onBack, CardModel usedModifier, int changed) {
+    public ContactContentRestart(LifecycleEventObserver events, Runnable2 onAction, Runnable2 onBack, CardModel usedModifier, int changed) {
         this.events = events;
         this.onAction = onAction;
         this.onBack = onBack;

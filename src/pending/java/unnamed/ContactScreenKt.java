@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
@@ -38,7 +40,7 @@ public abstract class ContactScreenKt {
                 paddingState = (ScreenUseCase) ViewModelProvider2.resolve(TypeReflection.createKClass(ScreenUseCase.class), owner, key, extras, composer);
             }
             composer.endDefaults();
-            UiEventChannel state = paddingState.uiEvents;
+            LifecycleEventObserver state = paddingState.tracker;
             // Both action objects are remembered per view model instance; a new view model
             // replaces them so they never call into a stale one.
             boolean changedPaddingState = composer.changedInstance(paddingState);
@@ -69,7 +71,7 @@ public abstract class ContactScreenKt {
         }
     }
 
-    public static final void ContactContent(UiEventFlow events, Runnable2 onAction, Runnable2 onBack, CardModel modifier, Composer composer, int changed) {
+    public static final void ContactContent(LifecycleEventObserver events, Runnable2 onAction, Runnable2 onBack, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(98529573);
         // Each parameter owns a bit pair in dirty: 2 means unchanged and 4 changed for events,
         // then 16/32 for onAction and 128/256 for onBack.
@@ -86,12 +88,12 @@ public abstract class ContactScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // Shifting dirty left by 3 and masking with 0x70 moves the events pair into the
             // collector's second parameter slot.
-            UiEventCollector.collect((LifecycleHost) composer.consume(LocalLifecycleHost.CURRENT), events, composer, dirtyAll << 3 & 0x70);
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), events, composer, dirtyAll << 3 & 0x70);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             String title = StringResources2.stringResource(R.string.ContactViewModel_ToolbarTitle, composer);
-            ComposableContent content = CharsetUtils.rememberRetainedState(-1335044721, new ContactContentBody(isLandscape, context, onAction), composer);
+            Lambda content = CharsetUtils.rememberRetainedState(-1335044721, new ContactScreenContent(isLandscape, context, onAction, (byte) 0), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.INSTANCE;
             ScreenScaffold.screen(title, defaultModifier, onBack, null, null, false, content, composer, 0x180030 | dirtyAll & 0x380, 56);
             usedModifier = defaultModifier;
@@ -156,7 +158,7 @@ public abstract class ContactScreenKt {
             // clearAndSet replaces the children's semantics so accessibility reads only
             // phoneDescription for the whole row.
             CardModel phoneRowModifier = Semantics.clearAndSet(rowModifier, (Function1) value);
-            AlignmentSpec rowAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
+            ey rowAlignment = FontAndDrawableHelper.HORIZONTAL_CENTER;
             ArrangementSpec rowArrangement = ComposeScreens.ExpiredScreenLayout;
             RowMeasurePolicy phoneRowPolicy = RememberHelper.rememberEntry(rowArrangement, rowAlignment, composer, 54);
             int phoneRowKeyHash = CompositeKeys.currentHash(composer);
@@ -177,7 +179,7 @@ public abstract class ContactScreenKt {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object iconSemantics = composer.rememberedValue();
             if (iconSemantics == empty) {
-                iconSemantics = new StaticLambdas((byte) 13);
+                iconSemantics = new SemanticsLambda((byte) 13);
                 composer.updateRememberedValue(iconSemantics);
             }
             CardModel iconModifier = Semantics.semantics(modifier, false, (Function1) iconSemantics);
@@ -198,7 +200,7 @@ public abstract class ContactScreenKt {
                 buttonAction = new PhoneActions(phoneNumber, context, (byte) 1);
                 composer.updateRememberedValue(buttonAction);
             }
-            LinkButtons.linkButton(phoneNumber, (Runnable2) buttonAction, "ContactScreen-telephoneNumberButton", null, false, null, Paddings.values(2, 4.0F), null, composer,
+            LinkButtons.linkButton(phoneNumber, (Runnable2) buttonAction, "ContactScreen-telephoneNumberButton", null, false, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F), null, composer,
                     phoneNumberBits | 0x30000000, 3576);
             // Closes the phone row node; the following end calls close the label row and the
             // column.
@@ -238,7 +240,7 @@ public abstract class ContactScreenKt {
             CardModel labelModifier = Semantics.semantics(labelPadding, false, (Function1) labelSemantics);
             long fontSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);
-            long textColor = ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).card.text;
+            long textColor = ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).card.b;
             TextStyle style = AppTypography.DEFAULT.body;
             // Shifting dirty right by 3 moves the label pair into the first parameter slot
             // expected by text.
