@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.selrorel.R;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
@@ -31,8 +32,8 @@ public abstract class SickNoteComposablesKt {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
-            HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.contentArrangement,
+            HorizontalAlignment alignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -58,40 +59,40 @@ public abstract class SickNoteComposablesKt {
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
-                titleSemantics = new SemanticsBlock((byte) 20);
+                titleSemantics = new SemanticsLambda((byte) 20);
                 composer.updateRememberedValue(titleSemantics);
             }
-            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (Consumer3) titleSemantics);
             String noteText = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteText, composer);
             long textSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);
             LocalKey colorsKey = ThemeLocals.colors;
-            long textColor = ((ThemeColors) composer.consume(colorsKey)).content.secondary;
-            FontFamilyRef bodyFont = AppTypography.body.fontFamily;
-            TextComposables.Text(noteText, titleModifier, textColor, textSize, null, null, 0L, new TextAlignment(5),
+            long textColor = ((CustomColors) composer.consume(colorsKey)).textColors.secondary;
+            TextStyle bodyFont = AppTypography.body;
+            TextComposables.Text(noteText, titleModifier, textColor, textSize, null, null, 0L, new TextAlignValue(5),
                     lineHeight, 3, false, 0, 0, null, bodyFont, composer, 24576, 432, 123880);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            AlignedModifier alignedModifier = new AlignedModifier(alignment);
+            HorizontalAlignModifier alignedModifier = new HorizontalAlignModifier(alignment);
             Object filterTitleSemantics = composer.rememberedValue();
             if (filterTitleSemantics == empty) {
-                filterTitleSemantics = new SemanticsBlock((byte) 21);
+                filterTitleSemantics = new SemanticsLambda((byte) 21);
                 composer.updateRememberedValue(filterTitleSemantics);
             }
             CardModel filterTitleModifier = SemanticsModifiers.semantics(alignedModifier, false,
-                    (UnaryFunction) filterTitleSemantics);
+                    (Consumer3) filterTitleSemantics);
             String filterTitle = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteFilterTitle,
                     composer);
             long filterTitleSize = TextUnits.sp(16);
-            long unspecifiedLineHeight = Dimens.unspecifiedTextUnit;
+            long unspecifiedLineHeight = TextUnits.UNSPECIFIED;
             TextComposables.Text(filterTitle, filterTitleModifier,
-                    ((ThemeColors) composer.consume(colorsKey)).content.primary, filterTitleSize, null, null, 0L,
-                    new TextAlignment(5), unspecifiedLineHeight, 3, false, 0, 0, null, null, composer,
+                    ((CustomColors) composer.consume(colorsKey)).textColors.primary, filterTitleSize, null, null, 0L,
+                    new TextAlignValue(5), unspecifiedLineHeight, 3, false, 0, 0, null, null, composer,
                     24576, 384, 254952);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             CardModel scrollModifier = ComposeSupport.scrollable(modifier,
                     ComposeSupport.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement,
-                    Alignments.verticalAlignment, composer, 54);
+                    Alignments.ROW_ALIGNMENT, composer, 54);
             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -183,8 +184,8 @@ public abstract class SickNoteComposablesKt {
             SpacingValue defaultSpacing = Dimens.defaultSpacing;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
-            HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.emptyStateArrangement,
+            HorizontalAlignment alignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -207,31 +208,31 @@ public abstract class SickNoteComposablesKt {
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
-                titleSemantics = new SemanticsBlock((byte) 18);
+                titleSemantics = new SemanticsLambda((byte) 18);
                 composer.updateRememberedValue(titleSemantics);
             }
-            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (Consumer3) titleSemantics);
             String title = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteTitle, composer);
             long titleSize = TextUnits.sp(20);
             long titleLineHeight = TextUnits.sp(24);
-            FontFamilyRef headingFont = AppTypography.heading.fontFamily;
+            TextStyle headingFont = AppTypography.heading;
             LocalKey colorsKey = ThemeLocals.colors;
-            TextComposables.Text(title, titleModifier, ((ThemeColors) composer.consume(colorsKey)).content.primary,
-                    titleSize, null, null, 0L, new TextAlignment(5), titleLineHeight, 0, false, 0, 0, null,
+            TextComposables.Text(title, titleModifier, ((CustomColors) composer.consume(colorsKey)).textColors.primary,
+                    titleSize, null, null, 0L, new TextAlignValue(5), titleLineHeight, 0, false, 0, 0, null,
                     headingFont, composer, 24576, 48, 127976);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             Object textSemantics = composer.rememberedValue();
             if (textSemantics == empty) {
-                textSemantics = new SemanticsBlock((byte) 19);
+                textSemantics = new SemanticsLambda((byte) 19);
                 composer.updateRememberedValue(textSemantics);
             }
-            CardModel textModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) textSemantics);
+            CardModel textModifier = SemanticsModifiers.semantics(modifier, false, (Consumer3) textSemantics);
             String text = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteText, composer);
             long textSize = TextUnits.sp(15);
             long textLineHeight = TextUnits.sp(24);
-            long textColor = ((ThemeColors) composer.consume(colorsKey)).content.secondary;
-            FontFamilyRef bodyFont = AppTypography.body.fontFamily;
-            TextComposables.Text(text, textModifier, textColor, textSize, null, null, 0L, new TextAlignment(5),
+            long textColor = ((CustomColors) composer.consume(colorsKey)).textColors.secondary;
+            TextStyle bodyFont = AppTypography.body;
+            TextComposables.Text(text, textModifier, textColor, textSize, null, null, 0L, new TextAlignValue(5),
                     textLineHeight, 3, false, 0, 0, null, bodyFont, composer, 24576, 432, 123880);
             composer.end(true);
         } else {
@@ -240,105 +241,6 @@ public abstract class SickNoteComposablesKt {
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new EmptyContentRestart(changed);
-        }
-    }
-
-    public static final void ScrollableList(ListLayoutConfig layoutConfig, CardModel modifier, ListState listState,
-            ContentPadding contentPadding, ListArrangement arrangement, ListAlignment alignment,
-            FlingHandler flingHandler, boolean scrollEnabled, OverscrollEffectRef overscroll, UnaryFunction content,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-2072102870);
-        // Constant bits such as 0x6c80 and 0x16400000 mark the parameters that are never compared
-        // as "same", so their slots never force the body to run.
-        int dirty = changed | (composer.changed(layoutConfig) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | 0x6c80 | (composer.changed(arrangement) ? 131072 : 65536)
-                | (composer.changed(alignment) ? 1048576 : 524288) | 0x16400000;
-        int contentDirty;
-        if (composer.changedInstance(content)) {
-            contentDirty = 4;
-        } else {
-            contentDirty = 2;
-        }
-        ListState currentListState;
-        ContentPadding currentPadding;
-        OverscrollEffectRef currentOverscroll;
-        FlingHandler currentFling;
-        // The content lambda has its own dirty word because all ten slots do not fit in one int.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
-            composer.startDefaults();
-            SlotMarker empty = ComposerEmpty.EMPTY;
-            int resolvedDirty;
-            // A skipped defaults pass keeps the values passed in; 0x8e3ffc7f clears the slots
-            // whose defaults were computed here.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                currentListState = listState;
-                currentPadding = contentPadding;
-                currentFling = flingHandler;
-                resolvedDirty = dirty & 0x8e3ffc7f;
-                currentOverscroll = overscroll;
-            } else {
-                SaverHolder defaultSavers = ListStateSavers.DEFAULT;
-                // The empty inputs array means the list state is saved and restored only through
-                // its SAVER and is never reset by key changes.
-                Object[] inputs = new Object[0];
-                StateSaver saver = ListState.SAVER;
-                // Comparing the literal 0 twice always reports no change, so the factory is
-                // created once and then kept.
-                boolean invalid = composer.changed(0) | composer.changed(0);
-                Object stateFactory = composer.rememberedValue();
-                if (invalid || stateFactory == empty) {
-                    stateFactory = new ListStateFactory((byte) 27);
-                    composer.updateRememberedValue(stateFactory);
-                }
-                currentListState = (ListState) SaveableState.rememberSaveable(inputs, saver,
-                        (NoArgFunction) stateFactory, composer, 0);
-                FixedContentPadding zeroPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                DecaySpec decay = DecaySpecs.rememberDecay(composer);
-                boolean decayChanged = composer.changed(decay);
-                Object fling = composer.rememberedValue();
-                if (decayChanged || fling == empty) {
-                    fling = new DecayFlingHandler(decay);
-                    composer.updateRememberedValue(fling);
-                }
-                currentFling = (DecayFlingHandler) fling;
-                currentOverscroll = Overscrolls.rememberOverscroll(composer);
-                currentPadding = zeroPadding;
-                resolvedDirty = dirty & 0x8e3ffc7f;
-                // Defaults replace the passed list state, padding, fling handler, overscroll and
-                // scrollEnabled, so callers that take this branch cannot override them.
-                scrollEnabled = true;
-            }
-            composer.endDefaults();
-            // Moves the layoutConfig slot to bits 0x0e and the alignment slot to 0x70 so the
-            // provider check can test both in one word.
-            int providerDirty = resolvedDirty & 0xe | resolvedDirty >> 15 & 0x70;
-            // The provider is rebuilt when a slot is marked changed, or when it is unknown and an
-            // actual comparison finds a change.
-            int providerInvalid = ((providerDirty & 0xe ^ 6) > 4 && composer.changed(layoutConfig)
-                    || (providerDirty & 6) == 4 ? 1 : 0)
-                    | ((providerDirty & 0x70 ^ 0x30) > 32 && composer.changed(alignment)
-                            || (providerDirty & 0x30) == 32 ? 1 : 0);
-            Object provider = composer.rememberedValue();
-            if (providerInvalid != 0 || provider == empty) {
-                provider = new ListLayoutProvider(new LayoutConfigBinding(layoutConfig, alignment, (byte) 19));
-                composer.updateRememberedValue(provider);
-            }
-            LazyLists.lazyList(modifier, currentListState, (ListLayoutProvider) provider, currentPadding, currentFling,
-                    scrollEnabled, currentOverscroll, arrangement, alignment, content, composer,
-                    resolvedDirty >> 3 & 0xe | 0xc36c00 | resolvedDirty << 12 & 0x70000000,
-                    resolvedDirty >> 18 & 0xe | contentDirty << 3 & 0x70);
-        } else {
-            composer.skipToGroupEnd();
-            currentListState = listState;
-            currentPadding = contentPadding;
-            currentFling = flingHandler;
-            currentOverscroll = overscroll;
-        }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartBlock = new ScrollableListRestart(layoutConfig, modifier, currentListState, currentPadding,
-                    arrangement, alignment, currentFling, scrollEnabled, currentOverscroll, content, changed);
         }
     }
 
@@ -395,7 +297,7 @@ public abstract class SickNoteComposablesKt {
             composer.endDefaults();
             // Runs on every composition; any once-per-entry behaviour must come from trackOnEnter
             // itself.
-            TrackerEffects.trackOnEnter((Tracker) composer.consume(LocalTracker.key), currentViewModel.trackingScreen,
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), currentViewModel.monitor,
                     composer, 0);
             MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.tabState, composer);
             TrackScreenViewState uiState = currentViewModel.uiState();
