@@ -244,13 +244,13 @@ public abstract class SickNoteComposablesKt {
         }
     }
 
-    public static final void SickNoteRoute(TrackScreenViewModel viewModel, TabViewModel tabViewModel,
+    public static final void SickNoteRoute(TrackScreenViewModel viewModel, PagerViewModel tabViewModel,
             ScreenLifecycleObserver2 lifecycleViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1417976537);
         int dirty = changed | 0x92;
         ScreenLifecycleObserver2 currentLifecycle;
         TrackScreenViewModel currentViewModel;
-        TabViewModel currentTabs;
+        PagerViewModel currentTabs;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             // On a skipped defaults pass the view models passed in are used rather than looked up
@@ -280,7 +280,7 @@ public abstract class SickNoteComposablesKt {
                 ViewModelKey tabFactory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.factoryOwner(tabOwner),
                         composer);
                 ViewModelExtras tabExtras = ViewModelOwnerUtils.creationExtras(tabOwner);
-                currentTabs = (TabViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(TabViewModel.class), tabOwner,
+                currentTabs = (PagerViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(PagerViewModel.class), tabOwner,
                         tabFactory, tabExtras, composer);
                 ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.current(composer);
                 if (lifecycleOwner == null) {
@@ -299,7 +299,7 @@ public abstract class SickNoteComposablesKt {
             // itself.
             UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), currentViewModel.monitor,
                     composer, 0);
-            MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.tabState, composer);
+            MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.pageState, composer);
             TrackScreenViewState uiState = currentViewModel.uiState();
             int selectedYear = currentViewModel.currentYear;
             // Every handler below is rebuilt only when the view model instance it captures
@@ -340,7 +340,7 @@ public abstract class SickNoteComposablesKt {
                 composer.updateRememberedValue(notesLoadedHandler);
             }
             UnaryFunction onNotesLoaded = (UnaryFunction) notesLoadedHandler;
-            TabState tabState = (TabState) tabStateHolder.getValue();
+            PageState tabState = (PageState) tabStateHolder.getValue();
             boolean firstTabChanged = composer.changedInstance(currentTabs);
             Object firstTabHandler = composer.rememberedValue();
             if (firstTabChanged || firstTabHandler == empty) {
@@ -390,7 +390,7 @@ public abstract class SickNoteComposablesKt {
 
     public static final void SickNoteListContent(TrackScreenViewState uiState, int year, UnaryFunction onYearSelected,
             UnaryFunction onFilterAction, UnaryFunction onNoteClick, NoArgFunction onBack,
-            UnaryFunction onNotesLoaded, TabState tabState, NoArgFunction onFirstTabAction,
+            UnaryFunction onNotesLoaded, PageState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, BinaryFunction onLifecycleEvent,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-149495917);
@@ -482,7 +482,7 @@ public abstract class SickNoteComposablesKt {
                         clickHandler = new NoteClickAction(onNoteClick, note, (byte) 14);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    NoArgFunction onClick = (NoArgFunction) clickHandler;
+                    ComposableFunction onClick = (ComposableFunction) clickHandler;
                     list.add(new SickNoteCardData(diagnosisText, endText, diagnosisCode, electronic, onClick,
                             diagnosisDate1, sickNoteEnd1));
                 }
@@ -491,7 +491,7 @@ public abstract class SickNoteComposablesKt {
             // The callback receives the freshly built list on every execution of this body, not
             // only when the notes change.
             onNotesLoaded.invoke(list);
-            Screens.scaffold(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
+            ScreenScaffold.screen(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
                     onBack, null, null, false,
                     CharsetUtils.rememberRetainedState(-847257623, new SickNoteListBody(selection, uiState,
                             onFilterAction, lifecycleHandler, list, year, onYearSelected, tabState, onFirstTabAction,
@@ -509,7 +509,7 @@ public abstract class SickNoteComposablesKt {
     }
 
     public static final void SickNoteTabContent(ArrayList cards, TrackScreenViewState uiState, int year,
-            UnaryFunction onYearSelected, TabState tabState, NoArgFunction onFirstTabAction,
+            UnaryFunction onYearSelected, PageState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1305841272);
         int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
