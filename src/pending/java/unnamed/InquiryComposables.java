@@ -395,14 +395,14 @@ public abstract class InquiryComposables {
     }
 
     public static final void InquiryScreenRoute(ScreenTrackingViewModel viewModel,
-            InquiryListViewModel listViewModel, ScreenLifecycleObserver2 lifecycleObserver, Composer composer,
+            PagerViewModel listViewModel, ScreenLifecycleObserver2 lifecycleObserver, Composer composer,
             int changed) {
         composer.startRestartGroup(-440285201);
         // 0x92 marks all three view model parameters as defaulted and unchanged, so only the
         // forced bit or an invalidation can trigger the body.
         int dirty = changed | 0x92;
         ScreenTrackingViewModel currentViewModel;
-        InquiryListViewModel currentListViewModel;
+        PagerViewModel currentListViewModel;
         ScreenLifecycleObserver2 currentObserver;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -432,8 +432,8 @@ public abstract class InquiryComposables {
                 ViewModelKey listFactory = SavedStateKeyFactory.Get(ViewModelOwnerUtils.factorySource(listOwner),
                         composer);
                 CreationExtras listExtras = ViewModelOwnerUtils.creationExtras(listOwner);
-                currentListViewModel = (InquiryListViewModel) ViewModelProvider2.resolveViewModel(
-                        TypeReflection.classOf(InquiryListViewModel.class), listOwner, listFactory, listExtras,
+                currentListViewModel = (PagerViewModel) ViewModelProvider2.resolveViewModel(
+                        TypeReflection.classOf(PagerViewModel.class), listOwner, listFactory, listExtras,
                         composer);
                 ViewModelStoreOwner observerOwner = LocalViewModelStoreOwner.current(composer);
                 if (observerOwner == null) {
@@ -456,9 +456,9 @@ public abstract class InquiryComposables {
                 composer.updateRememberedValue(contentLambda);
             }
             Function2 content = (Function2) contentLambda;
-            State listState = BaseViewModel.collectAsStateWithLifecycleFix(currentListViewModel.state, composer);
+            MutableState2 listState = StateCollectors.collectAsState(currentListViewModel.pageState, composer);
             ScreenToolbarConfig toolbarConfig = currentViewModel.toolbarConfig;
-            InquirySettings settings = currentViewModel.getSettings();
+            ScreenUiState settings = currentViewModel.getSettings();
             boolean closeChanged = composer.changed(currentViewModel);
             Object closeLambda = composer.rememberedValue();
             if (closeChanged || closeLambda == empty) {
@@ -473,7 +473,7 @@ public abstract class InquiryComposables {
                 composer.updateRememberedValue(backLambda);
             }
             Runnable0 onBackPressed = (Runnable0) backLambda;
-            InquiryViewState inquiries = (InquiryViewState) listState.getValue();
+            PageState inquiries = (PageState) listState.getValue();
             boolean createChanged = composer.changed(currentListViewModel);
             Object createLambda = composer.rememberedValue();
             if (createChanged || createLambda == empty) {
@@ -517,8 +517,8 @@ public abstract class InquiryComposables {
         }
     }
 
-    public static final void InquiryToolbarContent(ToolbarConfig toolbarConfig, InquirySettings isEnabled,
-            Consumer3 onCloseClick, Runnable0 onBackPressed, InquiryViewState inquiries, Runnable0 onNavigateToCreate,
+    public static final void InquiryToolbarContent(ToolbarConfig toolbarConfig, ScreenUiState isEnabled,
+            Consumer3 onCloseClick, Runnable0 onBackPressed, PageState inquiries, Runnable0 onNavigateToCreate,
             Runnable0 onInquiryClick, Function2 content, Function2 function2, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1370578967);
@@ -575,7 +575,7 @@ public abstract class InquiryComposables {
         }
     }
 
-    public static final void InquiryListContent(List data, InquiryViewState isRefreshing, Runnable0 isError,
+    public static final void InquiryListContent(List data, PageState isRefreshing, Runnable0 isError,
             Runnable0 onDismissError, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1814811046);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2)
@@ -586,7 +586,7 @@ public abstract class InquiryComposables {
             // Pre-sizes the list to data's size, or to 10 when the size isn't known.
             int capacity = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList rows = new ArrayList<>(capacity);
-            for (InquiryItem item : (List<InquiryItem>) data) {
+            for (Inquiry item : (List<Inquiry>) data) {
                 int status = item.status;
                 String statusText;
                 // Status 1, 2 and 3 map to the received, in-process and finished labels; any other
@@ -610,10 +610,10 @@ public abstract class InquiryComposables {
                     statusText = JsonUtils.stringResourceWithState(composer, -244259086,
                             R.string.InquiriesViewModel_StatusReceived, composer, false);
                 }
-                String title = item.title;
+                String title = item.inquiryName;
                 DateUtils dateUtils = DateUtils.instance;
-                String dateText = item.dateText;
-                DateTimeFormatter dateFormatter = InquiryItem.dateFormatter;
+                String dateText = item.rawDateCreated;
+                DateTimeFormatter dateFormatter = Inquiry.DATE_TIME_FORMATTER;
                 dateFormatter.getClass();
                 LocalDateTime time = null;
                 // A null or empty date skips parsing; the row then carries a null time.
@@ -631,7 +631,7 @@ public abstract class InquiryComposables {
             composer.endReplaceableGroup();
             ComposableLambdaImpl primaryContent = InquiryTransitions.primaryContent;
             ComposableLambdaImpl secondaryContent = InquiryTransitions.secondaryContent;
-            ComposeDialogs.showPageSection(new InquiryPageData(primaryContent, secondaryContent, rows), isRefreshing,
+            ComposeDialogs.showPageSection(new PageDefinition(primaryContent, secondaryContent, rows), isRefreshing,
                     isError, onDismissError, content, true, composer,
                     dirty & 0x70 | 0x30008 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
             LayoutDefault layoutDefault = FontDefaults.DEFAULT;

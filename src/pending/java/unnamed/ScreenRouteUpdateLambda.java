@@ -7,12 +7,12 @@ import kotlin.Unit;
 /** InquiryScreenRoute's restart block: composes it again with the same arguments. */
 public final class ScreenRouteUpdateLambda implements TwoArgFunction {
     public final ScreenTrackingViewModel currentViewModel;
-    public final InquiryListViewModel currentListViewModel;
+    public final PagerViewModel currentListViewModel;
     public final ScreenLifecycleObserver2 currentObserver;
     public final int changed;
     public final byte kind;
 
-    public ScreenRouteUpdateLambda(ScreenTrackingViewModel currentViewModel, InquiryListViewModel currentListViewModel, ScreenLifecycleObserver2 currentObserver, int changed, byte kind) {
+    public ScreenRouteUpdateLambda(ScreenTrackingViewModel currentViewModel, PagerViewModel currentListViewModel, ScreenLifecycleObserver2 currentObserver, int changed, byte kind) {
         this.currentViewModel = currentViewModel;
         this.currentListViewModel = currentListViewModel;
         this.currentObserver = currentObserver;
