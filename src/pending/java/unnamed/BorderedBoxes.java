@@ -51,7 +51,7 @@ public abstract class BorderedBoxes {
             composer.q();
             // Only the title, modifier and colour groups are forwarded. The painter group is fixed
             // at 8 because source's bits describe the source, not the painter.
-            drawBorderedBox(LocationKt.rememberVectorPainter(source, composer), title, resolvedModifier, color, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
+            drawBorderedBox(VectorPainterFactory.rememberVectorPainter(source, composer), title, resolvedModifier, color, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
         } else {
             composer.R();
             resolvedModifier = modifier;
