@@ -96,7 +96,7 @@ public abstract class LocationKt {
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
                 // Shifting dirty right by 21 brings the iconRes bits (25 to 27) down to bits 4 to
                 // 6, the Icon's second slot. The 6 marks its first argument as fixed.
-                IconComposable.Icon(TextStyleTokens.H4, iconRes, null, 0, 0L, null, composer, dirty >> 21 & 0x70 | 6,
+                TitleText.Title(TextStyleTokens.H4, iconRes, null, 0, 0L, null, composer, dirty >> 21 & 0x70 | 6,
                         124);
                 Strings.spacerWithModifier(emptyModifier, 24.0F, composer, false);
             } else {
@@ -211,7 +211,7 @@ public abstract class LocationKt {
                     androidx.compose.foundation.layout.b.q(emptyModifier, 164.0F, 0.0F, 2), false, false, false, null,
                     null, composer, dirty & 0x70 | 0x30000180, 0, 3576);
             composer.endReplaceGroup(true);
-            TextAlignmentLocal textAlignmentLocal = CenterAlignment.CENTER;
+            HorizontalAlignment textAlignmentLocal = Alignments.CENTER;
             Spacers.vertical(16.0F, composer, 0);
             composer.endReplaceGroup(true);
         } else {
@@ -291,7 +291,7 @@ public abstract class LocationKt {
             // Remembered once with no keys, so the same instance is passed on every recomposition.
             Object consumer = composer.rememberedValue();
             if (consumer == empty) {
-                consumer = new EmptyConsumer((byte) 3);
+                consumer = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(consumer);
             }
             CardModel barModifier = ModifierBuilder.clickable(emptyModifier, false, (Consumer3) consumer);
@@ -364,14 +364,14 @@ public abstract class LocationKt {
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             int imageRes = locationState.imageRes;
-            ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
-            ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
+            dy verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
+            ViewComposables.AvatarImage(imageRes, new HorizontalAlignModifier(verticalCenter), null, false, null, composer,
                     196608, 28);
             Spacers.vertical(32.0F, composer, 6);
             String title = locationState.title;
             String titleDescription = locationState.titleDescription;
             Integer titleStyle = locationState.titleStyle;
-            IconComposable.IconText(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
+            HeadlineTexts.headline(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
                     composer, 6, 756);
             Spacers.vertical(24.0F, composer, 6);
             TextComposable.Text(locationState.body, null, 0L, null, null, locationState.bodyStyle, false, null, false,
@@ -475,17 +475,17 @@ public abstract class LocationKt {
             CardModel filled = modifier.andThen(androidx.compose.foundation.layout.b.c);
             Object backgroundConsumer = composer.rememberedValue();
             if (backgroundConsumer == empty) {
-                backgroundConsumer = new EmptyConsumer((byte) 0);
+                backgroundConsumer = new SemanticsLambda((byte) 0);
                 composer.updateRememberedValue(backgroundConsumer);
             }
             CardModel background = BackgroundModifier.background(
                     ModifierBuilder.clickable(filled, false, (Consumer3) backgroundConsumer),
                     ((CustomColors) composer.consume(LocalsHolder.LOCAL_CUSTOM_COLORS)).backgroundFlatBackground,
-                    AlignmentSpec.RECTANGLE);
-            TextAlignmentLocal center = CenterAlignment.CENTER;
+                    RectangleShape.INSTANCE);
+            HorizontalAlignment center = Alignments.CENTER;
             CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
-            ValueConfig top = FontAndDrawableHelper.TOP;
-            LayoutSpec activationLayout = ComposeScreens.ActivationLayout;
+            dy top = FontAndDrawableHelper.TOP;
+            wn activationLayout = ComposeScreens.ActivationLayout;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -511,11 +511,11 @@ public abstract class LocationKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialize);
             Spacers.vertical(16.0F, composer, 6);
-            ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
-            ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
+            dy bottom = FontAndDrawableHelper.BOTTOM;
+            HorizontalAlignModifier skipAlignment = new HorizontalAlignModifier(bottom);
             Object skipConsumer = composer.rememberedValue();
             if (skipConsumer == empty) {
-                skipConsumer = new EmptyConsumer((byte) 1);
+                skipConsumer = new SemanticsLambda((byte) 1);
                 composer.updateRememberedValue(skipConsumer);
             }
             LibraryComposables.LibraryText(R.string.BigtionaerOnboardingScreen_Skip, onSkip,
@@ -525,7 +525,7 @@ public abstract class LocationKt {
             SwitchSemantics weightElement = new SwitchSemantics(1.0F, true);
             Object pagerConsumer = composer.rememberedValue();
             if (pagerConsumer == empty) {
-                pagerConsumer = new EmptyConsumer((byte) 2);
+                pagerConsumer = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(pagerConsumer);
             }
             CardModel pagerModifier = RowLayoutScope.weight(
