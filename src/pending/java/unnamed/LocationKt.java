@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class LocationKt {
     public static final void NumberFieldScreen(int value, String label, Consumer3 onChange, Runnable2 onDone,
             boolean enabled, String hint, boolean isError, boolean showPassword, int iconRes, CardModel modifier,
-            ThreeArgLambda content, boolean autoFocus, boolean isLast, Composer composer, int changed,
+            Lambda content, boolean autoFocus, boolean isLast, Composer composer, int changed,
             int defaultFlags) {
         // getClass() throws NullPointerException, so a null label, onChange, onDone or hint fails
         // here before any group is opened.
