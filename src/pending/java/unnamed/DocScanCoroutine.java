@@ -47,7 +47,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * One coroutine body shared by twenty tasks. The kind byte picks the task, and subject and
  * captured hold that task's inputs, cast per kind. Kinds 0, 9 and 13, copies of library code
- * that no file builds, are in DocScanCoroutine.2.java.
+ * that no file builds, are in DocScanCoroutine.2.java, and so are the kinds that no file builds
+ * (5, 7, 8, 10 to 12, 14, 17 to 19), moved there unchanged.
  */
 public final class DocScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -90,45 +91,15 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 return new DocScanCoroutine((SearchUseCase) this.subject, (String) this.captured, continuation, (byte) 3);
             case 4:
                 return new DocScanCoroutine((SimpleUseCase) this.subject, (String) this.captured, continuation, (byte) 4);
-            case 5: {
-                DocScanCoroutine docScanCoroutine = new DocScanCoroutine((StartupHolder) this.captured, continuation, (byte) 5);
-                docScanCoroutine.subject = obj;
-                return docScanCoroutine;
-            }
             case 6:
                 return new DocScanCoroutine((String) this.captured, (ScreenLifecycleObserver2) this.subject, continuation, (byte) 6);
-            case 7: {
-                DocScanCoroutine docScanCoroutine2 = new DocScanCoroutine((DetailState) this.captured, continuation, (byte) 7);
-                docScanCoroutine2.subject = obj;
-                return docScanCoroutine2;
-            }
-            case 8:
-                return new DocScanCoroutine((OverlayState) this.subject, (WindowController) this.captured, continuation, (byte) 8);
-            case 10:
-                return new DocScanCoroutine((String) this.captured, (DeviceSession) this.subject, continuation, (byte) 10);
-            case 11:
-                return new DocScanCoroutine((Scheduler) this.subject, (DisposableHandle) this.captured, continuation, (byte) 11);
-            case 12:
-                return new DocScanCoroutine((ByteArrayInputStream) this.subject, (File) this.captured, continuation, (byte) 12);
-            case 14:
-                return new DocScanCoroutine((ImageProcessor) this.subject, (ViewModelProvider) this.captured, continuation, (byte) 14);
             case 15:
                 return new DocScanCoroutine((NotificationSettingsUseCase) this.subject, (FloatValue) this.captured, continuation, (byte) 15);
             case 16:
                 return new DocScanCoroutine((ApplicationType) this.subject, (NotificationSettingsUseCase) this.captured, continuation, (byte) 16);
-            case 17: {
-                DocScanCoroutine docScanCoroutine4 = new DocScanCoroutine((TokenProvider2) this.captured, continuation, (byte) 17);
-                docScanCoroutine4.subject = obj;
-                return docScanCoroutine4;
-            }
-            case 18:
-                return new DocScanCoroutine((Runnable2) this.subject, (DeviceSession) this.captured, continuation, (byte) 18);
-            default: {
-                // Any kind not listed above is built as kind 19.
-                DocScanCoroutine docScanCoroutine5 = new DocScanCoroutine((AddressUseCase) this.captured, continuation, (byte) 19);
-                docScanCoroutine5.subject = obj;
-                return docScanCoroutine5;
-            }
+            default:
+                // No file builds the other kinds: their bodies wait in DocScanCoroutine.2.java.
+                throw new IllegalStateException("kind " + this.kind + " waits in DocScanCoroutine.2.java");
         }
     }
 
@@ -188,139 +159,14 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(obj);
                     ((SimpleUseCase) this.subject).update((String) this.captured);
                     return unit2;
-                case 5: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                    StartupHolder startupHolder = (StartupHolder) this.captured;
-                    // Takes the previous job out of the slot first, so the new task receives it
-                    // and the slot is null when the compare-and-set below runs.
-                    RunningTask runningTask = (RunningTask) startupHolder.jobReference.getAndSet(null);
-                    AtomicReference atomicReference = startupHolder.jobReference;
-                    Job launched = BuildersKt.launch(coroutineScope, null, new CoroutineTask2(runningTask, startupHolder, null, (byte) 6), 3);
-                    // Publishes the new job only if the slot is still empty. If another caller
-                    // stored a job after the getAndSet, the loop stops, the result is false, and
-                    // the job just launched is not stored.
-                    while (!atomicReference.compareAndSet(null, launched)) {
-                        if (atomicReference.get() != null) {
-                            z = false;
-                            break;
-                        }
-                    }
-                    // True means this call's job now owns the slot. False means another job was
-                    // stored first.
-                    return z;
-                }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     String obj3 = (String) this.captured;
                     // A null value skips the handler, and the call still completes normally.
                     if (obj3 != null) {
-                        ((ScreenLifecycleObserver2) this.subject).handler.handle(obj3);
+                        ((ScreenLifecycleObserver2) this.subject).viewModel.trackScreen(obj3);
                     }
                     return unit2;
-                }
-                case 7: {
-                    ResultKt.throwOnFailure(obj);
-                    DetailState detailState = (DetailState) this.subject;
-                    // Returns true only for a versioned state whose version is not newer than the
-                    // captured one. Any other state gives false. For example, version 3 against
-                    // captured 5 gives true, and 6 against 5 gives false. The captured state is
-                    // cast without a check, so it must also be a VersionedState.
-                    return !(detailState instanceof VersionedState)
-                            || ((VersionedState) detailState).version > ((VersionedState) (DetailState) this.captured).version ? false : z;
-                }
-                case 8:
-                    ResultKt.throwOnFailure(obj);
-                    // The window is updated only while the overlay state is not yet handled.
-                    if (!((OverlayState) this.subject).handled) {
-                        ((WindowControllerImpl) (WindowController) this.captured).update(8, false, true);
-                    }
-                    return unit2;
-                case 10: {
-                    ResultKt.throwOnFailure(obj);
-                    String str2 = (String) this.captured;
-                    DeviceSession deviceSession = (DeviceSession) this.subject;
-                    // The text is replaced only if it differs, so an equal value does not reset
-                    // the selection. A new value puts the cursor at its end. For example, "abc"
-                    // gives the range 3 to 3.
-                    if (!Intrinsics.areEqual(str2, ((ShareParams) deviceSession.getValue()).annotatedText.text)) {
-                        ShareParams inputValue = (ShareParams) deviceSession.getValue();
-                        int length = str2.length();
-                        deviceSession.setValue(ShareParams.copy(inputValue, str2, TextRanges.pack(length, length), 4));
-                    }
-                    return unit2;
-                }
-                case 11: {
-                    ResultKt.throwOnFailure(obj);
-                    // Stops the scheduler before disposing the handle. A null handle only skips
-                    // the dispose.
-                    Scheduler.stop((Scheduler) this.subject);
-                    DisposableHandle handle = (DisposableHandle) this.captured;
-                    if (handle != null) {
-                        ((DisposableHandle) handle).dispose();
-                    }
-                    return unit2;
-                }
-                case 12: {
-                    ResultKt.throwOnFailure(obj);
-                    // The whole input is read into memory before the file is opened, so a read
-                    // failure leaves the file untouched.
-                    byte[] readBytes = SickNoteComposablesKt.readBytes((ByteArrayInputStream) this.subject);
-                    File file = (File) this.captured;
-                    FileOutputStream outputStream = io.sentry.config.a.e(new FileOutputStream(file), file);
-                    try {
-                        outputStream.write(readBytes);
-                    } catch (Throwable th) {
-                        CloseableKt.closeFinally(outputStream, th);
-                        throw th;
-                    }
-                    outputStream.close();
-                    return unit2;
-                }
-                case 14: {
-                    Context scanContext = ((ViewModelProvider) this.captured).context;
-                    ResultKt.throwOnFailure(obj);
-                    ImageProcessor imageProcessor = (ImageProcessor) this.subject;
-                    if (imageProcessor != null) {
-                        PdfDocument pdfDocument = imageProcessor.pdf;
-                        if (pdfDocument != null) {
-                            Uri uri = pdfDocument.uri;
-                            if (uri != null) {
-                                // The millisecond timestamp makes each copy a new file in the
-                                // cache directory. Two calls within the same millisecond would
-                                // target the same name.
-                                File cacheDir = scanContext.getCacheDir();
-                                StringBuilder sb8 = new StringBuilder();
-                                sb8.append("upload_");
-                                sb8.append(System.currentTimeMillis());
-                                sb8.append(".pdf");
-                                File file2 = new File(cacheDir, sb8.toString());
-                                InputStream openInputStream = scanContext.getContentResolver().openInputStream(uri);
-                                // If the resolver returns no stream, no bytes are copied, yet the
-                                // outcome still carries the file path.
-                                if (openInputStream != null) {
-                                    try {
-                                        FileOutputStream outputStream = io.sentry.config.a.e(new FileOutputStream(file2), file2);
-                                        try {
-                                            SickNoteComposablesKt.copyStream(openInputStream, outputStream);
-                                        } catch (Throwable th) {
-                                            CloseableKt.closeFinally(outputStream, th);
-                                            throw th;
-                                        }
-                                        outputStream.close();
-                                    } catch (Throwable th) {
-                                        CloseableKt.closeFinally(openInputStream, th);
-                                        throw th;
-                                    }
-                                    openInputStream.close();
-                                }
-                                return new Outcome(file2);
-                            }
-                        }
-                    }
-                    // Reached when the processor, its PDF, or the PDF's uri is null.
-                    Exception noPdf = new Exception("No PDF");
-                    return new Outcome(new OutcomeFailure(noPdf));
                 }
                 case 15: {
                     ResultKt.throwOnFailure(obj);
@@ -363,33 +209,9 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     AnalyticsLogger.logScreen(analyticsLogger, list, null, null, "Leistung beantragen", 6);
                     return unit2;
                 }
-                case 17: {
-                    CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                    ResultKt.throwOnFailure(obj);
-                    TokenProvider2 tokenProvider2 = (TokenProvider2) this.captured;
-                    // The three startup tasks run concurrently in the given scope. Their launch
-                    // order does not decide which one finishes first.
-                    BuildersKt.launch(coroutineScope3, null, new AppStartupTask(tokenProvider2, null, (byte) 0), 3);
-                    BuildersKt.launch(coroutineScope3, null, new AppStartupTask(tokenProvider2, null, (byte) 1), 3);
-                    BuildersKt.launch(coroutineScope3, null, new AppStartupTask(tokenProvider2, null, (byte) 2), 3);
-                    return unit2;
-                }
-                case 18:
-                    ResultKt.throwOnFailure(obj);
-                    // Runs the action only while the sheet is visible.
-                    if (((SheetState) ((DeviceSession) this.captured).getValue()).visible) {
-                        ((Runnable2) this.subject).invoke();
-                    }
-                    return unit2;
-                default: {
-                    CoroutineScope coroutineScope4 = (CoroutineScope) this.subject;
-                    ResultKt.throwOnFailure(obj);
-                    AddressUseCase addressUseCase = (AddressUseCase) this.captured;
-                    // Both editor jobs start in the same scope and run concurrently.
-                    BuildersKt.launch(coroutineScope4, null, new EditorViewModel(addressUseCase, null, (byte) 0), 3);
-                    BuildersKt.launch(coroutineScope4, null, new EditorViewModel(addressUseCase, null, (byte) 1), 3);
-                    return unit2;
-                }
+                default:
+                    // No file builds the other kinds: their bodies wait in DocScanCoroutine.2.java.
+                    throw new IllegalStateException("kind " + this.kind + " waits in DocScanCoroutine.2.java");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -414,42 +236,18 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
             case 4:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 5:
-                return ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 7:
-                return ((DocScanCoroutine) create((DetailState) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 8:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 10:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 11:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 12:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 14:
-                return ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 15:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 17:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 18:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
             default:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
+                // No file builds the other kinds: their bodies wait in DocScanCoroutine.2.java.
+                throw new IllegalStateException("kind " + this.kind + " waits in DocScanCoroutine.2.java");
         }
     }
 
