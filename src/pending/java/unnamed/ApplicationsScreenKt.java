@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -28,22 +31,22 @@ public abstract class ApplicationsScreenKt {
             if ((n & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                NodeSource owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without a store owner no view model can be resolved, so the error is logged and
                 // nothing is drawn.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySourceOf(owner), composer);
-                ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
-                sessionHandler = (SessionHandler) ViewModelKt.getViewModel(TypeReflection.classOf(SessionHandler.class), owner,
+                ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(owner), composer);
+                ViewModelExtras factory = ViewModelOwnerUtils.factoryOf(owner);
+                sessionHandler = (SessionHandler) ViewModelProvider2.get(TypeReflection.classOf(SessionHandler.class), owner,
                         key, factory, composer);
                 modifier = ComposeSpacer.INSTANCE;
             }
             CardModel currentModifier = modifier;
             composer.endDefaults();
-            ApplicationsEventStream events = sessionHandler.events;
+            LifecycleEventObserver events = sessionHandler.state;
             boolean changed = composer.changedInstance(sessionHandler);
             // The click action is kept across recompositions and rebuilt only when a different
             // handler instance arrives.
@@ -72,7 +75,7 @@ public abstract class ApplicationsScreenKt {
      * chooses instance comparison), 0x30 for the action (32/16) and 0x180 for the modifier
      * (256/128). Bit 4 of n2 means the modifier was omitted.
      */
-    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, CardModel modifier, Composer composer,
+    public static final void ApplicationsContent(LifecycleEventObserver eventStream, ComposableAction comb, CardModel modifier, Composer composer,
             int n, int n2) {
         composer.startRestartGroup(-1958388142);
         int dirty;
@@ -107,10 +110,10 @@ public abstract class ApplicationsScreenKt {
                 effectAction = new SharedLambdas((byte) 8);
                 composer.updateRememberedValue(effectAction);
             }
-            EffectHandler.handle(48, (Runnable2) effectAction, composer, false);
+            BackPressHandling.handle(48, (Runnable2) effectAction, composer, false);
             // Shifting by 3 moves the stream's change bits from 0x0E into 0x70, the
             // second-parameter slot of collect.
-            EventCollector.collect((EventHandler) composer.consume(LocalEventHandler.KEY), eventStream, composer,
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), eventStream, composer,
                     dirty << 3 & 0x70);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
@@ -130,7 +133,7 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onRefund);
             }
             Runnable2 refundAction = (Runnable2) onRefund;
-            TileItem refundTile = new TileItem(refundTitle, R.drawable.big_icons_5pt_erstattungen, null, refundAction,
+            DashboardTile refundTile = new DashboardTile(refundTitle, R.drawable.big_icons_5pt_erstattungen, null, refundAction,
                     "ApplicationsScreen-REFUND", 0, null, null, 484);
             String servicesTitle = StringResources.getString(R.string.ApplicationsViewModel_Services, composer);
             int servicesChanged = actionFlags == 32 ? 1 : 0;
@@ -140,7 +143,7 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onServices);
             }
             Runnable2 servicesAction = (Runnable2) onServices;
-            TileItem servicesTile = new TileItem(servicesTitle, R.drawable.big_icons_5pt_leistungen, null, servicesAction,
+            DashboardTile servicesTile = new DashboardTile(servicesTitle, R.drawable.big_icons_5pt_leistungen, null, servicesAction,
                     "ApplicationsScreen-BENEFIT", 0, null, null, 484);
             String certificateTitle = StringResources.getString(R.string.ApplicationsViewModel_Certificate, composer);
             int certificateChanged = actionFlags == 32 ? 1 : 0;
@@ -150,7 +153,7 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onCertificate);
             }
             Runnable2 certificateAction = (Runnable2) onCertificate;
-            TileItem certificateTile = new TileItem(certificateTitle, R.drawable.big_icons_5pt_bescheinigung, null,
+            DashboardTile certificateTile = new DashboardTile(certificateTitle, R.drawable.big_icons_5pt_bescheinigung, null,
                     certificateAction, "ApplicationsScreen-CERTIFICATE", 0, null, null, 484);
             String explanationTitle = StringResources.getString(R.string.ApplicationsViewModel_Explanation, composer);
             int explanationChanged = actionFlags == 32 ? 1 : 0;
@@ -160,12 +163,12 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onExplanation);
             }
             // The array order is the order the tiles appear in the grid.
-            TileItem[] tiles = new TileItem[4];
+            DashboardTile[] tiles = new DashboardTile[4];
             tiles[0] = refundTile;
             tiles[1] = servicesTile;
             tiles[2] = certificateTile;
             Runnable2 explanationAction = (Runnable2) onExplanation;
-            tiles[3] = new TileItem(explanationTitle, R.drawable.big_light_projekt, null, explanationAction,
+            tiles[3] = new DashboardTile(explanationTitle, R.drawable.big_light_projekt, null, explanationAction,
                     "ApplicationsScreen-EXPLANATION", 0, null, null, 484);
             List list = CollectionsKt.listOf(tiles);
 
@@ -173,13 +176,13 @@ public abstract class ApplicationsScreenKt {
             // The caller's modifier is applied before the fill, and then the theme's background
             // colour is drawn.
             CardModel background = BackgroundModifier.background(currentModifier.then(fill),
-                    ((CustomColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
+                    ((CustomColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, RectangleShape.INSTANCE);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, background);
-            NodeFactory.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each node follows the same order: create or reuse, then set the measure policy,
             // locals, key hash and modifier. Every startReusableNode needs a matching
@@ -208,8 +211,8 @@ public abstract class ApplicationsScreenKt {
                             composer),
                     fill, topStart, ContentScales.DEFAULT, 0.0F, null, composer, 28088, 96);
 
-            HorizontalAlignment headerAlignment = Alignments.headerAlignment;
-            VerticalArrangement arrangement = Arrangements.columnArrangement;
+            HorizontalAlignment headerAlignment = Alignments.START;
+            ArrangementVertical arrangement = Arrangements.columnArrangement;
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
