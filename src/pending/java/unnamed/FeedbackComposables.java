@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -112,8 +114,8 @@ public abstract class FeedbackComposables {
                 composer.p(false);
             }
 
-            ButtonComposable.iconButton(onClick, TextComposables.withDescription(baseModifier, ComposeUtils.resolveString(R.string.FeedbackScreen_AppProtocolInfo, composer), "button"), false, null, null,
-                AppCodeScreens4.infoIcon, composer, 1572864, 60);
+            IconButtons.iconButton(onClick, SemanticsModifiers.withSemantics(baseModifier, false, ComposeUtils.resolveString(R.string.FeedbackScreen_AppProtocolInfo, composer), null, "button", composer, 0, 0), false, null, null,
+                FeedbackComposableSingletons.infoIcon, composer, 1572864, 60);
             composer.p(true);
             composer.p(true);
         } else {
@@ -310,7 +312,7 @@ public abstract class FeedbackComposables {
             }
 
             DeviceSession isFeedbackValid = (DeviceSession) ComposeStateFactory.rememberStateFrom(validKeys, (ComposableFunction) validInit, composer, 48);
-            EffectHandler.ObserveEffects((ScopeHolder) composer.j(LocalScopes.holder), viewModel.messages, composer, 0);
+            UiEventCollector.collect((LifecycleOwner) composer.j(CompositionLocals.LocalLifecycleOwner), viewModel.collector, composer, 0);
             kotlinx.coroutines.channels.ReceiveChannel events = viewModel.events;
             // (flags & 0xe) == 4 is true when topBar's slot reports the "4" pattern. Any change in
             // one of the five state holders also rebuilds the event handler.

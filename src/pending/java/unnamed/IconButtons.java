@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class IconButtons {
     static final BoxAlignment CENTER = new BoxAlignment(0.0F, 0.0F);
 
-    public static void iconButton(Runnable2 onClick, CardModel modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, CardModel modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
