@@ -252,7 +252,7 @@ public abstract class InAppReviewDialogKt {
                 onCloseValue = new CloseLambda(onEvent, (byte) 2);
                 composer.updateRememberedValue(onCloseValue);
             }
-            LibraryComposables.LibraryText(R.string.InAppReviewDialog_CloseButton, (ComposableFunction) onCloseValue, null, false, null, null, false, false, false, null, null, null, composer, 0, 0, 8188);
+            LibraryComposables.LibraryText(R.string.InAppReviewDialog_CloseButton, (Runnable2) onCloseValue, null, false, null, null, false, false, false, null, null, null, composer, 0, 0, 8188);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public abstract class InAppReviewDialogKt {
                 onCloseValue = new CloseLambda(onEvent, (byte) 1);
                 composer.updateRememberedValue(onCloseValue);
             }
-            LibraryComposables.LibraryText(R.string.InAppReviewDialog_CloseButton, (ComposableFunction) onCloseValue, null, false, null, null, false, false, false, null, null, null, composer, 0, 0, 8188);
+            LibraryComposables.LibraryText(R.string.InAppReviewDialog_CloseButton, (Runnable2) onCloseValue, null, false, null, null, false, false, false, null, null, null, composer, 0, 0, 8188);
             // Closes the button column, the replace group opened before the icon column, and the
             // outer column, in that order.
             composer.endReplaceGroup(true);
