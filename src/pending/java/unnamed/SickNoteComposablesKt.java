@@ -29,7 +29,7 @@ public abstract class SickNoteComposablesKt {
         // bit); the mask 0x93 with value 146 means uiState, year and onYearSelected are all
         // unchanged, and then the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            SpacingArrangement defaultSpacing = Arrangements.defaultArrangement;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.START;
@@ -181,7 +181,7 @@ public abstract class SickNoteComposablesKt {
         // Without parameters, this composable can only skip when the caller reports no change at
         // all, that is when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            SpacingArrangement defaultSpacing = Arrangements.defaultArrangement;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
             HorizontalAlignment alignment = Alignments.START;
@@ -528,7 +528,7 @@ public abstract class SickNoteComposablesKt {
             // positions of tabs; the constant 8 marks pages as not compared.
             ComposeDialogs.showPageSection(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
-            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            SpacingArrangement defaultSpacing = Arrangements.defaultArrangement;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0F));
         } else {
             composer.skipToGroupEnd();
