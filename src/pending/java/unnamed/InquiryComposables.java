@@ -278,11 +278,11 @@ public abstract class InquiryComposables {
         composer.startRestartGroup(-1670637442);
         // Has no parameters of its own, so any non-zero changed value forces it to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            LayoutDefault layoutDefault = FontDefaults.DEFAULT;
+            SpacingArrangement layoutDefault = Arrangements.defaultArrangement;
             CardModel padded = PaddingModifiers.padding(ComposeSpacer.instance, 16.0F);
             Object handler = composer.rememberedValue();
             if (handler == ComposerEmpty.EMPTY) {
-                handler = new LifecycleEffectLambda((byte) 0);
+                handler = new SemanticsLambda((byte) 0);
                 composer.updateRememberedValue(handler);
             }
             // Clickable without a ripple; the remembered handler is created only once.
@@ -313,7 +313,7 @@ public abstract class InquiryComposables {
             ComposeSpacer companion = ComposeSpacer.instance;
             CardModel scrollable = ScrollCompose.verticalScroll(companion, scrollState, true);
             Alignment top = FontAndDrawableHelper.TOP;
-            MeasurePolicy measurePolicy = LayoutComposables.Box(ComposeScreens.DialogLayout, top, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, top, composer, 54);
             int compositeKeyHash = ScrollCompose.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierUtils.materialize(composer, scrollable);
@@ -340,12 +340,12 @@ public abstract class InquiryComposables {
             // slot structure aligned.
             if (!isCompact) {
                 composer.startReplaceableGroup(1098443897);
-                Painter emptyPainter = PainterUtils.painterResource(R.drawable.big_inquiry_empty, 0, composer);
+                ImageVector emptyPainter = PainterUtils.painterResource(R.drawable.big_inquiry_empty, 0, composer);
                 CardModel emptyIconModifier = androidx.compose.foundation.layout.b.d(
                         PaddingModifiers.paddingValues(companion, 0.0F, 50.0F, 0.0F, 0.0F), 1.0F);
                 long tint = ((CustomColors) composer.consume(LocalsHolder.colors)).iconTint;
-                ImageComposables.Image(emptyPainter, emptyIconModifier, null, null, 0.0F,
-                        new TintColorFilter(5, tint), composer, 440, 56);
+                ImageComposable.image(emptyPainter, emptyIconModifier, null, null, 0.0F,
+                        new TintFilter(5, tint), composer, 440, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1098923436);
@@ -634,7 +634,7 @@ public abstract class InquiryComposables {
             ComposeDialogs.showPageSection(new PageDefinition(primaryContent, secondaryContent, rows), isRefreshing,
                     isError, onDismissError, content, true, composer,
                     dirty & 0x70 | 0x30008 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
-            LayoutDefault layoutDefault = FontDefaults.DEFAULT;
+            SpacingArrangement layoutDefault = Arrangements.defaultArrangement;
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.instance, 16.0F));
         } else {
             composer.skipToGroupEnd();
