@@ -452,7 +452,7 @@ public abstract class InquiryComposables {
             Object contentLambda = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (contentChanged || contentLambda == empty) {
-                contentLambda = new SelectionStateLambda(currentListViewModel, (byte) 1);
+                contentLambda = new PagerActions(currentListViewModel, (byte) 1);
                 composer.updateRememberedValue(contentLambda);
             }
             Function2 content = (Function2) contentLambda;
@@ -469,7 +469,7 @@ public abstract class InquiryComposables {
             boolean backChanged = composer.changed(currentViewModel);
             Object backLambda = composer.rememberedValue();
             if (backChanged || backLambda == empty) {
-                backLambda = new TrackingRefreshLambda(currentViewModel, (byte) 0);
+                backLambda = new ViewModelBackAction(currentViewModel, (byte) 0);
                 composer.updateRememberedValue(backLambda);
             }
             Runnable0 onBackPressed = (Runnable0) backLambda;
@@ -477,14 +477,14 @@ public abstract class InquiryComposables {
             boolean createChanged = composer.changed(currentListViewModel);
             Object createLambda = composer.rememberedValue();
             if (createChanged || createLambda == empty) {
-                createLambda = new LifecycleRefreshLambda(currentListViewModel, (byte) 0);
+                createLambda = new PagerActions(currentListViewModel, (byte) 0);
                 composer.updateRememberedValue(createLambda);
             }
             Runnable0 onNavigateToCreate = (Runnable0) createLambda;
             boolean inquiryClickChanged = composer.changed(currentListViewModel);
             Object inquiryClickLambda = composer.rememberedValue();
             if (inquiryClickChanged || inquiryClickLambda == empty) {
-                inquiryClickLambda = new LifecycleRefreshLambda(currentListViewModel, (byte) 1);
+                inquiryClickLambda = new PagerActions(currentListViewModel, (byte) 1);
                 composer.updateRememberedValue(inquiryClickLambda);
             }
             Runnable0 onInquiryClick = (Runnable0) inquiryClickLambda;

@@ -329,7 +329,7 @@ public abstract class SickNoteComposablesKt {
             boolean backChanged = composer.changedInstance(currentViewModel);
             Object backHandler = composer.rememberedValue();
             if (backChanged || backHandler == empty) {
-                backHandler = new SickNoteBackAction(currentViewModel, (byte) 0);
+                backHandler = new ViewModelBackAction(currentViewModel, (byte) 0);
                 composer.updateRememberedValue(backHandler);
             }
             NoArgFunction onBack = (NoArgFunction) backHandler;
@@ -344,21 +344,21 @@ public abstract class SickNoteComposablesKt {
             boolean firstTabChanged = composer.changedInstance(currentTabs);
             Object firstTabHandler = composer.rememberedValue();
             if (firstTabChanged || firstTabHandler == empty) {
-                firstTabHandler = new TabNoArgAction(currentTabs, (byte) 2);
+                firstTabHandler = new PagerActions(currentTabs, (byte) 2);
                 composer.updateRememberedValue(firstTabHandler);
             }
             NoArgFunction onFirstTabAction = (NoArgFunction) firstTabHandler;
             boolean secondTabChanged = composer.changedInstance(currentTabs);
             Object secondTabHandler = composer.rememberedValue();
             if (secondTabChanged || secondTabHandler == empty) {
-                secondTabHandler = new TabNoArgAction(currentTabs, (byte) 3);
+                secondTabHandler = new PagerActions(currentTabs, (byte) 3);
                 composer.updateRememberedValue(secondTabHandler);
             }
             NoArgFunction onSecondTabAction = (NoArgFunction) secondTabHandler;
             boolean tabEventChanged = composer.changedInstance(currentTabs);
             Object tabEventHandler = composer.rememberedValue();
             if (tabEventChanged || tabEventHandler == empty) {
-                tabEventHandler = new TabTwoArgAction(currentTabs, (byte) 2);
+                tabEventHandler = new PagerActions(currentTabs, (byte) 2);
                 composer.updateRememberedValue(tabEventHandler);
             }
             BinaryFunction onTabEvent = (BinaryFunction) tabEventHandler;
