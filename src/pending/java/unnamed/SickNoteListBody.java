@@ -8,7 +8,6 @@ import com.selrorel.common.navigation.routes.features.NavigationSickNote;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,12 +54,8 @@ public final class SickNoteListBody implements Function2<Object, Object, Object>
             if (lifecycleHandler != null) {
                 LifecycleOwner owner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
                 String trackingName = NavigationSickNote.SickNote.INSTANCE.getTrackingName();
-                Function1 effect = scope -> {
-                    LifecycleEventObserver observer = (source, event) -> lifecycleHandler.invoke(event, trackingName);
-                    owner.getLifecycle().addObserver(observer);
-                    return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
-                };
-                Effects.disposableEffect(owner, effect, composer);
+                LifecycleEventObserver observer = (source, event) -> lifecycleHandler.invoke(event, trackingName);
+                UiEventCollector.collect(owner, observer, composer, 0);
             }
             if (uiState.isEmpty) {
                 composer.startReplaceGroup(-1128317705);
