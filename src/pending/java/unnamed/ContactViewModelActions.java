@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.selrorel.common.navigation.routes.features.NavigationApp$Inquiries;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
 /**
  * The contact screen's two actions on its view model: kind 0 is the add-message button, which
- * opens the customer's inquiries (where the messages to the insurer are kept); kind 1 is back.
+ * opens the contact form (Pump kind 3 looks the form up among the services and opens its web
+ * form); kind 1 is back.
  */
 public final class ContactViewModelActions implements Runnable2 {
     public final ScreenUseCase viewModel;
@@ -19,11 +20,10 @@ public final class ContactViewModelActions implements Runnable2 {
 
     @Override
     public Object invoke() {
-        NavigationContext navigation = viewModel.navigationContext;
         if (kind == 0) {
-            NavigationController.navigateToScreen(navigation, NavigationApp$Inquiries.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new Pump(viewModel, null, (byte) 3), 3);
         } else {
-            NavigationController.navigateBack(navigation);
+            NavigationController.navigateBack(viewModel.navigationContext);
         }
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
                         Timber.Forest.e("Service form_kontaktformular was not found.");
                     } else {
                         String key = item.key;
-                        NavigationController.navigate(state.navigationContext, key, false, false, 4);
+                        NavigationController.navigateToRoute(state.navigationContext, key, false, false, 4);
                     }
                     break;
                 }
