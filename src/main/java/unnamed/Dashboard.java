@@ -11,6 +11,25 @@ public final class Dashboard {
     public final ParcelableSnapshotMutableState<Integer> page;
     public final ParcelableSnapshotMutableState<Function0> pendingCallback;
 
+    /**
+     * How rememberSaveable keeps a pager state: its current page and page count; the restored
+     * state shows that page and counts that many pages until the pager hands it its count again.
+     */
+    public static final Saver SAVER = new Saver() {
+        @Override
+        public Object save(Object scope, Object value) {
+            Dashboard state = (Dashboard) value;
+            return new int[] {state.currentPage(), state.pageCount()};
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            int[] values = (int[]) saved;
+            int pageCount = values[1];
+            return new Dashboard(values[0], () -> pageCount);
+        }
+    };
+
     public Dashboard(int initialPage, Function0 pageCount) {
         this.page = Observables.mutableStateOf(initialPage);
         this.pendingCallback = Observables.mutableStateOf(pageCount);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -228,7 +230,7 @@ public abstract class LocationKt {
      * built from scope and pagerState, and Next runs a NextPageLambda that also receives pages and
      * onPageChange.
      */
-    public static final void PageIndicatorBar(List pages, Dashboard pagerState, LaunchScope scope,
+    public static final void PageIndicatorBar(List pages, Dashboard pagerState, CoroutineScope scope,
             Runnable2 onPageChange, Composer composer, int changed) {
         composer.startRestartGroup(1489876852);
         int dirty;
@@ -422,9 +424,9 @@ public abstract class LocationKt {
             }
             Runnable2 pageCount = (Runnable2) rememberedValue;
             int initialPageBits = dirty >> 9;
-            SaveRegistry saveRegistry = SaveRegistryHolder.LOCAL;
+            LocalKey saveRegistry = StateRegistryLocals.REGISTRY;
             Object[] args = new Object[0];
-            StateSaver saver = Dashboard.SAVER;
+            Saver saver = Dashboard.SAVER;
             // The pager state factory is rebuilt when the initial page, the offset 0.0F or the
             // page count lambda changes.
             boolean stateChanged = ((initialPageBits & 0xe ^ 6) > 4 && composer.changed(0)
@@ -444,10 +446,10 @@ public abstract class LocationKt {
             if (rememberedScope == empty) {
                 // Remembered once, so the same scope survives recompositions and is handed to both
                 // indicator placements.
-                rememberedScope = ScopeHelper.rememberScope(composer);
+                rememberedScope = CompositionScopes.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            LaunchScope launchScope = (LaunchScope) rememberedScope;
+            CoroutineScope launchScope = (CoroutineScope) rememberedScope;
             int orientation;
             // 2 is Configuration.ORIENTATION_LANDSCAPE; orientation here is 1 for landscape and 0
             // otherwise.
