@@ -115,7 +115,7 @@ public abstract class FeedbackComposables {
             }
 
             IconButtons.iconButton(onClick, SemanticsModifiers.withSemantics(baseModifier, false, ComposeUtils.resolveString(R.string.FeedbackScreen_AppProtocolInfo, composer), null, "button", composer, 0, 0), false, null, null,
-                FeedbackComposableSingletons.infoIcon, composer, 1572864, 60);
+                AppCodeScreens4.iconBackContent, composer, 1572864, 60);
             composer.p(true);
             composer.p(true);
         } else {
@@ -398,7 +398,7 @@ public abstract class FeedbackComposables {
             boolean sectionStateChanged = composer.f(isAppSectionShown) | composer.h(viewModel);
             Object sectionCached = composer.L();
             if (sectionStateChanged || sectionCached == empty) {
-                sectionCached = new ChildClickHandler(viewModel, isAppSectionShown, (byte) 18);
+                sectionCached = new SwitchTask(viewModel, isAppSectionShown, (byte) 18);
                 composer.h0(sectionCached);
             }
 
@@ -442,9 +442,9 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = CharsetUtils.rememberRetainedState(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
+                Lambda content = CharsetUtils.rememberRetainedState(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
                 DialogContentKt.show(onDismiss, null, null, 0.0F, false, properties, dialogColor, surfaceColor, 0L,
-                    AppCodeScreens4.feedbackTypeDialogIcon, null, null, content, composer, 0, 6942);
+                    AppCodeScreens4.iconTopBarContent, null, null, content, composer, 0, 6942);
                 composer.p(false);
             } else {
                 composer.X(1303163103);
@@ -468,8 +468,8 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = CharsetUtils.rememberRetainedState(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
-                ComposableLambda title = AppCodeScreens4.submitDialogIcon;
+                Lambda content = CharsetUtils.rememberRetainedState(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
+                Lambda title = AppCodeScreens4.iconCloseContent;
                 DialogContentKt.show(onDismiss, null, scheme, 0.0F, false, properties, dialogColor, surfaceColor, 0L, title, null, null,
                     content, composer, 0, 6938);
                 composer.p(false);
