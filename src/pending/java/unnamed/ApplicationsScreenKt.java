@@ -204,10 +204,10 @@ public abstract class ApplicationsScreenKt {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            BoxScopeType boxScope = BoxScopes.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The logo is painted from the top start corner, behind the columns added next.
             SurfaceHelpers.drawIconBox(
-                    PainterUtils.painterResource(((AppImages) composer.consume(LocalCompositions.LOCAL_IMAGES)).logoRes, 0,
+                    PainterUtils.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0,
                             composer),
                     fill, topStart, ContentScales.DEFAULT, 0.0F, null, composer, 28088, 96);
 
@@ -234,7 +234,7 @@ public abstract class ApplicationsScreenKt {
                 // Each branch uses its own group key, so switching orientation replaces the group
                 // instead of misreading slots. The empty landscape group is still needed for that.
                 composer.startReplaceableGroup(944018525);
-                Strings.header(6, composer, null, "ApplicationsScreen");
+                HeaderBars.show(6, composer, null, "ApplicationsScreen");
                 composer.endGroup();
             } else {
                 composer.startReplaceableGroup(944071380);
