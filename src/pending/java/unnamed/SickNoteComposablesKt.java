@@ -443,7 +443,7 @@ public abstract class SickNoteComposablesKt {
             if (lifecycleDefault != 0) {
                 lifecycleHandler = null;
             }
-            SelectionState selection = (SelectionState) composer.consume(LocalSelection.key);
+            LifecycleOwner selection = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
             ArrayList list = new ArrayList<>();
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
             Iterable notes = uiState.items;

@@ -11,14 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sick-note screen's content under its top bar. While shown it hands the screen's lifecycle
- * events, with the route's tracking name, to the lifecycle handler (the screen-view tracking).
+ * The sick-note screen's content under its top bar. While shown it hands the lifecycle events of
+ * the owner the list read, with the route's tracking name, to the lifecycle handler (the
+ * screen-view tracking).
  * Without notes for the year it shows the intro with the year chips and the empty state; else the
- * cards, paged, with the intro above them. The selection and the filter action are kept as the
- * list hands them over; the content reads neither.
+ * cards, paged, with the intro above them. The filter action is kept as the list hands it over;
+ * the content does not read it.
  */
 public final class SickNoteListBody implements Function2<Object, Object, Object> {
-    public final Object selection;
+    public final LifecycleOwner lifecycleOwner;
     public final TrackScreenViewState uiState;
     public final UnaryFunction onFilterAction;
     public final BinaryFunction lifecycleHandler;
@@ -30,10 +31,10 @@ public final class SickNoteListBody implements Function2<Object, Object, Object>
     public final NoArgFunction onSecondTabAction;
     public final BinaryFunction onTabEvent;
 
-    public SickNoteListBody(Object selection, TrackScreenViewState uiState, UnaryFunction onFilterAction, BinaryFunction lifecycleHandler,
+    public SickNoteListBody(LifecycleOwner lifecycleOwner, TrackScreenViewState uiState, UnaryFunction onFilterAction, BinaryFunction lifecycleHandler,
             ArrayList cards, int year, UnaryFunction onYearSelected, PageState pageState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent) {
-        this.selection = selection;
+        this.lifecycleOwner = lifecycleOwner;
         this.uiState = uiState;
         this.onFilterAction = onFilterAction;
         this.lifecycleHandler = lifecycleHandler;
@@ -52,10 +53,9 @@ public final class SickNoteListBody implements Function2<Object, Object, Object>
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (lifecycleHandler != null) {
-                LifecycleOwner owner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
                 String trackingName = NavigationSickNote.SickNote.INSTANCE.getTrackingName();
                 LifecycleEventObserver observer = (source, event) -> lifecycleHandler.invoke(event, trackingName);
-                UiEventCollector.collect(owner, observer, composer, 0);
+                UiEventCollector.collect(lifecycleOwner, observer, composer, 0);
             }
             if (uiState.isEmpty) {
                 composer.startReplaceGroup(-1128317705);
