@@ -758,7 +758,7 @@ public abstract class FeedbackComposables {
         int dirty = (composer.g(enabled) ? 32 : 16) | changed | (composer.h(onSubmit) ? 256 : 128) | (composer.f(detailState) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             String description = ComposeUtils.resolveString(R.string.FeedbackScreen_SubmitFeedback, composer);
-            SnackbarController snackbar = (SnackbarController) composer.j(CompositionLocals.snackbar);
+            InboxHolder snackbar = (InboxHolder) composer.j(SnackbarLocals.HOST_STATE);
             Boolean loading = detailState.submitLoading;
             // This is true only when detailState's slot (bits 10-12) reports the "2048" pattern.
             boolean stateChanged = (dirty & 0x1c00) != 2048 ? false : true;

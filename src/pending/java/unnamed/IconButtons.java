@@ -27,7 +27,7 @@ public abstract class IconButtons {
         }
         NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(CENTER, false));
         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-        content.invoke(composer, (changed >> 15) & 14);
+        content.invoke(composer, 0);
         composer.endNode();
         composer.endReplaceableGroup();
     }
