@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -28,22 +31,22 @@ public abstract class ApplicationsScreenKt {
             if ((n & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                NodeSource owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without a store owner no view model can be resolved, so the error is logged and
                 // nothing is drawn.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySourceOf(owner), composer);
-                ViewModelFactory factory = ViewModelOwnerUtils.factoryOf(owner);
-                sessionHandler = (SessionHandler) ViewModelKt.getViewModel(TypeReflection.classOf(SessionHandler.class), owner,
+                ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(owner), composer);
+                ViewModelExtras factory = ViewModelOwnerUtils.factoryOf(owner);
+                sessionHandler = (SessionHandler) ViewModelProvider2.get(TypeReflection.classOf(SessionHandler.class), owner,
                         key, factory, composer);
                 modifier = ComposeSpacer.INSTANCE;
             }
             CardModel currentModifier = modifier;
             composer.endDefaults();
-            ApplicationsEventStream events = sessionHandler.events;
+            LifecycleEventObserver events = sessionHandler.state;
             boolean changed = composer.changedInstance(sessionHandler);
             // The click action is kept across recompositions and rebuilt only when a different
             // handler instance arrives.
@@ -72,7 +75,7 @@ public abstract class ApplicationsScreenKt {
      * chooses instance comparison), 0x30 for the action (32/16) and 0x180 for the modifier
      * (256/128). Bit 4 of n2 means the modifier was omitted.
      */
-    public static final void ApplicationsContent(EventStream eventStream, ComposableAction comb, CardModel modifier, Composer composer,
+    public static final void ApplicationsContent(LifecycleEventObserver eventStream, ComposableAction comb, CardModel modifier, Composer composer,
             int n, int n2) {
         composer.startRestartGroup(-1958388142);
         int dirty;
@@ -107,10 +110,10 @@ public abstract class ApplicationsScreenKt {
                 effectAction = new SharedLambdas((byte) 8);
                 composer.updateRememberedValue(effectAction);
             }
-            EffectHandler.handle(48, (Runnable2) effectAction, composer, false);
+            BackPressHandling.handle(48, (Runnable2) effectAction, composer, false);
             // Shifting by 3 moves the stream's change bits from 0x0E into 0x70, the
             // second-parameter slot of collect.
-            EventCollector.collect((EventHandler) composer.consume(LocalEventHandler.KEY), eventStream, composer,
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), eventStream, composer,
                     dirty << 3 & 0x70);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int isLandscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
@@ -130,7 +133,7 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onRefund);
             }
             Runnable2 refundAction = (Runnable2) onRefund;
-            TileItem refundTile = new TileItem(refundTitle, R.drawable.big_icons_5pt_erstattungen, null, refundAction,
+            DashboardTile refundTile = new DashboardTile(refundTitle, R.drawable.big_icons_5pt_erstattungen, null, refundAction,
                     "ApplicationsScreen-REFUND", 0, null, null, 484);
             String servicesTitle = StringResources.getString(R.string.ApplicationsViewModel_Services, composer);
             int servicesChanged = actionFlags == 32 ? 1 : 0;
@@ -140,7 +143,7 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onServices);
             }
             Runnable2 servicesAction = (Runnable2) onServices;
-            TileItem servicesTile = new TileItem(servicesTitle, R.drawable.big_icons_5pt_leistungen, null, servicesAction,
+            DashboardTile servicesTile = new DashboardTile(servicesTitle, R.drawable.big_icons_5pt_leistungen, null, servicesAction,
                     "ApplicationsScreen-BENEFIT", 0, null, null, 484);
             String certificateTitle = StringResources.getString(R.string.ApplicationsViewModel_Certificate, composer);
             int certificateChanged = actionFlags == 32 ? 1 : 0;
@@ -150,7 +153,7 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onCertificate);
             }
             Runnable2 certificateAction = (Runnable2) onCertificate;
-            TileItem certificateTile = new TileItem(certificateTitle, R.drawable.big_icons_5pt_bescheinigung, null,
+            DashboardTile certificateTile = new DashboardTile(certificateTitle, R.drawable.big_icons_5pt_bescheinigung, null,
                     certificateAction, "ApplicationsScreen-CERTIFICATE", 0, null, null, 484);
             String explanationTitle = StringResources.getString(R.string.ApplicationsViewModel_Explanation, composer);
             int explanationChanged = actionFlags == 32 ? 1 : 0;
@@ -160,12 +163,12 @@ public abstract class ApplicationsScreenKt {
                 composer.updateRememberedValue(onExplanation);
             }
             // The array order is the order the tiles appear in the grid.
-            TileItem[] tiles = new TileItem[4];
+            DashboardTile[] tiles = new DashboardTile[4];
             tiles[0] = refundTile;
             tiles[1] = servicesTile;
             tiles[2] = certificateTile;
             Runnable2 explanationAction = (Runnable2) onExplanation;
-            tiles[3] = new TileItem(explanationTitle, R.drawable.big_light_projekt, null, explanationAction,
+            tiles[3] = new DashboardTile(explanationTitle, R.drawable.big_light_projekt, null, explanationAction,
                     "ApplicationsScreen-EXPLANATION", 0, null, null, 484);
             List list = CollectionsKt.listOf(tiles);
 
@@ -173,13 +176,13 @@ public abstract class ApplicationsScreenKt {
             // The caller's modifier is applied before the fill, and then the theme's background
             // colour is drawn.
             CardModel background = BackgroundModifier.background(currentModifier.then(fill),
-                    ((CustomColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, DefaultShape.INSTANCE);
+                    ((CustomColors) composer.consume(LocalCompositions.LOCAL_COLORS)).backgroundGraphicLogo, RectangleShape.INSTANCE);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = RowLayoutScope.currentKeyHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, background);
-            NodeFactory.COMPANION.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // Each node follows the same order: create or reuse, then set the measure policy,
             // locals, key hash and modifier. Every startReusableNode needs a matching
@@ -201,15 +204,15 @@ public abstract class ApplicationsScreenKt {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            BoxScopeType boxScope = BoxScopes.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The logo is painted from the top start corner, behind the columns added next.
             SurfaceHelpers.drawIconBox(
-                    PainterUtils.painterResource(((AppImages) composer.consume(LocalCompositions.LOCAL_IMAGES)).logoRes, 0,
+                    PainterUtils.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0,
                             composer),
                     fill, topStart, ContentScales.DEFAULT, 0.0F, null, composer, 28088, 96);
 
-            HorizontalAlignment headerAlignment = Alignments.headerAlignment;
-            VerticalArrangement arrangement = Arrangements.columnArrangement;
+            HorizontalAlignment headerAlignment = Alignments.START;
+            ArrangementVertical arrangement = Arrangements.columnArrangement;
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, headerAlignment, composer, 48);
             int headerKeyHash = RowLayoutScope.currentKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -231,7 +234,7 @@ public abstract class ApplicationsScreenKt {
                 // Each branch uses its own group key, so switching orientation replaces the group
                 // instead of misreading slots. The empty landscape group is still needed for that.
                 composer.startReplaceableGroup(944018525);
-                Strings.header(6, composer, null, "ApplicationsScreen");
+                HeaderBars.show(6, composer, null, "ApplicationsScreen");
                 composer.endGroup();
             } else {
                 composer.startReplaceableGroup(944071380);
@@ -280,192 +283,5 @@ public abstract class ApplicationsScreenKt {
             // The already-defaulted modifier is captured together with the original n and n2.
             scope.restartBlock = new ContentRestartLambda(eventStream, comb, currentModifier, n, n2);
         }
-    }
-
-    /**
-     * Feeds an event's historical and current positions, each shifted by l, into the x and y
-     * trackers.
-     */
-    public static final void trackVelocity(ValueWrapper valueWrapper, TimedItem timedItem, long l) {
-        PointerVelocity tracker = (PointerVelocity) valueWrapper.target;
-        AxisTracker yTracker = (AxisTracker) tracker.yTracker;
-        AxisTracker xTracker = (AxisTracker) tracker.xTracker;
-        boolean first = SharedFlowConverter.isFirst(timedItem);
-        long uptime = timedItem.uptimeMillis;
-        // A first event drops all samples on both axes, so no velocity carries over from an
-        // earlier gesture.
-        if (first) {
-            ControlBytes.clear(xTracker.samples);
-            xTracker.index = 0;
-            ControlBytes.clear(yTracker.samples);
-            yTracker.index = 0;
-            tracker.lastTime = 0L;
-        }
-        // A last event adds no samples. Otherwise historical points are added in list order,
-        // before the current point.
-        if (!SharedFlowConverter.isLast(timedItem)) {
-            List historical = timedItem.historical;
-            // A missing history is treated as empty.
-            if (historical == null) {
-                historical = EmptyListHolder.INSTANCE;
-            }
-            int size = historical.size();
-            for (int i = 0; i < size; i++) {
-                HistoricalPoint point = (HistoricalPoint) historical.get(i);
-                tracker.addPosition(point.time, RefreshEvent.subtract(point.position, l));
-            }
-            tracker.addPosition(uptime, RefreshEvent.subtract(timedItem.historicalOffset, l));
-        }
-        // a long pause before the last event discards the collected samples
-        if (SharedFlowConverter.isLast(timedItem) && uptime - tracker.lastTime > 40L) {
-            ControlBytes.clear(xTracker.samples);
-            xTracker.index = 0;
-            ControlBytes.clear(yTracker.samples);
-            yTracker.index = 0;
-            tracker.lastTime = 0L;
-        }
-        // This is updated on every call, even right after a reset.
-        tracker.lastTime = uptime;
-    }
-
-    /**
-     * Iterates over first's length; second must have at least that many entries.
-     */
-    public static final float dot(float[] first, float[] second) {
-        int n = first.length;
-        int n2 = 0;
-        float f = 0.0f;
-        while (n2 < n) {
-            f += first[n2] * second[n2];
-            ++n2;
-        }
-        return f;
-    }
-
-    // polynomial least squares fit (degree at most 2) using a QR decomposition
-    public static final void solveLeastSquares(float[] xs, float[] ys, int count, float[] coefficients) {
-        // A count of zero raises an error instead of fitting.
-        if (count == 0) {
-            InputErrors.raise("At least one point must be provided");
-        }
-        // Degree is min(2, count - 1): one point gives a constant, two give a line.
-        int degree = 2;
-        if (2 >= count) {
-            degree = count - 1;
-        }
-        int size = degree + 1;
-        float[][] powers = new float[size][];
-        for (int row = 0; row < size; row++) {
-            powers[row] = new float[count];
-        }
-        // powers[row][col] holds xs[col] raised to row.
-        for (int col = 0; col < count; col++) {
-            powers[0][col] = 1.0F;
-            for (int row = 1; row < size; row++) {
-                float value = powers[row - 1][col] * xs[col];
-                powers[row][col] = value;
-            }
-        }
-        float[][] q = new float[size][];
-        for (int row = 0; row < size; row++) {
-            q[row] = new float[count];
-        }
-        float[][] r = new float[size][];
-        for (int row = 0; row < size; row++) {
-            r[row] = new float[size];
-        }
-        for (int row = 0; row < size; row++) {
-            float[] qRow = q[row];
-            float[] powerRow = powers[row];
-            System.arraycopy(powerRow, 0, qRow, 0, count);
-            // Each projection uses the partly reduced row, so the rows are made orthogonal one
-            // after another.
-            for (int previous = 0; previous < row; previous++) {
-                float[] qPrevious = q[previous];
-                float projection = dot(qRow, qPrevious);
-                for (int k = 0; k < count; k++) {
-                    qRow[k] -= qPrevious[k] * projection;
-                }
-            }
-            float norm = (float) Math.sqrt(dot(qRow, qRow));
-            // The clamp keeps the division finite when rows are dependent, for example with
-            // repeated xs.
-            if (norm < 1e-06F) {
-                norm = 1e-06F;
-            }
-            float inverse = 1.0F / norm;
-            for (int k = 0; k < count; k++) {
-                qRow[k] *= inverse;
-            }
-            float[] rRow = r[row];
-            for (int col = 0; col < size; col++) {
-                // R is upper triangular; entries below the diagonal stay 0.
-                rRow[col] = col < row ? 0.0F : dot(qRow, powers[col]);
-            }
-        }
-        // Back substitution runs from the highest degree down, so coefficients[i] multiplies x^i.
-        // Example: xs {0,1,2}, ys {1,3,5} give about {1, 2, 0}. Entries above degree are left
-        // untouched.
-        for (int row = degree; -1 < row; row--) {
-            float value = dot(q[row], ys);
-            float[] rRow = r[row];
-            int next = row + 1;
-            if (next <= degree) {
-                int col = degree;
-                while (true) {
-                    value -= rRow[col] * coefficients[col];
-                    if (col == next) {
-                        break;
-                    }
-                    col--;
-                }
-            }
-            coefficients[row] = value / rRow[row];
-        }
-    }
-
-    public static final void setSlotValue(SlotBuffer slotBuffer, int n, Object object) {
-        // Index is slotsEnd minus the top frame's start plus n. For example, 10 - 4 + 1 = 7. At
-        // least one frame must exist.
-        slotBuffer.slots[slotBuffer.slotsEnd - slotBuffer.frames[slotBuffer.frameCount - 1].start + n] = object;
-    }
-
-    public static final void setTwoSlotValues(SlotBuffer slotBuffer, int n, Object object, int n2, Object object2) {
-        int base = slotBuffer.slotsEnd - slotBuffer.frames[slotBuffer.frameCount - 1].start;
-        Object[] objectArray = slotBuffer.slots;
-        objectArray[n + base] = object;
-        objectArray[base + n2] = object2;
-    }
-
-    /**
-     * Returns l adjusted as if span l2 were removed. Example: l [5,10) and l2 [3,7) give [3,6); l2
-     * [2,4) shifts l to [3,8); an l2 covering l collapses it to l2's start.
-     */
-    public static final long intersectSpan(long l, long l2) {
-        int start = PackedRange.start(l);
-        int end = PackedRange.end(l);
-        int otherStart = PackedRange.start(l2);
-        int thisEnd = PackedRange.end(l);
-        // Spans that only touch, such as [2,4) and [4,6), do not count as overlapping.
-        if ((otherStart < thisEnd) & (PackedRange.start(l) < PackedRange.end(l2))) {
-            if ((PackedRange.start(l2) <= PackedRange.start(l)) & (PackedRange.end(l) <= PackedRange.end(l2))) {
-                start = PackedRange.start(l2);
-                end = start;
-            } else if ((PackedRange.start(l) <= PackedRange.start(l2)) & (PackedRange.end(l2) <= PackedRange.end(l))) {
-                end -= PackedRange.length(l2);
-            } else {
-                int spanStart = PackedRange.start(l2);
-                if (start >= PackedRange.end(l2) || spanStart > start) {
-                    end = PackedRange.start(l2);
-                } else {
-                    start = PackedRange.start(l2);
-                    end -= PackedRange.length(l2);
-                }
-            }
-        } else if (end > PackedRange.start(l2)) {
-            start -= PackedRange.length(l2);
-            end -= PackedRange.length(l2);
-        }
-        return PackedRange.pack(start, end);
     }
 }

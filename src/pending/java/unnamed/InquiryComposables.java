@@ -278,11 +278,11 @@ public abstract class InquiryComposables {
         composer.startRestartGroup(-1670637442);
         // Has no parameters of its own, so any non-zero changed value forces it to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            LayoutDefault layoutDefault = FontDefaults.DEFAULT;
+            SpacingArrangement layoutDefault = Arrangements.defaultArrangement;
             CardModel padded = PaddingModifiers.padding(ComposeSpacer.instance, 16.0F);
             Object handler = composer.rememberedValue();
             if (handler == ComposerEmpty.EMPTY) {
-                handler = new LifecycleEffectLambda((byte) 0);
+                handler = new SemanticsLambda((byte) 0);
                 composer.updateRememberedValue(handler);
             }
             // Clickable without a ripple; the remembered handler is created only once.
@@ -313,7 +313,7 @@ public abstract class InquiryComposables {
             ComposeSpacer companion = ComposeSpacer.instance;
             CardModel scrollable = ScrollCompose.verticalScroll(companion, scrollState, true);
             Alignment top = FontAndDrawableHelper.TOP;
-            MeasurePolicy measurePolicy = LayoutComposables.Box(ComposeScreens.DialogLayout, top, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, top, composer, 54);
             int compositeKeyHash = ScrollCompose.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierUtils.materialize(composer, scrollable);
@@ -340,12 +340,12 @@ public abstract class InquiryComposables {
             // slot structure aligned.
             if (!isCompact) {
                 composer.startReplaceableGroup(1098443897);
-                Painter emptyPainter = PainterUtils.painterResource(R.drawable.big_inquiry_empty, 0, composer);
+                ImageVector emptyPainter = PainterUtils.painterResource(R.drawable.big_inquiry_empty, 0, composer);
                 CardModel emptyIconModifier = androidx.compose.foundation.layout.b.d(
                         PaddingModifiers.paddingValues(companion, 0.0F, 50.0F, 0.0F, 0.0F), 1.0F);
                 long tint = ((CustomColors) composer.consume(LocalsHolder.colors)).iconTint;
-                ImageComposables.Image(emptyPainter, emptyIconModifier, null, null, 0.0F,
-                        new TintColorFilter(5, tint), composer, 440, 56);
+                ImageComposable.image(emptyPainter, emptyIconModifier, null, null, 0.0F,
+                        new TintFilter(5, tint), composer, 440, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1098923436);
@@ -395,14 +395,14 @@ public abstract class InquiryComposables {
     }
 
     public static final void InquiryScreenRoute(ScreenTrackingViewModel viewModel,
-            InquiryListViewModel listViewModel, ScreenLifecycleObserver2 lifecycleObserver, Composer composer,
+            PagerViewModel listViewModel, ScreenLifecycleObserver2 lifecycleObserver, Composer composer,
             int changed) {
         composer.startRestartGroup(-440285201);
         // 0x92 marks all three view model parameters as defaulted and unchanged, so only the
         // forced bit or an invalidation can trigger the body.
         int dirty = changed | 0x92;
         ScreenTrackingViewModel currentViewModel;
-        InquiryListViewModel currentListViewModel;
+        PagerViewModel currentListViewModel;
         ScreenLifecycleObserver2 currentObserver;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -432,8 +432,8 @@ public abstract class InquiryComposables {
                 ViewModelKey listFactory = SavedStateKeyFactory.Get(ViewModelOwnerUtils.factorySource(listOwner),
                         composer);
                 CreationExtras listExtras = ViewModelOwnerUtils.creationExtras(listOwner);
-                currentListViewModel = (InquiryListViewModel) ViewModelProvider2.resolveViewModel(
-                        TypeReflection.classOf(InquiryListViewModel.class), listOwner, listFactory, listExtras,
+                currentListViewModel = (PagerViewModel) ViewModelProvider2.resolveViewModel(
+                        TypeReflection.classOf(PagerViewModel.class), listOwner, listFactory, listExtras,
                         composer);
                 ViewModelStoreOwner observerOwner = LocalViewModelStoreOwner.current(composer);
                 if (observerOwner == null) {
@@ -452,13 +452,13 @@ public abstract class InquiryComposables {
             Object contentLambda = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (contentChanged || contentLambda == empty) {
-                contentLambda = new SelectionStateLambda(currentListViewModel, (byte) 1);
+                contentLambda = new PagerActions(currentListViewModel, (byte) 1);
                 composer.updateRememberedValue(contentLambda);
             }
             Function2 content = (Function2) contentLambda;
-            State listState = BaseViewModel.collectAsStateWithLifecycleFix(currentListViewModel.state, composer);
+            MutableState2 listState = StateCollectors.collectAsState(currentListViewModel.pageState, composer);
             ScreenToolbarConfig toolbarConfig = currentViewModel.toolbarConfig;
-            InquirySettings settings = currentViewModel.getSettings();
+            ScreenUiState settings = currentViewModel.getSettings();
             boolean closeChanged = composer.changed(currentViewModel);
             Object closeLambda = composer.rememberedValue();
             if (closeChanged || closeLambda == empty) {
@@ -469,22 +469,22 @@ public abstract class InquiryComposables {
             boolean backChanged = composer.changed(currentViewModel);
             Object backLambda = composer.rememberedValue();
             if (backChanged || backLambda == empty) {
-                backLambda = new TrackingRefreshLambda(currentViewModel, (byte) 0);
+                backLambda = new ViewModelBackAction(currentViewModel, (byte) 0);
                 composer.updateRememberedValue(backLambda);
             }
             Runnable0 onBackPressed = (Runnable0) backLambda;
-            InquiryViewState inquiries = (InquiryViewState) listState.getValue();
+            PageState inquiries = (PageState) listState.getValue();
             boolean createChanged = composer.changed(currentListViewModel);
             Object createLambda = composer.rememberedValue();
             if (createChanged || createLambda == empty) {
-                createLambda = new LifecycleRefreshLambda(currentListViewModel, (byte) 0);
+                createLambda = new PagerActions(currentListViewModel, (byte) 0);
                 composer.updateRememberedValue(createLambda);
             }
             Runnable0 onNavigateToCreate = (Runnable0) createLambda;
             boolean inquiryClickChanged = composer.changed(currentListViewModel);
             Object inquiryClickLambda = composer.rememberedValue();
             if (inquiryClickChanged || inquiryClickLambda == empty) {
-                inquiryClickLambda = new LifecycleRefreshLambda(currentListViewModel, (byte) 1);
+                inquiryClickLambda = new PagerActions(currentListViewModel, (byte) 1);
                 composer.updateRememberedValue(inquiryClickLambda);
             }
             Runnable0 onInquiryClick = (Runnable0) inquiryClickLambda;
@@ -517,8 +517,8 @@ public abstract class InquiryComposables {
         }
     }
 
-    public static final void InquiryToolbarContent(ToolbarConfig toolbarConfig, InquirySettings isEnabled,
-            Consumer3 onCloseClick, Runnable0 onBackPressed, InquiryViewState inquiries, Runnable0 onNavigateToCreate,
+    public static final void InquiryToolbarContent(ToolbarConfig toolbarConfig, ScreenUiState isEnabled,
+            Consumer3 onCloseClick, Runnable0 onBackPressed, PageState inquiries, Runnable0 onNavigateToCreate,
             Runnable0 onInquiryClick, Function2 content, Function2 function2, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1370578967);
@@ -575,7 +575,7 @@ public abstract class InquiryComposables {
         }
     }
 
-    public static final void InquiryListContent(List data, InquiryViewState isRefreshing, Runnable0 isError,
+    public static final void InquiryListContent(List data, PageState isRefreshing, Runnable0 isError,
             Runnable0 onDismissError, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1814811046);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2)
@@ -586,7 +586,7 @@ public abstract class InquiryComposables {
             // Pre-sizes the list to data's size, or to 10 when the size isn't known.
             int capacity = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList rows = new ArrayList<>(capacity);
-            for (InquiryItem item : (List<InquiryItem>) data) {
+            for (Inquiry item : (List<Inquiry>) data) {
                 int status = item.status;
                 String statusText;
                 // Status 1, 2 and 3 map to the received, in-process and finished labels; any other
@@ -610,10 +610,10 @@ public abstract class InquiryComposables {
                     statusText = JsonUtils.stringResourceWithState(composer, -244259086,
                             R.string.InquiriesViewModel_StatusReceived, composer, false);
                 }
-                String title = item.title;
+                String title = item.inquiryName;
                 DateUtils dateUtils = DateUtils.instance;
-                String dateText = item.dateText;
-                DateTimeFormatter dateFormatter = InquiryItem.dateFormatter;
+                String dateText = item.rawDateCreated;
+                DateTimeFormatter dateFormatter = Inquiry.DATE_TIME_FORMATTER;
                 dateFormatter.getClass();
                 LocalDateTime time = null;
                 // A null or empty date skips parsing; the row then carries a null time.
@@ -631,10 +631,10 @@ public abstract class InquiryComposables {
             composer.endReplaceableGroup();
             ComposableLambdaImpl primaryContent = InquiryTransitions.primaryContent;
             ComposableLambdaImpl secondaryContent = InquiryTransitions.secondaryContent;
-            ComposeDialogs.showPageSection(new InquiryPageData(primaryContent, secondaryContent, rows), isRefreshing,
+            ComposeDialogs.showPageSection(new PageDefinition(primaryContent, secondaryContent, rows), isRefreshing,
                     isError, onDismissError, content, true, composer,
                     dirty & 0x70 | 0x30008 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
-            LayoutDefault layoutDefault = FontDefaults.DEFAULT;
+            SpacingArrangement layoutDefault = Arrangements.defaultArrangement;
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.instance, 16.0F));
         } else {
             composer.skipToGroupEnd();

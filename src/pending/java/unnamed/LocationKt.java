@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -18,7 +20,7 @@ import java.util.List;
 public abstract class LocationKt {
     public static final void NumberFieldScreen(int value, String label, Consumer3 onChange, Runnable2 onDone,
             boolean enabled, String hint, boolean isError, boolean showPassword, int iconRes, CardModel modifier,
-            ThreeArgLambda content, boolean autoFocus, boolean isLast, Composer composer, int changed,
+            Lambda content, boolean autoFocus, boolean isLast, Composer composer, int changed,
             int defaultFlags) {
         // getClass() throws NullPointerException, so a null label, onChange, onDone or hint fails
         // here before any group is opened.
@@ -96,7 +98,7 @@ public abstract class LocationKt {
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
                 // Shifting dirty right by 21 brings the iconRes bits (25 to 27) down to bits 4 to
                 // 6, the Icon's second slot. The 6 marks its first argument as fixed.
-                IconComposable.Icon(TextStyleTokens.H4, iconRes, null, 0, 0L, null, composer, dirty >> 21 & 0x70 | 6,
+                TitleText.Title(TextStyleTokens.H4, iconRes, null, 0, 0L, null, composer, dirty >> 21 & 0x70 | 6,
                         124);
                 Strings.spacerWithModifier(emptyModifier, 24.0F, composer, false);
             } else {
@@ -211,7 +213,7 @@ public abstract class LocationKt {
                     androidx.compose.foundation.layout.b.q(emptyModifier, 164.0F, 0.0F, 2), false, false, false, null,
                     null, composer, dirty & 0x70 | 0x30000180, 0, 3576);
             composer.endReplaceGroup(true);
-            TextAlignmentLocal textAlignmentLocal = CenterAlignment.CENTER;
+            HorizontalAlignment textAlignmentLocal = Alignments.CENTER;
             Spacers.vertical(16.0F, composer, 0);
             composer.endReplaceGroup(true);
         } else {
@@ -228,7 +230,7 @@ public abstract class LocationKt {
      * built from scope and pagerState, and Next runs a NextPageLambda that also receives pages and
      * onPageChange.
      */
-    public static final void PageIndicatorBar(List pages, Dashboard pagerState, LaunchScope scope,
+    public static final void PageIndicatorBar(List pages, Dashboard pagerState, CoroutineScope scope,
             Runnable2 onPageChange, Composer composer, int changed) {
         composer.startRestartGroup(1489876852);
         int dirty;
@@ -291,7 +293,7 @@ public abstract class LocationKt {
             // Remembered once with no keys, so the same instance is passed on every recomposition.
             Object consumer = composer.rememberedValue();
             if (consumer == empty) {
-                consumer = new EmptyConsumer((byte) 3);
+                consumer = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(consumer);
             }
             CardModel barModifier = ModifierBuilder.clickable(emptyModifier, false, (Consumer3) consumer);
@@ -364,14 +366,14 @@ public abstract class LocationKt {
             NodeUpdater.init(composer, ComposeNodeInitializers.INIT);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialize);
             int imageRes = locationState.imageRes;
-            ValueConfig verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
-            ViewComposables.AvatarImage(imageRes, new ValueHolderElement(verticalCenter), null, false, null, composer,
+            dy verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
+            ViewComposables.AvatarImage(imageRes, new HorizontalAlignModifier(verticalCenter), null, false, null, composer,
                     196608, 28);
             Spacers.vertical(32.0F, composer, 6);
             String title = locationState.title;
             String titleDescription = locationState.titleDescription;
             Integer titleStyle = locationState.titleStyle;
-            IconComposable.IconText(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
+            HeadlineTexts.headline(TextStyleTokens.H1, title, null, titleDescription, 0, 0L, null, titleStyle, 0,
                     composer, 6, 756);
             Spacers.vertical(24.0F, composer, 6);
             TextComposable.Text(locationState.body, null, 0L, null, null, locationState.bodyStyle, false, null, false,
@@ -422,9 +424,9 @@ public abstract class LocationKt {
             }
             Runnable2 pageCount = (Runnable2) rememberedValue;
             int initialPageBits = dirty >> 9;
-            SaveRegistry saveRegistry = SaveRegistryHolder.LOCAL;
+            LocalKey saveRegistry = StateRegistryLocals.REGISTRY;
             Object[] args = new Object[0];
-            StateSaver saver = Dashboard.SAVER;
+            Saver saver = Dashboard.SAVER;
             // The pager state factory is rebuilt when the initial page, the offset 0.0F or the
             // page count lambda changes.
             boolean stateChanged = ((initialPageBits & 0xe ^ 6) > 4 && composer.changed(0)
@@ -444,10 +446,10 @@ public abstract class LocationKt {
             if (rememberedScope == empty) {
                 // Remembered once, so the same scope survives recompositions and is handed to both
                 // indicator placements.
-                rememberedScope = ScopeHelper.rememberScope(composer);
+                rememberedScope = CompositionScopes.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            LaunchScope launchScope = (LaunchScope) rememberedScope;
+            CoroutineScope launchScope = (CoroutineScope) rememberedScope;
             int orientation;
             // 2 is Configuration.ORIENTATION_LANDSCAPE; orientation here is 1 for landscape and 0
             // otherwise.
@@ -475,17 +477,17 @@ public abstract class LocationKt {
             CardModel filled = modifier.andThen(androidx.compose.foundation.layout.b.c);
             Object backgroundConsumer = composer.rememberedValue();
             if (backgroundConsumer == empty) {
-                backgroundConsumer = new EmptyConsumer((byte) 0);
+                backgroundConsumer = new SemanticsLambda((byte) 0);
                 composer.updateRememberedValue(backgroundConsumer);
             }
             CardModel background = BackgroundModifier.background(
                     ModifierBuilder.clickable(filled, false, (Consumer3) backgroundConsumer),
                     ((CustomColors) composer.consume(LocalsHolder.LOCAL_CUSTOM_COLORS)).backgroundFlatBackground,
-                    AlignmentSpec.RECTANGLE);
-            TextAlignmentLocal center = CenterAlignment.CENTER;
+                    RectangleShape.INSTANCE);
+            HorizontalAlignment center = Alignments.CENTER;
             CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
-            ValueConfig top = FontAndDrawableHelper.TOP;
-            LayoutSpec activationLayout = ComposeScreens.ActivationLayout;
+            dy top = FontAndDrawableHelper.TOP;
+            wn activationLayout = ComposeScreens.ActivationLayout;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -511,11 +513,11 @@ public abstract class LocationKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialize);
             Spacers.vertical(16.0F, composer, 6);
-            ValueConfig bottom = FontAndDrawableHelper.BOTTOM;
-            ValueHolderElement skipAlignment = new ValueHolderElement(bottom);
+            dy bottom = FontAndDrawableHelper.BOTTOM;
+            HorizontalAlignModifier skipAlignment = new HorizontalAlignModifier(bottom);
             Object skipConsumer = composer.rememberedValue();
             if (skipConsumer == empty) {
-                skipConsumer = new EmptyConsumer((byte) 1);
+                skipConsumer = new SemanticsLambda((byte) 1);
                 composer.updateRememberedValue(skipConsumer);
             }
             LibraryComposables.LibraryText(R.string.BigtionaerOnboardingScreen_Skip, onSkip,
@@ -525,7 +527,7 @@ public abstract class LocationKt {
             SwitchSemantics weightElement = new SwitchSemantics(1.0F, true);
             Object pagerConsumer = composer.rememberedValue();
             if (pagerConsumer == empty) {
-                pagerConsumer = new EmptyConsumer((byte) 2);
+                pagerConsumer = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(pagerConsumer);
             }
             CardModel pagerModifier = RowLayoutScope.weight(
@@ -580,168 +582,5 @@ public abstract class LocationKt {
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new MultiRestartLambda(pages, onSkip, modifier, changed, (byte) 15);
         }
-    }
-
-    /**
-     * Recursively mirrors a spec tree into nodes. Child i of the spec is inserted at index i, so
-     * order is kept. Specs that are neither paths nor groups add no node.
-     */
-    public static final void buildVectorNodes(GroupNode group, GroupSpec spec) {
-        ArrayList children = spec.children;
-        int size = children.size();
-        for (int i = 0; i < size; i++) {
-            NodeSpec node = (NodeSpec) children.get(i);
-            if (node instanceof PathSpec) {
-                PathNode pathNode = new PathNode();
-                PathSpec pathSpec = (PathSpec) node;
-                pathNode.pathData = pathSpec.pathData;
-                pathNode.isPathDirty = true;
-                pathNode.invalidate();
-                int fillType = pathSpec.pathFillType;
-                // A fill type of 1 selects even-odd filling; any other value falls back to
-                // winding.
-                pathNode.path.internalPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                pathNode.invalidate();
-                pathNode.invalidate();
-                pathNode.fill = pathSpec.fill;
-                pathNode.invalidate();
-                pathNode.fillAlpha = pathSpec.fillAlpha;
-                pathNode.invalidate();
-                pathNode.stroke = pathSpec.stroke;
-                pathNode.invalidate();
-                pathNode.strokeAlpha = pathSpec.strokeAlpha;
-                pathNode.invalidate();
-                pathNode.strokeLineWidth = pathSpec.strokeLineWidth;
-                // Stroke fields set isStrokeDirty, trim fields set isTrimPathDirty and transform
-                // fields set isMatrixDirty, each followed by invalidate(), so the node knows which
-                // state a new value affects.
-                pathNode.isStrokeDirty = true;
-                pathNode.invalidate();
-                pathNode.strokeLineCap = pathSpec.strokeLineCap;
-                pathNode.isStrokeDirty = true;
-                pathNode.invalidate();
-                pathNode.strokeLineJoin = pathSpec.strokeLineJoin;
-                pathNode.isStrokeDirty = true;
-                pathNode.invalidate();
-                pathNode.strokeLineMiter = pathSpec.strokeLineMiter;
-                pathNode.isStrokeDirty = true;
-                pathNode.invalidate();
-                pathNode.trimPathStart = pathSpec.trimPathStart;
-                pathNode.isTrimPathDirty = true;
-                pathNode.invalidate();
-                pathNode.trimPathEnd = pathSpec.trimPathEnd;
-                pathNode.isTrimPathDirty = true;
-                pathNode.invalidate();
-                pathNode.trimPathOffset = pathSpec.trimPathOffset;
-                pathNode.isTrimPathDirty = true;
-                pathNode.invalidate();
-                group.insertAt(i, pathNode);
-            } else if (node instanceof GroupSpec) {
-                GroupNode childGroup = new GroupNode();
-                GroupSpec groupSpec = (GroupSpec) node;
-                childGroup.name = groupSpec.name;
-                childGroup.invalidate();
-                childGroup.rotation = groupSpec.rotation;
-                childGroup.isMatrixDirty = true;
-                childGroup.invalidate();
-                childGroup.scaleX = groupSpec.scaleX;
-                childGroup.isMatrixDirty = true;
-                childGroup.invalidate();
-                childGroup.scaleY = groupSpec.scaleY;
-                childGroup.isMatrixDirty = true;
-                childGroup.invalidate();
-                childGroup.translationX = groupSpec.translationX;
-                childGroup.isMatrixDirty = true;
-                childGroup.invalidate();
-                childGroup.translationY = groupSpec.translationY;
-                childGroup.isMatrixDirty = true;
-                childGroup.invalidate();
-                childGroup.pivotX = groupSpec.pivotX;
-                childGroup.isMatrixDirty = true;
-                childGroup.invalidate();
-                childGroup.pivotY = groupSpec.pivotY;
-                childGroup.isMatrixDirty = true;
-                childGroup.invalidate();
-                childGroup.clipPathData = groupSpec.clipPathData;
-                childGroup.isClipPathDirty = true;
-                childGroup.invalidate();
-                // The child group is filled before it is inserted into its parent; the nesting
-                // depth of the spec sets the recursion depth.
-                buildVectorNodes(childGroup, groupSpec);
-                group.insertAt(i, childGroup);
-            }
-        }
-    }
-
-    /**
-     * Before API 31 EdgeEffect has no stretch distance, so 0 is reported.
-     */
-    public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(edgeEffect);
-        }
-        return 0.0f;
-    }
-
-    /**
-     * On API 31 and later the effect reports how much of the pull it consumed. Older versions call
-     * onPull and report the full delta n as consumed.
-     */
-    public static float onEdgeEffectPull(EdgeEffect edgeEffect, float n, float n2) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, n, n2);
-        }
-        edgeEffect.onPull(n, n2);
-        return n;
-    }
-
-    /**
-     * The painter and its node tree are rebuilt only when the cache key or density changes;
-     * otherwise the remembered painter is returned.
-     */
-    public static final VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
-        ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
-        float cacheKey = image.cacheKey;
-        float densityValue = density.getDensity();
-        long keyBits = Float.floatToRawIntBits(cacheKey);
-        // The key packs cacheKey into the high 32 bits and density into the low 32. The mask stops
-        // a negative low word from sign-extending over the high one. For example, cacheKey 1.0
-        // (0x3F800000) and density 2.0 (0x40000000) give 0x3F80000040000000.
-        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
-        Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            GroupNode root = new GroupNode();
-            buildVectorNodes(root, image.root);
-            float defaultWidth = image.defaultWidth;
-            float defaultHeight = image.defaultHeight;
-            float widthPx = density.toPx(defaultWidth);
-            float heightPx = density.toPx(defaultHeight);
-            // Width goes in the high half and height in the low half; 48 by 48 px packs to
-            // 0x4240000042400000.
-            long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-            float viewportWidth = image.viewportWidth;
-            float viewportHeight = image.viewportHeight;
-            // A missing viewport falls back to the pixel size
-            float n3 = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
-            float n4 = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
-            long viewportSize = (long) Float.floatToRawIntBits(n3) << 32 | 0xffffffffL & Float.floatToRawIntBits(n4);
-            VectorPainter painter = new VectorPainter(root);
-            String name = image.name;
-            long tintColor = image.tintColor;
-            int tintBlendMode = image.tintBlendMode;
-            // A tint colour of 16L yields no colour filter.
-            TintFilter tint = tintColor != 16L ? new TintFilter(tintBlendMode, tintColor) : null;
-            boolean autoMirror = image.autoMirror;
-            PackedSize packedSize = new PackedSize(size);
-            painter.e.setValue(packedSize);
-            painter.f.setValue(autoMirror);
-            VectorTree tree = painter.g;
-            tree.colorFilterState.setValue(tint);
-            tree.viewportSizeState.setValue(new PackedSize(viewportSize));
-            tree.name = name;
-            composer.updateRememberedValue(painter);
-            rememberedValue = painter;
-        }
-        return (VectorPainter) rememberedValue;
     }
 }

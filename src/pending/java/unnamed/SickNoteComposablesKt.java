@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.selrorel.R;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
@@ -28,11 +29,11 @@ public abstract class SickNoteComposablesKt {
         // bit); the mask 0x93 with value 146 means uiState, year and onYearSelected are all
         // unchanged, and then the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            SpacingArrangement defaultSpacing = Arrangements.defaultArrangement;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
-            HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.contentArrangement,
+            HorizontalAlignment alignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -58,40 +59,40 @@ public abstract class SickNoteComposablesKt {
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
-                titleSemantics = new SemanticsBlock((byte) 20);
+                titleSemantics = new SemanticsLambda((byte) 20);
                 composer.updateRememberedValue(titleSemantics);
             }
-            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (Consumer3) titleSemantics);
             String noteText = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteText, composer);
             long textSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);
             LocalKey colorsKey = ThemeLocals.colors;
-            long textColor = ((ThemeColors) composer.consume(colorsKey)).content.secondary;
-            FontFamilyRef bodyFont = AppTypography.body.fontFamily;
-            TextComposables.Text(noteText, titleModifier, textColor, textSize, null, null, 0L, new TextAlignment(5),
+            long textColor = ((CustomColors) composer.consume(colorsKey)).textColors.secondary;
+            TextStyle bodyFont = AppTypography.body;
+            TextComposables.Text(noteText, titleModifier, textColor, textSize, null, null, 0L, new TextAlignValue(5),
                     lineHeight, 3, false, 0, 0, null, bodyFont, composer, 24576, 432, 123880);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            AlignedModifier alignedModifier = new AlignedModifier(alignment);
+            HorizontalAlignModifier alignedModifier = new HorizontalAlignModifier(alignment);
             Object filterTitleSemantics = composer.rememberedValue();
             if (filterTitleSemantics == empty) {
-                filterTitleSemantics = new SemanticsBlock((byte) 21);
+                filterTitleSemantics = new SemanticsLambda((byte) 21);
                 composer.updateRememberedValue(filterTitleSemantics);
             }
             CardModel filterTitleModifier = SemanticsModifiers.semantics(alignedModifier, false,
-                    (UnaryFunction) filterTitleSemantics);
+                    (Consumer3) filterTitleSemantics);
             String filterTitle = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteFilterTitle,
                     composer);
             long filterTitleSize = TextUnits.sp(16);
-            long unspecifiedLineHeight = Dimens.unspecifiedTextUnit;
+            long unspecifiedLineHeight = TextUnits.UNSPECIFIED;
             TextComposables.Text(filterTitle, filterTitleModifier,
-                    ((ThemeColors) composer.consume(colorsKey)).content.primary, filterTitleSize, null, null, 0L,
-                    new TextAlignment(5), unspecifiedLineHeight, 3, false, 0, 0, null, null, composer,
+                    ((CustomColors) composer.consume(colorsKey)).textColors.primary, filterTitleSize, null, null, 0L,
+                    new TextAlignValue(5), unspecifiedLineHeight, 3, false, 0, 0, null, null, composer,
                     24576, 384, 254952);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             CardModel scrollModifier = ComposeSupport.scrollable(modifier,
                     ComposeSupport.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement,
-                    Alignments.verticalAlignment, composer, 54);
+                    Alignments.ROW_ALIGNMENT, composer, 54);
             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel rowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -180,11 +181,11 @@ public abstract class SickNoteComposablesKt {
         // Without parameters, this composable can only skip when the caller reports no change at
         // all, that is when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            SpacingArrangement defaultSpacing = Arrangements.defaultArrangement;
             ComposeSpacer modifier = ComposeSpacer.INSTANCE;
             CardModel paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
-            HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.emptyStateArrangement,
+            HorizontalAlignment alignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     alignment, composer, 54);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -207,31 +208,31 @@ public abstract class SickNoteComposablesKt {
             Object titleSemantics = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
-                titleSemantics = new SemanticsBlock((byte) 18);
+                titleSemantics = new SemanticsLambda((byte) 18);
                 composer.updateRememberedValue(titleSemantics);
             }
-            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics);
+            CardModel titleModifier = SemanticsModifiers.semantics(modifier, false, (Consumer3) titleSemantics);
             String title = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteTitle, composer);
             long titleSize = TextUnits.sp(20);
             long titleLineHeight = TextUnits.sp(24);
-            FontFamilyRef headingFont = AppTypography.heading.fontFamily;
+            TextStyle headingFont = AppTypography.heading;
             LocalKey colorsKey = ThemeLocals.colors;
-            TextComposables.Text(title, titleModifier, ((ThemeColors) composer.consume(colorsKey)).content.primary,
-                    titleSize, null, null, 0L, new TextAlignment(5), titleLineHeight, 0, false, 0, 0, null,
+            TextComposables.Text(title, titleModifier, ((CustomColors) composer.consume(colorsKey)).textColors.primary,
+                    titleSize, null, null, 0L, new TextAlignValue(5), titleLineHeight, 0, false, 0, 0, null,
                     headingFont, composer, 24576, 48, 127976);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             Object textSemantics = composer.rememberedValue();
             if (textSemantics == empty) {
-                textSemantics = new SemanticsBlock((byte) 19);
+                textSemantics = new SemanticsLambda((byte) 19);
                 composer.updateRememberedValue(textSemantics);
             }
-            CardModel textModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) textSemantics);
+            CardModel textModifier = SemanticsModifiers.semantics(modifier, false, (Consumer3) textSemantics);
             String text = StringResources.stringResource(R.string.SickNoteViewModel_EmptySickNoteText, composer);
             long textSize = TextUnits.sp(15);
             long textLineHeight = TextUnits.sp(24);
-            long textColor = ((ThemeColors) composer.consume(colorsKey)).content.secondary;
-            FontFamilyRef bodyFont = AppTypography.body.fontFamily;
-            TextComposables.Text(text, textModifier, textColor, textSize, null, null, 0L, new TextAlignment(5),
+            long textColor = ((CustomColors) composer.consume(colorsKey)).textColors.secondary;
+            TextStyle bodyFont = AppTypography.body;
+            TextComposables.Text(text, textModifier, textColor, textSize, null, null, 0L, new TextAlignValue(5),
                     textLineHeight, 3, false, 0, 0, null, bodyFont, composer, 24576, 432, 123880);
             composer.end(true);
         } else {
@@ -243,112 +244,13 @@ public abstract class SickNoteComposablesKt {
         }
     }
 
-    public static final void ScrollableList(ListLayoutConfig layoutConfig, CardModel modifier, ListState listState,
-            ContentPadding contentPadding, ListArrangement arrangement, ListAlignment alignment,
-            FlingHandler flingHandler, boolean scrollEnabled, OverscrollEffectRef overscroll, UnaryFunction content,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-2072102870);
-        // Constant bits such as 0x6c80 and 0x16400000 mark the parameters that are never compared
-        // as "same", so their slots never force the body to run.
-        int dirty = changed | (composer.changed(layoutConfig) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | 0x6c80 | (composer.changed(arrangement) ? 131072 : 65536)
-                | (composer.changed(alignment) ? 1048576 : 524288) | 0x16400000;
-        int contentDirty;
-        if (composer.changedInstance(content)) {
-            contentDirty = 4;
-        } else {
-            contentDirty = 2;
-        }
-        ListState currentListState;
-        ContentPadding currentPadding;
-        OverscrollEffectRef currentOverscroll;
-        FlingHandler currentFling;
-        // The content lambda has its own dirty word because all ten slots do not fit in one int.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
-            composer.startDefaults();
-            SlotMarker empty = ComposerEmpty.EMPTY;
-            int resolvedDirty;
-            // A skipped defaults pass keeps the values passed in; 0x8e3ffc7f clears the slots
-            // whose defaults were computed here.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                currentListState = listState;
-                currentPadding = contentPadding;
-                currentFling = flingHandler;
-                resolvedDirty = dirty & 0x8e3ffc7f;
-                currentOverscroll = overscroll;
-            } else {
-                SaverHolder defaultSavers = ListStateSavers.DEFAULT;
-                // The empty inputs array means the list state is saved and restored only through
-                // its SAVER and is never reset by key changes.
-                Object[] inputs = new Object[0];
-                StateSaver saver = ListState.SAVER;
-                // Comparing the literal 0 twice always reports no change, so the factory is
-                // created once and then kept.
-                boolean invalid = composer.changed(0) | composer.changed(0);
-                Object stateFactory = composer.rememberedValue();
-                if (invalid || stateFactory == empty) {
-                    stateFactory = new ListStateFactory((byte) 27);
-                    composer.updateRememberedValue(stateFactory);
-                }
-                currentListState = (ListState) SaveableState.rememberSaveable(inputs, saver,
-                        (NoArgFunction) stateFactory, composer, 0);
-                FixedContentPadding zeroPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                DecaySpec decay = DecaySpecs.rememberDecay(composer);
-                boolean decayChanged = composer.changed(decay);
-                Object fling = composer.rememberedValue();
-                if (decayChanged || fling == empty) {
-                    fling = new DecayFlingHandler(decay);
-                    composer.updateRememberedValue(fling);
-                }
-                currentFling = (DecayFlingHandler) fling;
-                currentOverscroll = Overscrolls.rememberOverscroll(composer);
-                currentPadding = zeroPadding;
-                resolvedDirty = dirty & 0x8e3ffc7f;
-                // Defaults replace the passed list state, padding, fling handler, overscroll and
-                // scrollEnabled, so callers that take this branch cannot override them.
-                scrollEnabled = true;
-            }
-            composer.endDefaults();
-            // Moves the layoutConfig slot to bits 0x0e and the alignment slot to 0x70 so the
-            // provider check can test both in one word.
-            int providerDirty = resolvedDirty & 0xe | resolvedDirty >> 15 & 0x70;
-            // The provider is rebuilt when a slot is marked changed, or when it is unknown and an
-            // actual comparison finds a change.
-            int providerInvalid = ((providerDirty & 0xe ^ 6) > 4 && composer.changed(layoutConfig)
-                    || (providerDirty & 6) == 4 ? 1 : 0)
-                    | ((providerDirty & 0x70 ^ 0x30) > 32 && composer.changed(alignment)
-                            || (providerDirty & 0x30) == 32 ? 1 : 0);
-            Object provider = composer.rememberedValue();
-            if (providerInvalid != 0 || provider == empty) {
-                provider = new ListLayoutProvider(new LayoutConfigBinding(layoutConfig, alignment, (byte) 19));
-                composer.updateRememberedValue(provider);
-            }
-            LazyLists.lazyList(modifier, currentListState, (ListLayoutProvider) provider, currentPadding, currentFling,
-                    scrollEnabled, currentOverscroll, arrangement, alignment, content, composer,
-                    resolvedDirty >> 3 & 0xe | 0xc36c00 | resolvedDirty << 12 & 0x70000000,
-                    resolvedDirty >> 18 & 0xe | contentDirty << 3 & 0x70);
-        } else {
-            composer.skipToGroupEnd();
-            currentListState = listState;
-            currentPadding = contentPadding;
-            currentFling = flingHandler;
-            currentOverscroll = overscroll;
-        }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartBlock = new ScrollableListRestart(layoutConfig, modifier, currentListState, currentPadding,
-                    arrangement, alignment, currentFling, scrollEnabled, currentOverscroll, content, changed);
-        }
-    }
-
-    public static final void SickNoteRoute(TrackScreenViewModel viewModel, TabViewModel tabViewModel,
+    public static final void SickNoteRoute(TrackScreenViewModel viewModel, PagerViewModel tabViewModel,
             ScreenLifecycleObserver2 lifecycleViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1417976537);
         int dirty = changed | 0x92;
         ScreenLifecycleObserver2 currentLifecycle;
         TrackScreenViewModel currentViewModel;
-        TabViewModel currentTabs;
+        PagerViewModel currentTabs;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             // On a skipped defaults pass the view models passed in are used rather than looked up
@@ -378,7 +280,7 @@ public abstract class SickNoteComposablesKt {
                 ViewModelKey tabFactory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.factoryOwner(tabOwner),
                         composer);
                 ViewModelExtras tabExtras = ViewModelOwnerUtils.creationExtras(tabOwner);
-                currentTabs = (TabViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(TabViewModel.class), tabOwner,
+                currentTabs = (PagerViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(PagerViewModel.class), tabOwner,
                         tabFactory, tabExtras, composer);
                 ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.current(composer);
                 if (lifecycleOwner == null) {
@@ -395,9 +297,9 @@ public abstract class SickNoteComposablesKt {
             composer.endDefaults();
             // Runs on every composition; any once-per-entry behaviour must come from trackOnEnter
             // itself.
-            TrackerEffects.trackOnEnter((Tracker) composer.consume(LocalTracker.key), currentViewModel.trackingScreen,
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), currentViewModel.monitor,
                     composer, 0);
-            MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.tabState, composer);
+            MutableState2 tabStateHolder = StateCollectors.collectAsState(currentTabs.pageState, composer);
             TrackScreenViewState uiState = currentViewModel.uiState();
             int selectedYear = currentViewModel.currentYear;
             // Every handler below is rebuilt only when the view model instance it captures
@@ -427,7 +329,7 @@ public abstract class SickNoteComposablesKt {
             boolean backChanged = composer.changedInstance(currentViewModel);
             Object backHandler = composer.rememberedValue();
             if (backChanged || backHandler == empty) {
-                backHandler = new SickNoteBackAction(currentViewModel, (byte) 0);
+                backHandler = new ViewModelBackAction(currentViewModel, (byte) 0);
                 composer.updateRememberedValue(backHandler);
             }
             NoArgFunction onBack = (NoArgFunction) backHandler;
@@ -438,25 +340,25 @@ public abstract class SickNoteComposablesKt {
                 composer.updateRememberedValue(notesLoadedHandler);
             }
             UnaryFunction onNotesLoaded = (UnaryFunction) notesLoadedHandler;
-            TabState tabState = (TabState) tabStateHolder.getValue();
+            PageState tabState = (PageState) tabStateHolder.getValue();
             boolean firstTabChanged = composer.changedInstance(currentTabs);
             Object firstTabHandler = composer.rememberedValue();
             if (firstTabChanged || firstTabHandler == empty) {
-                firstTabHandler = new TabNoArgAction(currentTabs, (byte) 2);
+                firstTabHandler = new PagerActions(currentTabs, (byte) 2);
                 composer.updateRememberedValue(firstTabHandler);
             }
             NoArgFunction onFirstTabAction = (NoArgFunction) firstTabHandler;
             boolean secondTabChanged = composer.changedInstance(currentTabs);
             Object secondTabHandler = composer.rememberedValue();
             if (secondTabChanged || secondTabHandler == empty) {
-                secondTabHandler = new TabNoArgAction(currentTabs, (byte) 3);
+                secondTabHandler = new PagerActions(currentTabs, (byte) 3);
                 composer.updateRememberedValue(secondTabHandler);
             }
             NoArgFunction onSecondTabAction = (NoArgFunction) secondTabHandler;
             boolean tabEventChanged = composer.changedInstance(currentTabs);
             Object tabEventHandler = composer.rememberedValue();
             if (tabEventChanged || tabEventHandler == empty) {
-                tabEventHandler = new TabTwoArgAction(currentTabs, (byte) 2);
+                tabEventHandler = new PagerActions(currentTabs, (byte) 2);
                 composer.updateRememberedValue(tabEventHandler);
             }
             BinaryFunction onTabEvent = (BinaryFunction) tabEventHandler;
@@ -473,7 +375,7 @@ public abstract class SickNoteComposablesKt {
             }
             SickNoteListContent(uiState, selectedYear, onYearSelected, onFilterAction, onNoteClick, onBack,
                     onNotesLoaded, tabState, onFirstTabAction, onSecondTabAction, onTabEvent,
-                    (BinaryFunction) (FunctionReferenceBase) lifecycleHandler, composer, 8, 0, 0);
+                    (BinaryFunction) (ReflectedFunction) lifecycleHandler, composer, 8, 0, 0);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -488,7 +390,7 @@ public abstract class SickNoteComposablesKt {
 
     public static final void SickNoteListContent(TrackScreenViewState uiState, int year, UnaryFunction onYearSelected,
             UnaryFunction onFilterAction, UnaryFunction onNoteClick, NoArgFunction onBack,
-            UnaryFunction onNotesLoaded, TabState tabState, NoArgFunction onFirstTabAction,
+            UnaryFunction onNotesLoaded, PageState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, BinaryFunction onLifecycleEvent,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-149495917);
@@ -541,7 +443,7 @@ public abstract class SickNoteComposablesKt {
             if (lifecycleDefault != 0) {
                 lifecycleHandler = null;
             }
-            SelectionState selection = (SelectionState) composer.consume(LocalSelection.key);
+            LifecycleOwner selection = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
             ArrayList list = new ArrayList<>();
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
             Iterable notes = uiState.items;
@@ -580,7 +482,7 @@ public abstract class SickNoteComposablesKt {
                         clickHandler = new NoteClickAction(onNoteClick, note, (byte) 14);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    NoArgFunction onClick = (NoArgFunction) clickHandler;
+                    ComposableFunction onClick = (ComposableFunction) clickHandler;
                     list.add(new SickNoteCardData(diagnosisText, endText, diagnosisCode, electronic, onClick,
                             diagnosisDate1, sickNoteEnd1));
                 }
@@ -589,7 +491,7 @@ public abstract class SickNoteComposablesKt {
             // The callback receives the freshly built list on every execution of this body, not
             // only when the notes change.
             onNotesLoaded.invoke(list);
-            Screens.scaffold(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
+            ScreenScaffold.screen(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
                     onBack, null, null, false,
                     CharsetUtils.rememberRetainedState(-847257623, new SickNoteListBody(selection, uiState,
                             onFilterAction, lifecycleHandler, list, year, onYearSelected, tabState, onFirstTabAction,
@@ -607,7 +509,7 @@ public abstract class SickNoteComposablesKt {
     }
 
     public static final void SickNoteTabContent(ArrayList cards, TrackScreenViewState uiState, int year,
-            UnaryFunction onYearSelected, TabState tabState, NoArgFunction onFirstTabAction,
+            UnaryFunction onYearSelected, PageState tabState, NoArgFunction onFirstTabAction,
             NoArgFunction onSecondTabAction, BinaryFunction onTabEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1305841272);
         int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
@@ -618,15 +520,15 @@ public abstract class SickNoteComposablesKt {
                 | (composer.changedInstance(onTabEvent) ? 8388608 : 4194304);
         // 0x492493 with value 4793490 means all eight parameter slots are marked unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            TabPages pages = new TabPages(CharsetUtils.rememberRetainedState(1767598230,
+            PageDefinition pages = new PageDefinition(CharsetUtils.rememberRetainedState(1767598230,
                     new SickNoteContentLambda(uiState, year, onYearSelected), composer), TabContentDefaults.empty,
                     cards);
             int shifted = dirty >> 9;
             // Shifting by 9 lines up the tabState and tab callback slots with the parameter
             // positions of tabs; the constant 8 marks pages as not compared.
-            TabLayouts.tabs(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
+            ComposeDialogs.showPageSection(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
-            SpacingValue defaultSpacing = Dimens.defaultSpacing;
+            SpacingArrangement defaultSpacing = Arrangements.defaultArrangement;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0F));
         } else {
             composer.skipToGroupEnd();
