@@ -234,7 +234,7 @@ public abstract class ApplicationsScreenKt {
                 // Each branch uses its own group key, so switching orientation replaces the group
                 // instead of misreading slots. The empty landscape group is still needed for that.
                 composer.startReplaceableGroup(944018525);
-                HeaderBars.show(6, composer, null, "ApplicationsScreen");
+                AbstractValueDecoder.drawHeader(6, composer, null, "ApplicationsScreen");
                 composer.endGroup();
             } else {
                 composer.startReplaceableGroup(944071380);
@@ -265,11 +265,11 @@ public abstract class ApplicationsScreenKt {
             boolean listChanged = composer.changedInstance(list);
             Object content = composer.rememberedValue();
             if (listChanged || content == empty) {
-                content = new TileListLambda(list);
+                content = new TileListHandler(list, null, null, null);
                 composer.updateRememberedValue(content);
             }
-            GridContent gridContent = (GridContent) content;
-            TileGrid.render(null, InboxScreens.previewLambdaOne, null, columns, gridContent, composer, 24576, 5);
+            Callback3 gridContent = (Callback3) content;
+            TileGrids.show(null, GridSpacings.horizontal, GridSpacings.vertical, columns, gridContent, composer, 24576, 5);
             // The groups close innermost first: the content column, the header column it sits in,
             // then the box.
             composer.endGroup();

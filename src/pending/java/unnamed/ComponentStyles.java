@@ -539,4 +539,16 @@ public abstract class ComponentStyles {
             );
         }
     }
+
+    /**
+     * The feedback form's submit button: the app's primary button (ButtonLayout) with the label
+     * text, placed by the modifier, clickable while enabled and not loading. The description and
+     * the later options (icon, style) have no part in this plain button.
+     */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, String description,
+            CardModel modifier, boolean loading, Object icon, boolean animated, boolean enabled, Object linkType,
+            Object contentPosition, Composer composer, int changed, int defaults) {
+        ButtonLayout.primaryButton(text, onClick, modifier, enabled, loading, animated, linkType, contentPosition,
+                composer, changed, 0, 0);
+    }
 }

@@ -53,4 +53,21 @@ public final class Controller extends cw5 {
         } while (!this.state.compareAndSet(current, next));
 
     }
+
+    /** The feedback kind chosen in the kind sheet; the app protocol section and the submit button follow it. */
+    public final void onFeedbackTypeSelected(ControllerMode mode) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, ControllerState.copy((ControllerState) current, mode, null, null, false, false, false, false, 254)));
+        updateReportErrorState();
+    }
+
+    /** The app section chosen in the section sheet. */
+    public final void onAppAreaSelected(FeedbackArea area) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, ControllerState.copy((ControllerState) current, null, area, null, false, false, false, false, 253)));
+    }
 }

@@ -176,7 +176,7 @@ public abstract class FeedbackComposables {
                 composer.X(-1535740522);
                 // dirty >> 3 & 0xe moves onBack's slot (bits 4-6) down into the first-parameter
                 // slot (bits 1-3). This matches onInfoClick's position in showAppProtocolSection.
-                showAppProtocolSection(dirty >> 3 & 0xe, onBack, composer, detailState.appProtocolInfoEnabled);
+                showAppProtocolSection(dirty >> 3 & 0xe, onBack, composer, detailState.inputEnabled);
                 composer.p(false);
             } else {
                 composer.X(-1535574269);
@@ -458,7 +458,7 @@ public abstract class FeedbackComposables {
                 long dialogColor = ((CustomColors) composer.j(colors)).backgroundFlatBackground;
                 // Only the submit dialog passes a remembered color scheme; the feedback-type
                 // dialog passes null in that place.
-                ColorScheme scheme = DialogContentKt.rememberColorScheme(6, 2, composer);
+                SheetState scheme = DialogContentKt.rememberSheetState(6, 2, composer);
                 DialogProperties properties = DialogDefaults.properties();
                 boolean dismissChanged = composer.f(isSubmitEnabled);
                 Object dismissCached = composer.L();

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
@@ -457,7 +458,7 @@ public abstract class InquiryComposables {
             }
             Function2 content = (Function2) contentLambda;
             MutableState2 listState = StateCollectors.collectAsState(currentListViewModel.pageState, composer);
-            ScreenToolbarConfig toolbarConfig = currentViewModel.toolbarConfig;
+            ScreenLifecycleObserver toolbarConfig = currentViewModel.refreshCallback;
             ScreenUiState settings = currentViewModel.getSettings();
             boolean closeChanged = composer.changed(currentViewModel);
             Object closeLambda = composer.rememberedValue();
@@ -517,7 +518,7 @@ public abstract class InquiryComposables {
         }
     }
 
-    public static final void InquiryToolbarContent(ToolbarConfig toolbarConfig, ScreenUiState isEnabled,
+    public static final void InquiryToolbarContent(ScreenLifecycleObserver toolbarConfig, ScreenUiState isEnabled,
             Consumer3 onCloseClick, Runnable0 onBackPressed, PageState inquiries, Runnable0 onNavigateToCreate,
             Runnable0 onInquiryClick, Function2 content, Function2 function2, Composer composer, int changed,
             int defaults) {
@@ -557,7 +558,7 @@ public abstract class InquiryComposables {
             MutableState expanded = (MutableState) composer.consume(ContentStateHolder.contentLocal);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composer.consume(ConfigurationLocal.LOCAL)).orientation == 2;
-            ToolbarKt.bind((ToolbarStyle) composer.consume(ToolbarLocals.style), toolbarConfig, composer,
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), toolbarConfig, composer,
                     dirty3 << 3 & 0x70);
             ScreenScaffold.TopAppBar(StringResources2.stringResource(R.string.InquiriesViewModel_ToolbarTitle,
                     composer), null, onBackPressed, null, null, false,

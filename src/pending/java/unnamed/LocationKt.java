@@ -530,9 +530,9 @@ public abstract class LocationKt {
                 pagerConsumer = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(pagerConsumer);
             }
-            CardModel pagerModifier = RowLayoutScope.weight(
+            CardModel pagerModifier = KeyActionHandler2.verticalScroll(
                     ModifierBuilder.clickable(weightElement, false, (Consumer3) pagerConsumer),
-                    RowLayoutScope.rowAlignment(composer), true);
+                    KeyActionHandler2.rememberScrollState(composer), true);
             ColumnMeasurePolicy pagerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(activationLayout, top,
                     composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
