@@ -83,8 +83,10 @@ public final class ModuleGraphLambda implements Consumer3 {
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationPushNotification$PushNotificationLoginDialog.class), new Lambda(-1071628841, true, new RouteScreenContent(navigation, (byte) 7)));
                 return Unit.INSTANCE;
             default:
-                // The sick notes: the list of the customer's sick notes.
+                // The sick notes: the list of the customer's sick notes and a note's details.
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationSickNote.SickNote.class), new Lambda(-262799561, true, new RouteScreenContent(navigation, (byte) 4)));
+                // A note's details, opened by a card of the list.
+                DashboardScreens.registerFeature(graph, rj4.a(NavigationSickNote.SickNoteDetails.class), new Lambda(-262799562, true, new RouteScreenContent(navigation, (byte) 8)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import com.google.gson.Gson;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
+import com.selrorel.common.navigation.routes.features.NavigationSickNote;
+import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The content of a route that resolves its own view models: kind 0 the inquiries screen, 1 the
  * contact screen, 2 the section-lock dialog; with the navigator, for the module graphs of
  * ModuleGraphLambda: 3 the bonus onboarding, 4 the sick notes, 5 the inbox, 6 the in-app review
- * dialog, 7 the notification permission dialog after a login. It is called with (scope, back-stack
+ * dialog, 7 the notification permission dialog after a login, 8 a sick note's details. It is called with (scope, back-stack
  * entry, composer, changed) as the NavHost composes the route.
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
@@ -63,6 +69,14 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
             case 7:
                 PushLoginDialogs.showPushLoginDialog(new NavigationCommand(navigation, (byte) 0)::invoke, null, (Composer) composer, 0);
                 break;
+            case 8: {
+                // A sick note's details: the note the list's card handed to the route as its JSON.
+                NavigationSickNote.SickNoteDetails route = (NavigationSickNote.SickNoteDetails) NavigationItemHelper.findArg(
+                        (NavBackStackEntry) entry, Reflection.getOrCreateKotlinClass(NavigationSickNote.SickNoteDetails.class));
+                SickNote note = new Gson().fromJson(route.getSickNoteSerialized(), SickNote.class);
+                SickNoteDetailsScreen.SickNoteDetails(note, new NavigationCommand(navigation, (byte) 0), (Composer) composer, 0);
+                break;
+            }
             default:
                 AppCodeScreens3.SectionLockScreen(null, null, null, (Composer) composer, 0);
                 break;
