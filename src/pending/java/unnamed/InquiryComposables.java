@@ -630,10 +630,10 @@ public abstract class InquiryComposables {
                 rows.add(new InquiryRow(title, statusText, time, rowStatus, sections));
             }
             composer.endReplaceableGroup();
-            ComposableLambdaImpl primaryContent = InquiryTransitions.primaryContent;
-            ComposableLambdaImpl secondaryContent = InquiryTransitions.secondaryContent;
+            Lambda primaryContent = InquiryTransitions.primaryContent;
+            Lambda secondaryContent = InquiryTransitions.secondaryContent;
             ComposeDialogs.showPageSection(new PageDefinition(primaryContent, secondaryContent, rows), isRefreshing,
-                    isError, onDismissError, content, true, composer,
+                    (ComposableFunction) isError, (ComposableFunction) onDismissError, (SuspendFunction) content, true, composer,
                     dirty & 0x70 | 0x30008 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
             SpacingArrangement layoutDefault = Arrangements.defaultArrangement;
             ComposeSpacers.Spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.instance, 16.0F));

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * arguments the arrows, kinds 0 and 2 turning to the next page and kinds 1 and 3 to the previous
  * one; with the items and the page size, the page-loaded callback that hands them to the pager.
  */
-public final class PagerActions implements NoArgFunction, Runnable0, BinaryFunction {
+public final class PagerActions implements NoArgFunction, Runnable0, BinaryFunction, ComposableFunction, SuspendFunction {
     public final PagerViewModel pager;
     public final byte kind;
 

@@ -521,12 +521,12 @@ public abstract class SickNoteComposablesKt {
         // 0x492493 with value 4793490 means all eight parameter slots are marked unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             PageDefinition pages = new PageDefinition(CharsetUtils.rememberRetainedState(1767598230,
-                    new SickNoteContentLambda(uiState, year, onYearSelected), composer), TabContentDefaults.empty,
+                    new SickNoteContentLambda(uiState, year, onYearSelected), composer), SickNoteCardContent.card,
                     cards);
             int shifted = dirty >> 9;
             // Shifting by 9 lines up the tabState and tab callback slots with the parameter
             // positions of tabs; the constant 8 marks pages as not compared.
-            ComposeDialogs.showPageSection(pages, tabState, onFirstTabAction, onSecondTabAction, onTabEvent, false, composer,
+            ComposeDialogs.showPageSection(pages, tabState, (ComposableFunction) onFirstTabAction, (ComposableFunction) onSecondTabAction, (SuspendFunction) onTabEvent, false, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
             SpacingArrangement defaultSpacing = Arrangements.defaultArrangement;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0F));
