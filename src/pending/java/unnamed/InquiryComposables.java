@@ -555,7 +555,7 @@ public abstract class InquiryComposables {
             if (function2Default != 0) {
                 lifecycleHandler = null;
             }
-            MutableState expanded = (MutableState) composer.consume(ContentStateHolder.contentLocal);
+            MutableState2 expanded = (MutableState2) composer.consume(ContentStateHolder.contentLocal);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composer.consume(ConfigurationLocal.LOCAL)).orientation == 2;
             UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), toolbarConfig, composer,

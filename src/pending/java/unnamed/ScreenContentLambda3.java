@@ -45,14 +45,14 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
         switch (kind) {
             case 0:
                 {
-                    StateHolder stateHolder = (StateHolder) first;
-                    InquiriesUiState uiState = (InquiriesUiState) second;
-                    OneArgFunction onDialogAction = (OneArgFunction) eighth;
-                    TwoArgFunction dialogContent = (TwoArgFunction) third;
-                    ListState listState = (ListState) fifth;
-                    NoArgFunction firstCallback = (NoArgFunction) sixth;
-                    NoArgFunction secondCallback = (NoArgFunction) seventh;
-                    TwoArgFunction itemContent = (TwoArgFunction) fourth;
+                    MutableState2 stateHolder = (MutableState2) first;
+                    ScreenUiState uiState = (ScreenUiState) second;
+                    Consumer3 onDialogAction = (Consumer3) eighth;
+                    kotlin.jvm.functions.Function2 dialogContent = (kotlin.jvm.functions.Function2) third;
+                    PageState listState = (PageState) fifth;
+                    Runnable0 firstCallback = (Runnable0) sixth;
+                    Runnable0 secondCallback = (Runnable0) seventh;
+                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     // Bit 0 of the flags forces composition; when the low two bits equal 2 and the
@@ -90,8 +90,8 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         NodeUpdater.set(setModifier, composer, boxMaterialized);
                         // Runs on every composition, so the state holder always mirrors the latest
                         // ui state value.
-                        stateHolder.setValue(uiState.currentValue);
-                        if (uiState.showTimeoutDialog) {
+                        stateHolder.setValue(uiState.isLoading);
+                        if (uiState.active) {
                             // Both branches open and close a group with distinct keys, so toggling
                             // the dialog keeps the later slots stable.
                             composer.startGroup(798717346);
@@ -148,13 +148,13 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         // Exactly one of the empty view or the list is shown, each in its own
                         // keyed group.
-                        if (uiState.empty) {
+                        if (uiState.items.isEmpty()) {
                             composer.startGroup(-837085287);
                             InquiryComposables.EmptyInquiryContent(this.flag, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-837004005);
-                            InquiryComposables.InquiryListContent(uiState.inquiries, listState, firstCallback, secondCallback, itemContent, composer, 0);
+                            InquiryComposables.InquiryListContent(uiState.items, listState, firstCallback, secondCallback, itemContent, composer, 0);
                             composer.end(false);
                         }
                         // The first end closes the column node and the second closes the box node,
@@ -251,9 +251,9 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
      * Constructor for kind 0 (the inquiries screen); note that the field order differs from the
      * parameter order.
      */
-    public ScreenContentLambda3(StateHolder stateHolder, InquiriesUiState uiState, OneArgFunction onDialogAction,
-            TwoArgFunction dialogContent, boolean flag, ListState listState, NoArgFunction firstCallback,
-            NoArgFunction secondCallback, TwoArgFunction itemContent) {
+    public ScreenContentLambda3(MutableState2 stateHolder, ScreenUiState uiState, Consumer3 onDialogAction,
+            kotlin.jvm.functions.Function2 dialogContent, boolean flag, PageState listState, Runnable0 firstCallback,
+            Runnable0 secondCallback, kotlin.jvm.functions.Function2 itemContent) {
         kind = 0;
         this.first = stateHolder;
         this.second = uiState;

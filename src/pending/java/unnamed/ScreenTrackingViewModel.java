@@ -37,6 +37,18 @@ public final class ScreenTrackingViewModel extends BaseViewModel {
         return (ScreenUiState) this.settings.getValue();
     }
 
+    /**
+     * The inquiries' load-problem dialog (TimeoutDialog): either button closes it; the primary
+     * one (retry) loads the inquiries again.
+     */
+    public final void onTimeoutDialogAction(boolean retry) {
+        ScreenUiState current = getSettings();
+        this.settings.setValue(new ScreenUiState(current.items, retry || current.isLoading, current.isError, false));
+        if (retry) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlockRunner(this, null, (byte) 22), 3);
+        }
+    }
+
     public final void trackScreenView() {
         // The screen view is sent at most once; the flag is set only after the launch succeeds, so
         // after an exception a later call tries again.
