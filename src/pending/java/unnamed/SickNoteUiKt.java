@@ -61,7 +61,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             CardShape columnShape = CardDefaults.SHAPE;
             CardModel boxModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
-            BoxPolicy boxPolicy = MagnifierDefaults.boxMeasurePolicy(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(FontAndDrawableHelper.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedBox = LayoutModifierScope.materialize(composer, boxModifier);
@@ -76,8 +76,8 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             SharedHelpers.updateCompositeHash(boxHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, materializedBox);
-            ComposableFunction onClick = sickNote.onClick;
-            CardModel paddedModifier = ColumnSpacingHelper.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+            ComposableFunction onClick = sickNote.action;
+            CardModel paddedModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 2);
             CardShape shape = CardDefaults.SHAPE;
             CardModel cardModifier = androidx.compose.foundation.layout.b.d(ShadowHelper.shadow(paddedModifier, 20.0F, shape, 24), 1.0F);
             boolean tagChanged = composer.changed("SickNoteCard");
@@ -124,7 +124,7 @@ public abstract class SickNoteUiKt {
         int dirty = changed | (composer.changedInstance(sickNote) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Pair icon;
-            if (sickNote.isElectronic) {
+            if (sickNote.isESickNote) {
                 // Each branch has its own replace group key, so flipping isElectronic does not
                 // reuse the other branch's slots.
                 composer.startReplaceGroup(-2112501418);
@@ -138,11 +138,11 @@ public abstract class SickNoteUiKt {
                 composer.end(false);
             }
             // The pair carries a painter and its content description, read back by cast.
-            ImageVector painter = (ImageVector) icon.first;
-            String contentDescription = (String) icon.second;
+            ImageVector painter = (ImageVector) icon.getFirst();
+            String contentDescription = (String) icon.getSecond();
             CardShape cardShape = CardDefaults.SHAPE;
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
-            CardModel outerPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            CardModel outerPadding = PaddingModifiers.padding(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment start = FontAndDrawableHelper.TOP;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 54);
@@ -169,7 +169,7 @@ public abstract class SickNoteUiKt {
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
             BoxAlignment center = FontAndDrawableHelper.CENTER;
-            BoxPolicy iconBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
+            MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
@@ -199,7 +199,7 @@ public abstract class SickNoteUiKt {
             composer.end(true);
             // The border width is 3, in the same shape as the card.
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(DrawUtils.borderModifier(emptyModifier, 3.0F, ColorConstants.OUTLINE, CardDefaults.SHAPE), 1.0F);
-            RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, FontAndDrawableHelper.VERTICAL_TOP, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.SPACE_BETWEEN, FontAndDrawableHelper.VERTICAL_TOP, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedRow = LayoutModifierScope.materialize(composer, rowModifier);
@@ -229,7 +229,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, detailsColumnLocalMap);
             SharedHelpers.updateCompositeHash(detailsColumnHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, detailsColumnModifier);
-            BoxPolicy detailsBoxPolicy = MagnifierDefaults.boxMeasurePolicy(center, false);
+            MeasurePolicy detailsBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int detailsBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap detailsBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel detailsBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
@@ -262,7 +262,7 @@ public abstract class SickNoteUiKt {
             CardModel diagnosisRowModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
             VerticalAlignment verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
             HorizontalArrangement rowStart = Arrangements.START;
-            RowPolicy diagnosisRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
+            RowMeasurePolicy diagnosisRowPolicy = RowMeasurePolicy.rowPolicy(rowStart, verticalCenter, composer, 54);
             int diagnosisRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap diagnosisRowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedDiagnosisRow = LayoutModifierScope.materialize(composer, diagnosisRowModifier);
@@ -285,14 +285,14 @@ public abstract class SickNoteUiKt {
                 composer.updateRememberedValue(diagnosisAction);
             }
             CardModel diagnosisDateModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) diagnosisAction);
-            String diagnosisDate = sickNote.diagnosisDate;
+            String diagnosisDate = sickNote.startDate;
             long fontSize = CardDefaults.FONT_SIZE;
             long lineHeight = CardDefaults.LINE_HEIGHT;
             long diagnosisDateColor = ThemeAccess.current(composer).colors.backgroundFlatText;
             TextStyleSet valueStyles = FontStyles.VALUE;
             TextStyle diagnosisDateStyle = valueStyles.body;
-            TextComposableHelper.text(diagnosisDate, diagnosisDateModifier, diagnosisDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisDateStyle, composer, 0, 384, 123880);
-            CardModel diagnosisLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            TextComposables.Text(diagnosisDate, diagnosisDateModifier, diagnosisDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisDateStyle, composer, 0, 384, 123880);
+            CardModel diagnosisLabelPadding = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Object diagnosisLabelAction = composer.rememberedValue();
             // Remembered with no key, so it is built on first composition and never rebuilt. The
             // same holds for the other SickNoteAction slots below.
@@ -305,11 +305,11 @@ public abstract class SickNoteUiKt {
             long diagnosisLabelColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyleSet labelStyles = FontStyles.LABEL;
             TextStyle diagnosisLabelStyle = labelStyles.body;
-            TextComposableHelper.text(diagnosisLabel, diagnosisLabelModifier, diagnosisLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisLabelStyle, composer, 0, 384, 123880);
+            TextComposables.Text(diagnosisLabel, diagnosisLabelModifier, diagnosisLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisLabelStyle, composer, 0, 384, 123880);
             // Closes the diagnosis date row.
             composer.end(true);
-            CardModel endRowModifier = androidx.compose.foundation.layout.b.d(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowPolicy endRowPolicy = RememberHelper.rowMeasurePolicy(rowStart, verticalCenter, composer, 54);
+            CardModel endRowModifier = androidx.compose.foundation.layout.b.d(PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            RowMeasurePolicy endRowPolicy = RowMeasurePolicy.rowPolicy(rowStart, verticalCenter, composer, 54);
             int endRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap endRowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedEndRow = LayoutModifierScope.materialize(composer, endRowModifier);
@@ -334,8 +334,8 @@ public abstract class SickNoteUiKt {
             String endDate = sickNote.endDate;
             long endDateColor = ThemeAccess.current(composer).colors.backgroundFlatText;
             TextStyle endDateStyle = valueStyles.body;
-            TextComposableHelper.text(endDate, endDateModifier, endDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endDateStyle, composer, 0, 384, 123880);
-            CardModel endLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            TextComposables.Text(endDate, endDateModifier, endDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endDateStyle, composer, 0, 384, 123880);
+            CardModel endLabelPadding = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Object endLabelAction = composer.rememberedValue();
             if (endLabelAction == empty) {
                 endLabelAction = new SickNoteAction((byte) 5);
@@ -344,10 +344,10 @@ public abstract class SickNoteUiKt {
             CardModel endLabelModifier = ModifierBuilder.clickable(endLabelPadding, false, (ComposableAction) endLabelAction);
             String endLabel = StringResources.stringResource(R.string.SickNoteViewModel_SickNoteEndDateText, composer);
             // Only the end label uses 15 sp instead of the shared font size.
-            long endLabelFontSize = UnitsHelper.sp(15);
+            long endLabelFontSize = TextUnits.sp(15.0F);
             long endLabelColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyle endLabelStyle = labelStyles.body;
-            TextComposableHelper.text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
+            TextComposables.Text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
             Spacers.spacer(composer, new SwitchSemantics(1.0F, true));
             Object arrowAction = composer.rememberedValue();
             if (arrowAction == empty) {
@@ -361,8 +361,8 @@ public abstract class SickNoteUiKt {
             composer.end(true);
             long dividerColor = ThemeAccess.current(composer).colors.backgroundFlatDivider;
             // This divider separates the dates from the reason label.
-            DividerComposable.divider(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 32.0F, 0.0F, 9), 1.0F, dividerColor, composer, 48, 0);
-            CardModel reasonLabelPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            DividerComposables.divider(PaddingModifiers.padding(emptyModifier, 0.0F, 16.0F, 32.0F, 0.0F, 9), 1.0F, dividerColor, composer, 48, 0);
+            CardModel reasonLabelPadding = PaddingModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object reasonLabelAction = composer.rememberedValue();
             if (reasonLabelAction == empty) {
                 reasonLabelAction = new SickNoteAction((byte) 7);
@@ -372,25 +372,25 @@ public abstract class SickNoteUiKt {
             String reasonLabel = StringResources.stringResource(R.string.SickNoteViewModel_DiagnosisReasonText, composer);
             long reasonLabelColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyle reasonLabelStyle = labelStyles.body;
-            TextComposableHelper.text(reasonLabel, reasonLabelModifier, reasonLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonLabelStyle, composer, 0, 384, 123880);
-            CardModel reasonPadding = ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            TextComposables.Text(reasonLabel, reasonLabelModifier, reasonLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonLabelStyle, composer, 0, 384, 123880);
+            CardModel reasonPadding = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object reasonAction = composer.rememberedValue();
             if (reasonAction == empty) {
                 reasonAction = new SickNoteAction((byte) 3);
                 composer.updateRememberedValue(reasonAction);
             }
             CardModel reasonModifier = ModifierBuilder.clickable(reasonPadding, false, (ComposableAction) reasonAction);
-            String reason = sickNote.diagnosisReason;
+            String reason = sickNote.reason;
             long reasonColor = ThemeAccess.current(composer).colors.mutedText;
             TextStyle reasonStyle = valueStyles.body;
-            TextComposableHelper.text(reason, reasonModifier, reasonColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonStyle, composer, 0, 384, 123880);
+            TextComposables.Text(reason, reasonModifier, reasonColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonStyle, composer, 0, 384, 123880);
             // Closes the dates column, then the details box.
             composer.end(true);
             composer.end(true);
             long bottomDividerColor = ThemeAccess.current(composer).colors.backgroundFlatDivider;
             // The bottom divider sits inside the details column, after the dates column and box
             // have closed.
-            DividerComposable.divider(ColumnSpacingHelper.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, bottomDividerColor, composer, 48, 0);
+            DividerComposables.divider(PaddingModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, bottomDividerColor, composer, 48, 0);
             // Closes the details column, the bordered row and the outer column, in that order.
             composer.end(true);
             composer.end(true);
@@ -403,44 +403,5 @@ public abstract class SickNoteUiKt {
             // Replays with the same sickNote and the original changed bits.
             scope.restartBlock = new CardContentLambda(sickNote, changed);
         }
-    }
-
-    /**
-     * The cause given is an IOException with a fixed message.
-     */
-    public static final void cancelChannel(CancellableChannel channel) {
-        channel.cancel(new IOException("Channel was cancelled"));
-    }
-
-    /**
-     * Builds "day month year" joined by single spaces, with day and month passed through
-     * padNumber. With a null date the year part appends the text "null".
-     */
-    public static final String formatDate(LocalDate localDate) {
-        String day = DateFormatting.padNumber(localDate != null ? Integer.valueOf(localDate.getDayOfMonth()) : null);
-        String month = DateFormatting.padNumber(localDate != null ? Integer.valueOf(localDate.getMonthValue()) : null);
-        Integer year = localDate != null ? Integer.valueOf(localDate.getYear()) : null;
-        return new StringBuilder(day).append(" ").append(month).append(" ").append(year).toString();
-    }
-
-    /**
-     * True only when layoutNode.n is set and either the parent or the parent's n is absent, or
-     * s().b holds.
-     */
-    public static final boolean isRelayoutBoundary(LayoutNode layoutNode) {
-        if (layoutNode.n != null) {
-            LayoutNode parent = layoutNode.E();
-            if ((parent != null ? parent.n : null) == null || layoutNode.s().b) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * The click handler goes after every modifier already in the chain.
-     */
-    public static final CardModel withAction(CardModel cardModel, ComposableAction composableAction) {
-        return cardModel.then(new ClickHandlerModifier(null, composableAction));
     }
 }
