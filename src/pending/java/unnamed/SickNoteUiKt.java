@@ -27,9 +27,9 @@ public abstract class SickNoteUiKt {
         // The second argument is false only when dirty & 0x93 equals 146. With 0x1b2 that is 0x92
         // = 146, so an unchanged sickNote passes false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppCompositionLocal colorsLocal = LocalsHolder.LOCAL_APP_COLORS;
-            long colorOnSecondary = ((CustomColors) composer.consume(colorsLocal)).palette.cardBackground;
-            CardBorder border = ColorUtils.withAlpha(1.0F, ((CustomColors) composer.consume(colorsLocal)).palette.cardBorder);
+            LocalKey colorsLocal = LocalsHolder.CUSTOM_COLORS;
+            long colorOnSecondary = ((CustomColors) composer.consume(colorsLocal)).card.a;
+            BorderStrokes border = BorderStrokeBuilder.border(1.0F, ((CustomColors) composer.consume(colorsLocal)).backgroundFlatDivider);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, FontAndDrawableHelper.TOP, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -59,8 +59,8 @@ public abstract class SickNoteUiKt {
             NodeUpdater.reconcile(composer, hashUpdate);
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            CardShape columnShape = CardDefaults.SHAPE;
-            CardModel boxModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
+            TypographySpec columnShape = UiDefaults.defaultShape;
+            CardModel boxModifier = SpacingHelper.spacedFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(FontAndDrawableHelper.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -78,7 +78,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setModifier, composer, materializedBox);
             ComposableFunction onClick = sickNote.action;
             CardModel paddedModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 2);
-            CardShape shape = CardDefaults.SHAPE;
+            TypographySpec shape = UiDefaults.defaultShape;
             CardModel cardModifier = androidx.compose.foundation.layout.b.d(ShadowHelper.shadow(paddedModifier, 20.0F, shape, 24), 1.0F);
             boolean tagChanged = composer.changed("SickNoteCard");
             Object tagAction = composer.rememberedValue();
@@ -140,11 +140,11 @@ public abstract class SickNoteUiKt {
             // The pair carries a painter and its content description, read back by cast.
             ImageVector painter = (ImageVector) icon.getFirst();
             String contentDescription = (String) icon.getSecond();
-            CardShape cardShape = CardDefaults.SHAPE;
+            TypographySpec cardShape = UiDefaults.defaultShape;
             ComposeSpacer emptyModifier = ComposeSpacer.INSTANCE;
             CardModel outerPadding = PaddingModifiers.padding(emptyModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment start = FontAndDrawableHelper.TOP;
-            VerticalArrangement top = Arrangements.TOP;
+            ArrangementVertical top = Arrangements.TOP;
             ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 54);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
@@ -198,8 +198,8 @@ public abstract class SickNoteUiKt {
             // Closes the icon box while the outer column stays open.
             composer.end(true);
             // The border width is 3, in the same shape as the card.
-            CardModel rowModifier = androidx.compose.foundation.layout.b.d(DrawUtils.borderModifier(emptyModifier, 3.0F, ColorConstants.OUTLINE, CardDefaults.SHAPE), 1.0F);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.SPACE_BETWEEN, FontAndDrawableHelper.VERTICAL_TOP, composer, 54);
+            CardModel rowModifier = androidx.compose.foundation.layout.b.d(DrawUtils.borderModifier(emptyModifier, 3.0F, ThemeAccess.current(composer).colors.backgroundFlatDivider, UiDefaults.defaultShape), 1.0F);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(ComposeScreens.HeaderLayout, FontAndDrawableHelper.VERTICAL_TOP, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedRow = LayoutModifierScope.materialize(composer, rowModifier);
@@ -259,9 +259,9 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, datesColumnLocalMap);
             SharedHelpers.updateCompositeHash(datesColumnHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, datesColumnModifier);
-            CardModel diagnosisRowModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            VerticalAlignment verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
-            HorizontalArrangement rowStart = Arrangements.START;
+            CardModel diagnosisRowModifier = SpacingHelper.spacedFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            dy verticalCenter = FontAndDrawableHelper.VERTICAL_CENTER;
+            vn rowStart = Arrangements.start;
             RowMeasurePolicy diagnosisRowPolicy = RowMeasurePolicy.rowPolicy(rowStart, verticalCenter, composer, 54);
             int diagnosisRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap diagnosisRowLocalMap = composer.currentCompositionLocalMap();
@@ -286,8 +286,8 @@ public abstract class SickNoteUiKt {
             }
             CardModel diagnosisDateModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) diagnosisAction);
             String diagnosisDate = sickNote.startDate;
-            long fontSize = CardDefaults.FONT_SIZE;
-            long lineHeight = CardDefaults.LINE_HEIGHT;
+            long fontSize = BodyTexts.BODY_SIZE;
+            long lineHeight = TextUnits.sp(24.0F);
             long diagnosisDateColor = ThemeAccess.current(composer).colors.backgroundFlatText;
             TextStyleSet valueStyles = FontStyles.VALUE;
             TextStyle diagnosisDateStyle = valueStyles.body;
