@@ -79,7 +79,7 @@ public abstract class SickNoteUiKt {
             ComposableFunction onClick = sickNote.action;
             CardModel paddedModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 2);
             TypographySpec shape = UiDefaults.defaultShape;
-            CardModel cardModifier = androidx.compose.foundation.layout.b.d(ShadowHelper.shadow(paddedModifier, 20.0F, shape, 24), 1.0F);
+            CardModel cardModifier = androidx.compose.foundation.layout.b.d(paddedModifier, 1.0F);
             boolean tagChanged = composer.changed("SickNoteCard");
             Object tagAction = composer.rememberedValue();
             // The tag string is constant, so the action is built once per slot and reused
@@ -90,7 +90,7 @@ public abstract class SickNoteUiKt {
             }
             // The same shape goes to the shadow and to Card, so the shadow outline matches the
             // card.
-            CardKt.Card(onClick, ModifierBuilder.clickable(cardModifier, false, (ComposableAction) tagAction), false, shape, colorOnSecondary, 0L, 0.0F, border, null, CharsetUtils.rememberRetainedState(1104052753, new CardContentLambda(sickNote), composer), composer,
+            Cards.surface(ModifierBuilder.clickable(cardModifier, false, (ComposableAction) tagAction).andThen(new androidx.compose.foundation.ClickableElement(null, null, true, true, null, null, onClick)), null, null, shape, colorOnSecondary, 0L, 0L, 0L, border, CharsetUtils.rememberRetainedState(1104052753, new SickNoteCardBody(sickNote), composer), composer,
                     0, 740);
             // These two ends close the box and then the column, matching the two startReusableNode
             // calls. Dropping either leaves the group stack unbalanced.
@@ -108,7 +108,7 @@ public abstract class SickNoteUiKt {
         // A null scope means nothing needs replaying. Otherwise the block reruns this call with
         // the original changed bits.
         if (scope != null) {
-            scope.restartBlock = new RecomposeBlock((byte) 14, changed, sickNote, usedModifier);
+            scope.restartBlock = new SickNoteCardBody(sickNote, usedModifier, changed, (byte) 1);
         }
     }
 
@@ -289,8 +289,8 @@ public abstract class SickNoteUiKt {
             long fontSize = BodyTexts.BODY_SIZE;
             long lineHeight = TextUnits.sp(24.0F);
             long diagnosisDateColor = ThemeAccess.current(composer).colors.backgroundFlatText;
-            TextStyleSet valueStyles = FontStyles.VALUE;
-            TextStyle diagnosisDateStyle = valueStyles.body;
+            Typography2 valueStyles = FontStyles.openSansBoldTypography;
+            TextStyle diagnosisDateStyle = (TextStyle) valueStyles.headlineLarge;
             TextComposables.Text(diagnosisDate, diagnosisDateModifier, diagnosisDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisDateStyle, composer, 0, 384, 123880);
             CardModel diagnosisLabelPadding = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Object diagnosisLabelAction = composer.rememberedValue();
@@ -303,8 +303,8 @@ public abstract class SickNoteUiKt {
             CardModel diagnosisLabelModifier = ModifierBuilder.clickable(diagnosisLabelPadding, false, (ComposableAction) diagnosisLabelAction);
             String diagnosisLabel = StringResources.stringResource(R.string.SickNoteViewModel_DiagnosisDateText, composer);
             long diagnosisLabelColor = ThemeAccess.current(composer).colors.mutedText;
-            TextStyleSet labelStyles = FontStyles.LABEL;
-            TextStyle diagnosisLabelStyle = labelStyles.body;
+            Typography2 labelStyles = FontStyles.openSansTypography;
+            TextStyle diagnosisLabelStyle = (TextStyle) labelStyles.headlineLarge;
             TextComposables.Text(diagnosisLabel, diagnosisLabelModifier, diagnosisLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, diagnosisLabelStyle, composer, 0, 384, 123880);
             // Closes the diagnosis date row.
             composer.end(true);
@@ -333,7 +333,7 @@ public abstract class SickNoteUiKt {
             CardModel endDateModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) endDateAction);
             String endDate = sickNote.endDate;
             long endDateColor = ThemeAccess.current(composer).colors.backgroundFlatText;
-            TextStyle endDateStyle = valueStyles.body;
+            TextStyle endDateStyle = (TextStyle) valueStyles.headlineLarge;
             TextComposables.Text(endDate, endDateModifier, endDateColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endDateStyle, composer, 0, 384, 123880);
             CardModel endLabelPadding = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Object endLabelAction = composer.rememberedValue();
@@ -346,7 +346,7 @@ public abstract class SickNoteUiKt {
             // Only the end label uses 15 sp instead of the shared font size.
             long endLabelFontSize = TextUnits.sp(15.0F);
             long endLabelColor = ThemeAccess.current(composer).colors.mutedText;
-            TextStyle endLabelStyle = labelStyles.body;
+            TextStyle endLabelStyle = (TextStyle) labelStyles.headlineLarge;
             TextComposables.Text(endLabel, endLabelModifier, endLabelColor, endLabelFontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, endLabelStyle, composer, 24576, 384, 123880);
             Spacers.spacer(composer, new SwitchSemantics(1.0F, true));
             Object arrowAction = composer.rememberedValue();
@@ -371,7 +371,7 @@ public abstract class SickNoteUiKt {
             CardModel reasonLabelModifier = ModifierBuilder.clickable(reasonLabelPadding, false, (ComposableAction) reasonLabelAction);
             String reasonLabel = StringResources.stringResource(R.string.SickNoteViewModel_DiagnosisReasonText, composer);
             long reasonLabelColor = ThemeAccess.current(composer).colors.mutedText;
-            TextStyle reasonLabelStyle = labelStyles.body;
+            TextStyle reasonLabelStyle = (TextStyle) labelStyles.headlineLarge;
             TextComposables.Text(reasonLabel, reasonLabelModifier, reasonLabelColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonLabelStyle, composer, 0, 384, 123880);
             CardModel reasonPadding = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object reasonAction = composer.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class SickNoteUiKt {
             CardModel reasonModifier = ModifierBuilder.clickable(reasonPadding, false, (ComposableAction) reasonAction);
             String reason = sickNote.reason;
             long reasonColor = ThemeAccess.current(composer).colors.mutedText;
-            TextStyle reasonStyle = valueStyles.body;
+            TextStyle reasonStyle = (TextStyle) valueStyles.headlineLarge;
             TextComposables.Text(reason, reasonModifier, reasonColor, fontSize, null, null, 0L, new TextStyleResolver(5), lineHeight, 3, false, 0, 0, null, reasonStyle, composer, 0, 384, 123880);
             // Closes the dates column, then the details box.
             composer.end(true);
@@ -401,7 +401,7 @@ public abstract class SickNoteUiKt {
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the same sickNote and the original changed bits.
-            scope.restartBlock = new CardContentLambda(sickNote, changed);
+            scope.restartBlock = new SickNoteCardBody(sickNote, changed);
         }
     }
 }
