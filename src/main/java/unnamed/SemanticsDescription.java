@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A contact card's semantics block: gives the row its spoken description (the phone row, kind 8; the label row, kind 6). */
-public final class SemanticsDescription implements Consumer3 {
+/** A semantics block that gives its element a spoken description: the contact card's phone row (kind 8) and label row (kind 6), the sick-note card's icon (kind 0). */
+public final class SemanticsDescription implements Consumer3, ComposableAction {
     public final String description;
     public final byte kind;
 

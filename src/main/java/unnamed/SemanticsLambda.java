@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The semantics blocks of the indicators and fields: 6 the PIN field's (its id and error placeholder),
  * 9 the radio card label's (its state), 10 a progress indicator's (its progress), 11 the checkmark
- * icon's (nothing captured), 28 and 29 the bottom list sections' (nothing captured). Plain: there is no semantics tree to describe them to.
+ * icon's (nothing captured), 28 and 29 the bottom list sections' (nothing captured), 3 to 7 the sick-note card's
+ * reason, labels and arrow (nothing captured). Plain: there is no semantics tree to describe them to.
  */
 public final class SemanticsLambda implements ComposableAction, Consumer3, SingleArgFunction {
     public final Object value;

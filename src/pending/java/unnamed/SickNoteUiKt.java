@@ -190,7 +190,7 @@ public abstract class SickNoteUiKt {
             SlotMarker empty = ComposerEmpty.EMPTY;
             // Rebuilt when the description changes, which happens when isElectronic flips.
             if (descriptionChanged || descriptionAction == empty) {
-                descriptionAction = new ButtonClickAction(contentDescription, (byte) 0);
+                descriptionAction = new SemanticsDescription(contentDescription, (byte) 0);
                 composer.updateRememberedValue(descriptionAction);
             }
             // The icon is clickable with an action that carries the content description.
@@ -297,7 +297,7 @@ public abstract class SickNoteUiKt {
             // Remembered with no key, so it is built on first composition and never rebuilt. The
             // same holds for the other SickNoteAction slots below.
             if (diagnosisLabelAction == empty) {
-                diagnosisLabelAction = new SickNoteAction((byte) 4);
+                diagnosisLabelAction = new SemanticsLambda((byte) 4);
                 composer.updateRememberedValue(diagnosisLabelAction);
             }
             CardModel diagnosisLabelModifier = ModifierBuilder.clickable(diagnosisLabelPadding, false, (ComposableAction) diagnosisLabelAction);
@@ -338,7 +338,7 @@ public abstract class SickNoteUiKt {
             CardModel endLabelPadding = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Object endLabelAction = composer.rememberedValue();
             if (endLabelAction == empty) {
-                endLabelAction = new SickNoteAction((byte) 5);
+                endLabelAction = new SemanticsLambda((byte) 5);
                 composer.updateRememberedValue(endLabelAction);
             }
             CardModel endLabelModifier = ModifierBuilder.clickable(endLabelPadding, false, (ComposableAction) endLabelAction);
@@ -351,7 +351,7 @@ public abstract class SickNoteUiKt {
             Spacers.spacer(composer, new SwitchSemantics(1.0F, true));
             Object arrowAction = composer.rememberedValue();
             if (arrowAction == empty) {
-                arrowAction = new SickNoteAction((byte) 6);
+                arrowAction = new SemanticsLambda((byte) 6);
                 composer.updateRememberedValue(arrowAction);
             }
             CardModel arrowModifier = ModifierBuilder.clickable(emptyModifier, false, (ComposableAction) arrowAction);
@@ -365,7 +365,7 @@ public abstract class SickNoteUiKt {
             CardModel reasonLabelPadding = PaddingModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object reasonLabelAction = composer.rememberedValue();
             if (reasonLabelAction == empty) {
-                reasonLabelAction = new SickNoteAction((byte) 7);
+                reasonLabelAction = new SemanticsLambda((byte) 7);
                 composer.updateRememberedValue(reasonLabelAction);
             }
             CardModel reasonLabelModifier = ModifierBuilder.clickable(reasonLabelPadding, false, (ComposableAction) reasonLabelAction);
@@ -376,7 +376,7 @@ public abstract class SickNoteUiKt {
             CardModel reasonPadding = PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object reasonAction = composer.rememberedValue();
             if (reasonAction == empty) {
-                reasonAction = new SickNoteAction((byte) 3);
+                reasonAction = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(reasonAction);
             }
             CardModel reasonModifier = ModifierBuilder.clickable(reasonPadding, false, (ComposableAction) reasonAction);
