@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The contact sheets' call action (ScreenComposer: the welcome screen, kind 0, and the app-locked
  * screen, kind 1): opens the dialer with the hotline's number.
  */
-public final class ContextLambda implements Runnable2 {
+public final class ContextLambda implements Runnable2, ComposableFunction {
     public final byte kind;
     public final Context context;
 

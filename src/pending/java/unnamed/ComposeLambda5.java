@@ -100,10 +100,10 @@ public final class ComposeLambda5 implements Function2 {
             }
 
             CardModel actionModifier = CardModifiers.withAction(modifier, (Function1) remembered);
-            MeasurePolicy measurePolicy = PolicyFactory.create(FontAndDrawableHelper.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(FontAndDrawableHelper.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            CardModel resolved = ModifierResolver.resolve(composer, actionModifier);
+            CardModel resolved = ModifierMaterializer.materialize(composer, actionModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class ComposeLambda5 implements Function2 {
             LayoutResult columnPolicy = LayoutFactory.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = CompositionKeys.currentKey(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            CardModel resolved = ModifierResolver.resolve(composer, padded);
+            CardModel resolved = ModifierMaterializer.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -218,7 +218,7 @@ public final class ComposeLambda5 implements Function2 {
          ContactUseCase handler = (ContactUseCase) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         FilterScreens.show(onConfirm, onDismiss, handler, composer, SourceDecoder.mixBits(1));
+         LoginScreens.showAppCodeScreen(onConfirm, onDismiss, handler, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 5: {
@@ -242,10 +242,10 @@ public final class ComposeLambda5 implements Function2 {
       case 9: {
          Function2 onEvent = (Function2) state;
          Runnable2 onBack = (Runnable2) content;
-         CommandUseCase useCase = (CommandUseCase) extra;
+         PreferenceStore useCase = (PreferenceStore) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         KbComposables.show(onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
+         IamScreenKt.SetNewAppCodeRoute((sz1) onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 10: {
@@ -272,7 +272,7 @@ public final class ComposeLambda5 implements Function2 {
          Runnable2 onDismiss = (Runnable2) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         ComposeStateFactory.show(viewModel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
+         InAppReviewDialogKt.InAppReviewScreen(viewModel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 17: {

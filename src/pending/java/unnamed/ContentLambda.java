@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Shape rectangleShape = RectangleKt.RECTANGLE_SHAPE;
+        TypographySpec rectangleShape = RectangleShape.INSTANCE;
         SlotMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    ComposeDisplayHelper.IntroIdentificationScreen(SourceDecoder.mixBits(1), composer);
+                    IdentificationScreensKt.IntroIdentificationScreen(SourceDecoder.mixBits(1), composer);
                     return unit;
                 }
             case 6:
@@ -82,7 +83,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // 56 and 4 are the packed changed and default masks that the Icon call
                         // expects; they must stay consistent with its argument order.
-                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
+                        IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
                                 ((CustomColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.a, composer, 56, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -94,7 +95,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
+                        IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
                                 ((CustomColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.a, composer, 56, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,9 +177,9 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Painter painter = IconPainterFactory.painterResource(R.drawable.big_blue_info_kreis, 0, composer);
+                        Drawable painter = IconPainterFactory.painterResource(R.drawable.big_blue_info_kreis, 0, composer);
                         long tint = ((CustomColors) composer.consume(LocalCompositions.COLORS)).card.e;
-                        Icons.Icon(painter, StringResources.stringResource(R.string.FeedbackScreen_AppProtocolInfo, composer),
+                        IconPainterComposable.Icon(painter, StringResources.stringResource(R.string.FeedbackScreen_AppProtocolInfo, composer),
                                 androidx.compose.foundation.layout.b.e(modifier, 44.0F), tint, composer, 392, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -219,10 +220,10 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Painter painter = IconPainterFactory.painterResource(R.drawable.big_icons_security, 0, composer);
+                        Drawable painter = IconPainterFactory.painterResource(R.drawable.big_icons_security, 0, composer);
                         String title = StringResources.stringResource(R.string.SessionDialog_SessionAboutToExpire_Title, composer);
                         long tint = ((CustomColors) composer.consume(LocalCompositions.COLORS)).dialog.headline;
-                        Icons.Icon(painter, title, androidx.compose.foundation.layout.b.l(modifier, 88.0F), tint, composer, 392, 0);
+                        IconPainterComposable.Icon(painter, title, androidx.compose.foundation.layout.b.l(modifier, 88.0F), tint, composer, 392, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

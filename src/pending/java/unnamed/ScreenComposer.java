@@ -98,7 +98,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached7 = new NavigationLambda(navigation, (byte) 15);
 				composer2.h0(cached7);
 			}
-			TwoFactorScreens.AppLockedScreen((Runnable2) cached7, function0, function1, null, null, composer2, 0);
+			TwoFactorScreens.AppLockedScreen((ComposableFunction) cached7, (ComposableFunction) function0, function1, null, null, composer2, 0);
 			return Unit.INSTANCE;
 }
 
