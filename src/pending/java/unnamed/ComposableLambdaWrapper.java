@@ -45,13 +45,13 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 2:
                 {
                     ((Integer) changed).getClass();
-                    AppointmentComposables.UpcomingAppointments((Runnable2) target, (CardListState) arg0, (List) arg1, (List) arg2, (Runnable2) arg3, (SubscriptionUseCase) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    AppointmentComposables.UpcomingAppointments((ComposableFunction) target, (CardListState) arg0, (List) arg1, (List) arg2, (ComposableFunction) arg3, (SubscriptionUseCase) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             default:
                 {
                     ((Integer) changed).getClass();
-                    LibraryItemComposables.showLibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (LibraryItemRenderer) arg3, (Runnable2) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    LibraryComposables.LibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (SuspendFunction4) arg3, (ComposableFunction) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
         }

@@ -9,7 +9,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final Object label;
     public final Object detail;
     public final boolean selected;
-    public final ComposableFunction onClick;
+    public final Object onClick;
     public final Object extra;
     public final Object action;
     public final Object secondaryAction;
@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final CardModel modifier;
     public final int changed;
 
-    public ComposableLambdaWrapper2(final String label, final String detail, final boolean selected, final ComposableFunction onClick, final ComposableAction extra, final ComposableFunction action, final ComposableFunction secondaryAction, final boolean enabled, final ComposableFunction tertiaryAction, final CardModel modifier, final int changed) {
+    public ComposableLambdaWrapper2(final String label, final String detail, final boolean selected, final Runnable2 onClick, final Consumer3 extra, final Runnable2 action, final Runnable2 secondaryAction, final boolean enabled, final Runnable2 tertiaryAction, final CardModel modifier, final int changed) {
         this.variant = 0;
         this.label = label;
         this.detail = detail;
@@ -43,51 +43,21 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     (String)this.label,
                     (String)this.detail,
                     this.selected,
-                    this.onClick,
-                    (ComposableAction)this.extra,
-                    (ComposableFunction)this.action,
-                    (ComposableFunction)this.secondaryAction,
+                    (Runnable2)this.onClick,
+                    (Consumer3)this.extra,
+                    (Runnable2)this.action,
+                    (Runnable2)this.secondaryAction,
                     this.enabled,
-                    (ComposableFunction)this.tertiaryAction,
+                    (Runnable2)this.tertiaryAction,
                     this.modifier,
                     composer,
                     SourceDecoder.mixBits(this.changed | 0x1)
                 );
                 return unit;
             }
-            default: {
-                final Composer composer = (Composer)o;
-                Chips.SelectableChip(
-                    this.selected,
-                    this.onClick,
-                    (ComposableLambda)this.label,
-                    this.modifier,
-                    this.enabled,
-                    (Function2)this.detail,
-                    (TypographySpec)this.action,
-                    (ChipColors)this.secondaryAction,
-                    (ChipElevation)this.tertiaryAction,
-                    (ChipBorder)this.extra,
-                    composer,
-                    SourceDecoder.mixBits(this.changed | 0x1)
-                );
-                return unit;
-            }
+            default:
+                // No file builds the chip variant: its body waits in ComposableLambdaWrapper2.2.java.
+                throw new IllegalStateException("variant " + this.variant + " waits in ComposableLambdaWrapper2.2.java");
         }
-    }
-
-    public ComposableLambdaWrapper2(final boolean selected, final ComposableFunction onClick, final ComposableLambda label, final CardModel modifier, final boolean enabled, final Function2 detail, final TypographySpec action, final ChipColors secondaryAction, final ChipElevation tertiaryAction, final ChipBorder extra, final int changed) {
-        this.variant = 1;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.label = label;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.detail = detail;
-        this.action = action;
-        this.secondaryAction = secondaryAction;
-        this.tertiaryAction = tertiaryAction;
-        this.extra = extra;
-        this.changed = changed;
     }
 }
