@@ -9,7 +9,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final Object label;
     public final Object detail;
     public final boolean selected;
-    public final Object onClick;
+    public final ComposableFunction onClick;
     public final Object extra;
     public final Object action;
     public final Object secondaryAction;
@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final CardModel modifier;
     public final int changed;
 
-    public ComposableLambdaWrapper2(final String label, final String detail, final boolean selected, final Runnable2 onClick, final Consumer3 extra, final Runnable2 action, final Runnable2 secondaryAction, final boolean enabled, final Runnable2 tertiaryAction, final CardModel modifier, final int changed) {
+    public ComposableLambdaWrapper2(final String label, final String detail, final boolean selected, final ComposableFunction onClick, final ComposableAction extra, final ComposableFunction action, final ComposableFunction secondaryAction, final boolean enabled, final ComposableFunction tertiaryAction, final CardModel modifier, final int changed) {
         this.variant = 0;
         this.label = label;
         this.detail = detail;
@@ -43,12 +43,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     (String)this.label,
                     (String)this.detail,
                     this.selected,
-                    (Runnable2)this.onClick,
-                    (Consumer3)this.extra,
-                    (Runnable2)this.action,
-                    (Runnable2)this.secondaryAction,
+                    this.onClick,
+                    (ComposableAction)this.extra,
+                    (ComposableFunction)this.action,
+                    (ComposableFunction)this.secondaryAction,
                     this.enabled,
-                    (Runnable2)this.tertiaryAction,
+                    (ComposableFunction)this.tertiaryAction,
                     this.modifier,
                     composer,
                     SourceDecoder.mixBits(this.changed | 0x1)
