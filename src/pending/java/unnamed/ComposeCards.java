@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityManager;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -510,7 +511,7 @@ public abstract class ComposeCards {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     // A flat card has no action, so its callback depends only on the tag.
-                    rememberedValue2 = new ClickAction(str, (byte) 5);
+                    rememberedValue2 = new TestTagSetter(str, (byte) 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ItemSurfaces.flatSurface(ClickableModifiers.clickable(modifier, false, (Consumer3) rememberedValue2), UiDefaults.defaultShape, j, 0L, 0.0F, 0.0F, cardBorder,
@@ -661,7 +662,7 @@ public abstract class ComposeCards {
                 int changed4 = testTagFlags == 32 ? 1 : 0;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 != 0 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ClickAction(testTag, (byte) 4);
+                    rememberedValue4 = new TestTagSetter(testTag, (byte) 4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 CardModel iconModifier = ClickableModifiers.clickable(iconPadding, false, (Consumer3) rememberedValue4);
@@ -713,13 +714,13 @@ public abstract class ComposeCards {
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The initial key is a fresh Object, which equals no state, so the item list is
                 // built on the first run. The first state is then added even if it is null.
-                Entry tp = new Entry();
+                FadeInFadeOutState tp = new FadeInFadeOutState();
                 rememberedValue = tp;
                 tp.key = new Object();
                 tp.items = new ArrayList<>();
                 composer.updateRememberedValue(rememberedValue);
             }
-            Entry tp2 = (Entry) rememberedValue;
+            FadeInFadeOutState tp2 = (FadeInFadeOutState) rememberedValue;
             Object previousKey = tp2.key;
             ArrayList items = tp2.items;
             // The list is rebuilt only when the state changes. Recomposing with an equal state
@@ -1087,7 +1088,7 @@ public abstract class ComposeCards {
         int dirty = i | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             KeyIdentifier key = (KeyIdentifier) msgState.state.getValue();
-            HostBinding host = (HostBinding) composer.consume(HostLocals.LocalHost);
+            AccessibilityManager host = (AccessibilityManager) composer.consume(CompositionLocals.LocalAccessibilityManager);
             boolean changed = composer.changed(key) | composer.changedInstance(host);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -1096,7 +1097,7 @@ public abstract class ComposeCards {
             }
             // The launched effect is keyed by the key that was read. Because of that, the effect
             // is cancelled and relaunched when the key changes.
-            Effects.launchedEffect((SuspendBlock) rememberedValue, composer, key);
+            Effects.launchedEffect(rememberedValue, composer, key);
             // State is read a second time here. This read sees the same snapshot value as the
             // first one within this pass.
             KeyIdentifier current = (KeyIdentifier) msgState.state.getValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.selrorel.R;
 
@@ -9,16 +11,16 @@ import com.selrorel.R;
  */
 public abstract class InboxDialogs {
    public static final int NO_FLAGS = 0;
-   public static final ComposableLambda enterSpec;
-   public static final ComposableLambda exitSpec;
+   public static final Lambda enterSpec;
+   public static final Lambda exitSpec;
 
    static {
       SwitchLambda enterContent = new SwitchLambda((byte)19);
       // The integer is the lambda's composition key, and the same SwitchLambda kind always backs
       // this spec.
-      enterSpec = new ComposableLambda(501370730, false, enterContent);
+      enterSpec = new Lambda(501370730, false, enterContent);
       SwitchLambda exitContent = new SwitchLambda((byte)20);
-      exitSpec = new ComposableLambda(869946641, false, exitContent);
+      exitSpec = new Lambda(869946641, false, exitContent);
    }
 
    /**
@@ -94,18 +96,18 @@ public abstract class InboxDialogs {
             }
 
             if (($default & 16) != 0) {
-               // The default confirm callback is remembered, so every recomposition gets the same
-               // instance.
+               // The default confirm callback does nothing; it is remembered, so every
+               // recomposition gets the same instance.
                Object defaultConfirm = $composer.rememberedValue();
                if (defaultConfirm == empty) {
-                  defaultConfirm = new SwitchAction((byte)19);
+                  defaultConfirm = (ComposableAction) confirmed -> Unit.INSTANCE;
                   $composer.updateRememberedValue(defaultConfirm);
                }
 
                onConfirmClick = (ComposableAction)defaultConfirm;
             }
 
-            ViewModelOwner owner = LocalViewModelStoreOwner.current($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             // With no ViewModelStoreOwner, this reports the failure and returns before the restart
             // group is ended.
             if (owner == null) {
@@ -139,7 +141,7 @@ public abstract class InboxDialogs {
 
          $composer.endDefaults();
          // Recomposes whenever the host's state flow emits.
-         ObservedState savedToClipboard = StateCollector.collect(isAdBlockerEnabled.stateFlow, $composer);
+         MutableState2 savedToClipboard = StateCollectors.collect(isAdBlockerEnabled.stateFlow, $composer);
          ScrollState scrollState = isAdBlockerEnabled.scrollState;
          // The disable action is rebuilt only when onDisable was reported changed, or on first
          // use.
@@ -156,12 +158,12 @@ public abstract class InboxDialogs {
          Object[] inputs$iv = new Object[0];
          Object initialState = $composer.rememberedValue();
          if (initialState == empty) {
-            initialState = new InitialStateLambda((byte)13);
+            initialState = new StateFactoryLambda((byte)13);
             $composer.updateRememberedValue(initialState);
          }
 
          MutableState2 snackbarData = (MutableState2)ComposeStateFactory.rememberSaved(inputs$iv, (ComposableFunction)initialState, $composer, 48);
-         SnackbarState snackbarHostState = (SnackbarState)$composer.consume(SnackbarLocals.hostState);
+         InboxHolder snackbarHostState = (InboxHolder)$composer.consume(SnackbarLocals.HOST_STATE);
          SnackbarEffects.show(snackbarHostState, isAdBlockerEnabled.snackbarEvents, $composer, 0);
          // The effect is rebuilt when any captured value changes, including tertiaryButtonAction
          // through its slot bits (& 896 == 256).
@@ -180,7 +182,7 @@ public abstract class InboxDialogs {
          invalid = ($dirty & 112) == 32;
          Object backendErrorConfirm = $composer.rememberedValue();
          if (invalid || backendErrorConfirm == empty) {
-            backendErrorConfirm = new CallbackLambda(onKnowMore, (byte)20);
+            backendErrorConfirm = new CallbackInvoker(onKnowMore, (byte)20);
             $composer.updateRememberedValue(backendErrorConfirm);
          }
 
@@ -204,7 +206,7 @@ public abstract class InboxDialogs {
          invalid = ($dirty & 112) == 32;
          Object optInBackAction = $composer.rememberedValue();
          if (invalid || optInBackAction == empty) {
-            optInBackAction = new CallbackLambda(onKnowMore, (byte)18);
+            optInBackAction = new CallbackInvoker(onKnowMore, (byte)18);
             $composer.updateRememberedValue(optInBackAction);
          }
 
@@ -247,7 +249,7 @@ public abstract class InboxDialogs {
          invalid = ($dirty & 0x1c00000) == 8388608;
          Object noEmailPositiveAction = $composer.rememberedValue();
          if (invalid || noEmailPositiveAction == empty) {
-            noEmailPositiveAction = new CallbackLambda(authKey, (byte)19);
+            noEmailPositiveAction = new CallbackInvoker(authKey, (byte)19);
             $composer.updateRememberedValue(noEmailPositiveAction);
          }
 
@@ -269,7 +271,7 @@ public abstract class InboxDialogs {
          String checkEmailEmailText = StringResources.get(R.string.InboxViewModel_CheckEmailDialogEmailText, $composer);
          // The email is read from the flow's current value, not the collected state, and a null
          // email becomes an empty string so the dialog always gets text.
-         String email = ((OptInDialogState)isAdBlockerEnabled.stateFlow.current.getValue()).email;
+         String email = ((OptInDialogState)isAdBlockerEnabled.stateFlow.getValue()).email;
          if (email == null) {
             email = "";
          }

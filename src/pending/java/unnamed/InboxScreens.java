@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -21,8 +22,8 @@ public abstract class InboxScreens {
   public static DynamicLog cachedRouteStore;
   public static boolean isLoaded;
   public static final int DEFAULT_FLAGS = 0;
-  public static final ComposableLambdaHolder previewLambdaOne = new ComposableLambdaHolder(-130417421, false, new ContentLambda((byte) 10));
-  public static final ComposableLambdaHolder previewLambdaTwo = new ComposableLambdaHolder(-157767109, false, new ContentLambda((byte) 11));
+  public static final Lambda previewLambdaOne = new Lambda(-130417421, false, new ContentLambda((byte) 10));
+  public static final Lambda previewLambdaTwo = new Lambda(-157767109, false, new ContentLambda((byte) 11));
 
   public static final void DisabledInboxContent(Runnable2 onNext, Composer sizedDelegate, int i3) {
     sizedDelegate.startRestartGroup(-1447673867);
@@ -35,7 +36,7 @@ public abstract class InboxScreens {
       TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
       ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
       CardModel cardModelJ = PaddingModifiers.padding(emptyModifierX, 16.0f);
-      ColumnMeasurePolicy columnMeasurePolicyA = MeasurePolicyFactory.columnPolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
+      ColumnMeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
       int iB = RowLayoutScope.compositeKeyHash(sizedDelegate);
       CompositionLocalMap composeNodeL = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF = LayoutModifierScope.materialize(sizedDelegate, cardModelJ);
@@ -61,7 +62,7 @@ public abstract class InboxScreens {
       NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
-      RowMeasurePolicy rowMeasurePolicyA = RememberHelper.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
+      RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
       CompositionLocalMap composeNodeL2 = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF2 = LayoutModifierScope.materialize(sizedDelegate, cardModelD);
@@ -77,7 +78,7 @@ public abstract class InboxScreens {
         NodeUpdater.updateCompositeKeyHash(iB2, sizedDelegate, iB2, composeNodeSetterX3);
       }
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
-      PainterImage imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
+      ImageVector imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
       long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.accent;
       // Slots are read in a fixed order, so these rememberedValue calls must keep their order
       // between compositions. EMPTY marks a slot that has never been written.
@@ -130,7 +131,7 @@ public abstract class InboxScreens {
       }
       ComponentStyles.IconLabel(R.string.InboxViewModel_NextButtonText, (Runnable2) objL4, null, false, false, false, null, null, sizedDelegate, 0, 0, 4092);
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 32.0f));
-      AlignmentSpec alignmentTop = FontAndDrawableHelper.TOP;
+      VerticalAlignment alignmentTop = Alignments.top;
       ValueHolderElement cardModelT = new ValueHolderElement(alignmentTop);
       Object objL5 = sizedDelegate.rememberedValue();
       if (objL5 == ComposerEmpty.EMPTY) {
@@ -285,8 +286,8 @@ public abstract class InboxScreens {
         objL = new InboxEffect(model, string2, pageControlModel, mutableState2A, context, null);
         sizedDelegate.updateRememberedValue(objL);
       }
-      ComposeDialogs.showPageControl((Callback2) objL, sizedDelegate, bool);
-      InboxLifecycleObserver screenLifecycleObserver = model.lifecycleObserver;
+      Effects.launchedEffect(objL, sizedDelegate, bool);
+      ScreenLifecycleObserver screenLifecycleObserver = model.lifecycleObserver;
       // The wrapper is rebuilt only when sectionHeader's slot reports "changed" (256).
       boolean z2 = (i10 & 896) == 256;
       Object objL2 = sizedDelegate.rememberedValue();
@@ -465,12 +466,12 @@ public abstract class InboxScreens {
         sizedDelegate.skipToGroupEnd();
       }
       sizedDelegate.endDefaults();
-      MutableState2 mutableState2 = (MutableState2) sizedDelegate.consume(ContentStateHolder.LOCAL_STATE);
+      MutableState2 mutableState2 = (MutableState2) sizedDelegate.consume(ContentStateHolder.contentLocal);
       // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
       boolean z2 = ((Configuration) sizedDelegate.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
       // (i17 << 3) & 112 moves scaffoldState's bits 1–3 into bits 4–6, bind's second-parameter
       // slot. For example, 4 becomes 32.
-      ObserverBinder.bind((LifecycleHost) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
+      UiEventCollector.collect((LifecycleOwner) sizedDelegate.consume(DefaultSerializerHolder.defaultSerializer), scaffoldState, sizedDelegate, (i17 << 3) & 112);
       String string2 = StringResources2.getString(R.string.InboxViewModel_TimeCardText, sizedDelegate);
       List listK = profileState.consentItems;
       // The list items are rebuilt from the current consentItems on every pass of this body, and
@@ -490,7 +491,7 @@ public abstract class InboxScreens {
         objL0 = new PairedConsumerAction(onDownloadFailedDismiss, onInCompleteDialogRetry, (byte) 25);
         sizedDelegate.updateRememberedValue(objL0);
       }
-      DialogSpec errorDialog = new DialogSpec(string10, string11, string12, (Runnable2) objL0, null, null, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67108880);
+      DialogConfig errorDialog = new DialogConfig(string10, string11, string12, (Runnable2) objL0, null, null, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67108880);
       String string3 = StringResources2.getString(R.string.InboxViewModel_DocumentNotOpenedDialogTitle, sizedDelegate);
       String string4 = StringResources2.getString(R.string.InboxViewModel_DocumentNotOpenedDialogText, sizedDelegate);
       String string5 = StringResources2.getString(R.string.InboxViewModel_DocumentNotOpenedDialogPositiveButton, sizedDelegate);
@@ -500,7 +501,7 @@ public abstract class InboxScreens {
         objL = new DialogDismissAction(onDocumentNotOpenedDismiss, (byte) 3);
         sizedDelegate.updateRememberedValue(objL);
       }
-      DialogSpec documentDialog = new DialogSpec(string3, string4, string5, (Runnable2) objL, null, null, null, null, 0, null, null, null, "Dokument kann nicht ge\u00f6ffnet werden", null, null, -67108880);
+      DialogConfig documentDialog = new DialogConfig(string3, string4, string5, (Runnable2) objL, null, null, null, null, 0, null, null, null, "Dokument kann nicht ge\u00f6ffnet werden", null, null, -67108880);
       String string6 = StringResources2.getString(R.string.TimeoutDialog_Title, sizedDelegate);
       String string7 = StringResources2.getString(R.string.TimeoutDialog_Text, sizedDelegate);
       String string8 = StringResources2.getString(R.string.TimeoutDialog_PrimaryButton, sizedDelegate);
@@ -520,10 +521,10 @@ public abstract class InboxScreens {
         objL3 = new DialogDismissAction(onInCompleteDialogRetry, (byte) 5);
         sizedDelegate.updateRememberedValue(objL3);
       }
-      DialogSpec timeoutDialog = new DialogSpec(string6, string7, string8, runnable2, string9, (Runnable2) objL3, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67109264);
+      DialogConfig timeoutDialog = new DialogConfig(string6, string7, string8, runnable2, string9, (Runnable2) objL3, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67109264);
       // (i17 >> 18) & 896 moves onChooseDocumentsElement's flags from bits 25–27 into bits 7–9,
       // screen's third-parameter slot. For example, 67108864 becomes 256.
-      NavigationBinder.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new InboxScaffoldBody(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
+      ScreenScaffold.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new InboxScaffoldBody(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
     } else {
       sizedDelegate.skipToGroupEnd();
     }

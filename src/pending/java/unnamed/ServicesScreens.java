@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public abstract class ServicesScreens {
     public static ServiceRegistry registry;
 
     public static final CardModel drawWithContent(CardModel modifier, Consumer3 onDraw) {
-        return modifier.andThen(new CallbackNode(onDraw));
+        return pb6.b(modifier, onDraw);
     }
 
     /**
@@ -37,8 +38,8 @@ public abstract class ServicesScreens {
         // Only the items parameter is tracked, so the body is skipped when its state bits equal 2.
         int dirty = (composer.changed(items) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
-            int compositeKeyHash = LayoutHelper.compositeKeyHash(composer);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            int compositeKeyHash = ComposeSupport.compositeKeyHash(composer);
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel applyScroll = ModifierHelper.applyScroll(composer, companion);
@@ -89,7 +90,7 @@ public abstract class ServicesScreens {
         // There are five parameters and three bits per pair; the body is skipped only when every
         // masked slot reads as unchanged, which gives 0x2493 equal to 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HeaderHelper.render((HeaderTheme) composer.consume(HeaderLocals.Theme), servicesHeader, composer, (dirty << 3) & 112);
+            UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), servicesHeader, composer, (dirty << 3) & 112);
             ArrayList cards = new ArrayList<>();
             composer.startReplaceableGroup(1027870416);
             for (ServiceListItem serviceListItem : (List<ServiceListItem>) servicesState.items) {
@@ -141,19 +142,19 @@ public abstract class ServicesScreens {
                 serviceTexts = new ServiceTexts(StringResources2.stringResource(R.string.ServicesViewModel_Refunds, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsHeader, composer), StringResources2.stringResource(R.string.ServicesViewModel_RefundsTelephoneText, composer), "ServicesScreen-REFUND");
                 composer.endGroup();
             }
-            long highlightColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.highlight;
+            long highlightColor = ((CustomColors) composer.consume(ThemeLocals.colors)).palette.highlight;
             if (servicesState.banner != null) {
                 composer.startReplaceableGroup(1801164454);
                 // The shift moves the onLifecycleEvent bits into the third-argument slot, and the
                 // constant 8 is OR-ed into the flags passed with them.
-                BannerComposables.ServiceBanner(servicesState.banner, null, onLifecycleEvent, false, composer, 8 | (dirty >> 6) & 896, 10);
+                DialogRenderer.show((DialogConfig) servicesState.banner, null, onLifecycleEvent, false, composer, 8 | (dirty >> 6) & 896, 10);
                 composer.endGroup();
             } else {
                 composer.startReplaceableGroup(1801252866);
                 composer.endGroup();
             }
-            ComposableContent content = CharsetUtils.rememberRetainedState(1809754826, new ServicesComposable(serviceTexts, highlightColor, cards), composer);
-            NavigationBinder.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
+            Lambda content = CharsetUtils.rememberRetainedState(1809754826, new ContentLambda5(serviceTexts, highlightColor, cards), composer);
+            ScreenScaffold.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,54 +240,6 @@ public abstract class ServicesScreens {
     }
 
     /**
-     * Uses bit i as a mask over the defaults: bits 1, 2 and 4 reset scaleX, scaleY and alpha to 1,
-     * bit 32 resets elevation to 0, and bit 2048 selects the default shape. Rotation is always 0
-     * and clipping is always off.
-     */
-    public static CardModel scaleGraphicsLayer(CardModel cardModel, float scaleX, float scaleY, float alpha, float shadowElevation, TypographySpec typographySpec, int i) {
-        if ((i & 1) != 0) {
-            scaleX = 1.0f;
-        }
-        if ((i & 2) != 0) {
-            scaleY = 1.0f;
-        }
-        if ((i & 4) != 0) {
-            alpha = 1.0f;
-        }
-        if ((i & 32) != 0) {
-            shadowElevation = 0.0f;
-        }
-        long transformOrigin = TransformOrigins.Center;
-        if ((i & 2048) != 0) {
-            typographySpec = ComposeHolder.DEFAULT_SHAPE;
-        }
-        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
-        return cardModel.andThen(new ScaleGraphicsLayer(scaleX, scaleY, alpha, shadowElevation, 0.0f, transformOrigin, typographySpec, false, shadowColor, shadowColor, 0));
-    }
-
-    /**
-     * Bit 4 resets alpha, bit 256 resets rotationZ and bit 2048 selects the default shape.
-     * Clipping stays on unless bit 0x1000 is set, and bit 0x10000 selects compositing strategy 0
-     * in place of 1.
-     */
-    public static CardModel rotatedGraphicsLayer(CardModel cardModel, float alpha, float rotationZ, TypographySpec typographySpec, int i) {
-        if ((i & 4) != 0) {
-            alpha = 1.0f;
-        }
-        if ((i & 256) != 0) {
-            rotationZ = 0.0f;
-        }
-        long transformOrigin = TransformOrigins.Center;
-        if ((i & 2048) != 0) {
-            typographySpec = ComposeHolder.DEFAULT_SHAPE;
-        }
-        boolean clip = (i & 0x1000) == 0;
-        long shadowColor = GraphicsDefaults.DEFAULT_SHADOW;
-        int compositingStrategy = (i & 0x10000) != 0 ? 0 : 1;
-        return cardModel.andThen(new ScaleGraphicsLayer(1.0f, 1.0f, alpha, 0.0f, rotationZ, transformOrigin, typographySpec, clip, shadowColor, shadowColor, compositingStrategy));
-    }
-
-    /**
      * Shows text as clickable annotated text: a 24 sp line height, 15 sp body font at 0.2 em
      * letter spacing, in the given colour, tagged for semantics.
      */
@@ -296,7 +249,7 @@ public abstract class ServicesScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            ParagraphSpec paragraphStyle = new ParagraphSpec(0, Dimens.sp(24), null, 507);
+            y34 paragraphStyle = new y34(0, TextUnits.d(24), null, 507);
             int length = annotatedBuilder.buffer.length();
             StyleRange styleRange = new StyleRange(paragraphStyle, length, 0, 12);
             ArrayList styleRanges = annotatedBuilder.styleRanges;
@@ -306,13 +259,13 @@ public abstract class ServicesScreens {
             // style.
             int size = styleRanges.size() - 1;
             try {
-                long sp = Dimens.sp(15);
-                SpanSpec spanStyle = ThemeHolder.current.typography.body;
-                FontFamilySpec fontFamily = spanStyle.fontFamily;
-                FontWeightSpec fontWeight = spanStyle.fontWeight;
-                long em = Dimens.em(0.2d);
-                TextDecorations decoration = TextDecorations.NONE;
-                int pushStyle = annotatedBuilder.pushStyle(new SpanSpec(color, sp, fontWeight, null, null, fontFamily, null, em, null, null, null, 0L, decoration, null, 61272));
+                long sp = TextUnits.d(15);
+                TextStyle spanStyle = AppTypography.body;
+                FontFamily fontFamily = (FontFamily) spanStyle.fontFamily;
+                FontWeight fontWeight = (FontWeight) spanStyle.fontWeight;
+                long em = TextUnits.e(0.2f, 2L << 32);
+                TextDecoration decoration = TextDecoration.NONE;
+                int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(color, sp, fontWeight, null, null, fontFamily, null, em, null, null, null, 0L, decoration, null, 61272));
                 try {
                     annotatedBuilder.append(text);
                 } finally {
@@ -330,10 +283,13 @@ public abstract class ServicesScreens {
             Object rememberedValue = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new TagSemantics(tag, (byte) 28);
+                rememberedValue = (Consumer3) receiver -> {
+                    SemanticsSetters.setTestTag((SemanticsPropertyReceiver) receiver, tag);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue);
             }
-            CardModel semantics = SemanticsHelper.semantics(padding, false, (Consumer3) rememberedValue);
+            CardModel semantics = SemanticsModifiers.semantics(padding, false, (Consumer3) rememberedValue);
             // The click handler is rebuilt when the text or the context changes.
             boolean changed2 = ((dirty & 14) == 4) | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
@@ -347,7 +303,7 @@ public abstract class ServicesScreens {
         }
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ServicesComposable(i, color, text, tag);
+            endRestartGroup.restartBlock = new ContentLambda5(i, color, text, tag);
         }
     }
 }

@@ -1,0 +1,141 @@
+package unnamed
+
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import com.selrorel.common.coredomain.model.ResultWrapper
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The profile screen (ProfileScreenComposables): loads the insurant's profile and mail-delivery
+ * consent through the insurant's repository; every entry of the screen sends its event, which the
+ * screen's event collector turns into navigation; logout ends the session through the app's event
+ * bus. Whether biometric login is on comes from the IAM repository, whether the device can do it
+ * from the platform's biometric manager, the version shown from the app's package.
+ */
+class SettingsViewModel(
+    @JvmField val userData: ByteSizedProvider,
+    @JvmField val profileRepository: HeartbeatStore,
+    @JvmField val lifecycle: RetainedLifecycle,
+    @JvmField val preferences: PreferenceManager2,
+    @JvmField val analytics: AnalyticsLogger,
+    @JvmField val iamRepository: IamAuthRepository2,
+    @JvmField val context: Context,
+) : BaseViewModel() {
+    private val insurant: FileContent
+        get() = userData.target as FileContent
+
+    private val profile = MutableStateFlow<ProfileScreenUiState?>(null)
+
+    @JvmField
+    val profileState: StateFlow<ProfileScreenUiState?> = profile.asStateFlow()
+
+    private val settings = MutableStateFlow(ProfileSettingsState())
+
+    @JvmField
+    val settingsState: StateFlow<ProfileSettingsState> = settings.asStateFlow()
+
+    private val channel = Channel<Any>(Channel.BUFFERED)
+
+    /** The screen's events: a SettingsEvent, or CopyInsuranceNumber with the number to copy. */
+    @JvmField
+    val events: Flow<Any> = channel.receiveAsFlow()
+
+    init {
+        viewModelScope.launch { load(false) }
+    }
+
+    /** Loads the profile (refresh drops its cache first) and the chosen mail delivery (the state's contact method). */
+    suspend fun load(refresh: Boolean) {
+        val result = insurant.fetchProfile(refresh)
+        val delivery = insurant.fetchMailDeliveryConsent()
+        val option = (delivery as? ResultWrapper.Success<*>)?.value as MailDeliveryOption?
+        if (result is ResultWrapper.Success<*>) {
+            val user = result.value as UserProfile
+            val email = user.contact.emails?.private ?: user.contact.emails?.business ?: ""
+            profile.value = ProfileScreenUiState(user, iamRepository.isBiometryActive(), email, option, appVersion())
+        }
+        settings.update { it.copy(mailDeliveryEnabled = option != null, biometryAvailable = biometryAvailable()) }
+    }
+
+    /** The app's version name, empty where the package has none. */
+    private fun appVersion(): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    /** Whether the device can authenticate with strong biometrics (enrolled and available). */
+    private fun biometryAvailable(): Boolean {
+        val manager = context.getSystemService(BiometricManager::class.java) ?: return false
+        return if (Build.VERSION.SDK_INT >= 30) {
+            manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+        } else {
+            @Suppress("DEPRECATION")
+            manager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
+        }
+    }
+
+    /** The biometry dialog's deactivation: biometric login is switched off and the entry shows it off. */
+    suspend fun deactivateBiometry() {
+        iamRepository.deactivateBiometry()
+        profile.value?.let {
+            profile.value = ProfileScreenUiState(it.profile, false, it.verificationEmail, it.contactMethod, it.appVersion)
+        }
+    }
+
+    /** Loads the profile again, its cache dropped (the screen is back from a page that may have changed it). */
+    fun refresh() {
+        viewModelScope.launch { load(true) }
+    }
+
+    /** The screen copies the insurant's health insurance number to the clipboard. */
+    fun onCopyKvnrClick() {
+        channel.trySend(CopyInsuranceNumber(profile.value?.profile?.identifiers?.healthInsuranceNumber ?: ""))
+    }
+
+    fun onNewInsuranceCardOrderClick() = send(SettingsEvent.NewInsuranceCardOrder)
+    fun onChangeLastNameClick() = send(SettingsEvent.ChangeLastName)
+    fun onChangeAddressClick() = send(SettingsEvent.ChangeAddress)
+    fun onChangeContactDataClick() = send(SettingsEvent.ChangeContactData)
+    fun onChangeBankAccountClick() = send(SettingsEvent.ChangeBankAccount)
+    fun onManageMailDeliveryClick() = send(SettingsEvent.ManageMailDelivery)
+    fun onChangePhonePasswordClick() = send(SettingsEvent.ChangePhonePassword)
+    fun onContactClick() = send(SettingsEvent.Contact)
+    fun onFeedbackClick() = send(SettingsEvent.Feedback)
+    fun onLegalNoticeClick() = send(SettingsEvent.LegalNotice)
+    fun onLicensesClick() = send(SettingsEvent.Licenses)
+    fun onUsageStatisticsClick() = send(SettingsEvent.UsageStatistics)
+    fun onManagePushNotificationsClick() = send(SettingsEvent.ManagePushNotifications)
+    fun onManageDevicesClick() = send(SettingsEvent.ManageDevices)
+    fun onChangeAppCodeClick() = send(SettingsEvent.ChangeAppCode)
+    fun onChangePasswordClick() = send(SettingsEvent.ChangePassword)
+    fun onChangeVerificationEmailClick() = send(SettingsEvent.ChangeVerificationEmail)
+    fun onApproveAdditionalDeviceClick() = send(SettingsEvent.ApproveAdditionalDevice)
+    fun onApproveExternalStepUpClick() = send(SettingsEvent.ApproveExternalStepUp)
+    fun onDeleteAccountClick() = send(SettingsEvent.DeleteAccount)
+
+    /** Biometric login switched on or off: the screen asks for the biometric prompt or turns it off. */
+    fun onBiometryToggle(enabled: Boolean) {
+        send(if (enabled) SettingsEvent.EnableBiometry else SettingsEvent.DisableBiometry)
+    }
+
+    /** The logout button asks first: the screen opens the logout dialog, whose confirmation calls logout. */
+    fun onLogoutClick() = send(SettingsEvent.Logout)
+
+    /** Ends the session: the logout shows loading until the session-event view model has acted. */
+    suspend fun logout() {
+        settings.update { it.copy(logoutLoading = true) }
+        preferences.forceLogout()
+        settings.update { it.copy(logoutLoading = false) }
+    }
+
+    private fun send(event: SettingsEvent) {
+        channel.trySend(event)
+    }
+}
