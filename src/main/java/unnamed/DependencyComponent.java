@@ -42,4 +42,13 @@ public final class DependencyComponent extends AppComponent {
     public final IamStepUpRepository clientProvider() {
         return new IamStepUpRepository(viewContext.get(), bindingRequest.get());
     }
+
+    /**
+     * The additional app's binding over the IAM SDK and the binding request (its parameters as the
+     * IAM repository's), built anew for each consumer: the granting-device view model's use cases
+     * (LocalStoreAdapter) and its approval poller read it.
+     */
+    public final AdditionalAppBinder localStoreFactory() {
+        return new AdditionalAppBinder(viewContext.get(), bindingRequest.get(), new BindingParams((byte) 13));
+    }
 }
