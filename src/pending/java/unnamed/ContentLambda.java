@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                         // The trailing integers are the changed and default bitmasks for
                         // drawTile's parameters; changing an argument's position means recomputing
                         // them.
-                        DemoScreenCard.drawTile(string, (Function0) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
+                        AbstractValueDecoder.drawTile(string, (ComposableFunction) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
                                 SheetPosition.IN_LANDSCAPE, true, null, null, 0, null, null, null, false, composer, 113249328, 0, 65136);
                     } else {
                         composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                             onClick = new ClickHandler((byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        DemoScreenCard.drawTile(string, (Function0) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
+                        AbstractValueDecoder.drawTile(string, (ComposableFunction) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
                                 SheetPosition.NEVER, false, null, null, 0, null, null, null, false, composer, 12586032, 0, 65392);
                     } else {
                         composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long color = ((CustomColors) composer.consume(LocalCompositions.COLORS)).dialog.headline;
-                        TextComposables.Text(TextStyleType.H5, R.string.SessionDialog_SessionAboutToExpire_Title, null, 3, color, null,
+                        TextComposables.text(TextStyleType.H5, R.string.SessionDialog_SessionAboutToExpire_Title, null, 3, color, null,
                                 composer, 6, 100);
                     } else {
                         composer.skipToGroupEnd();
