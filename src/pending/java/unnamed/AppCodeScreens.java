@@ -83,7 +83,7 @@ public abstract class AppCodeScreens {
             Object codeChange = composer.rememberedValue();
             resultViewModel = currentViewModel;
             if (codeChangeChanged || codeChange == empty) {
-                codeChange = new KeyActionHandler(1, currentViewModel, ReEnterAppCodeViewModel.class, "onAppCodeChanged", "onAppCodeChanged(Ljava/lang/String;)V", 0, (byte) 8);
+                codeChange = new ReEnterAppCodeInput(currentViewModel);
                 composer.updateRememberedValue(codeChange);
             }
             ReEnterAppCodeUiState state = (ReEnterAppCodeUiState) uiState.getValue();
