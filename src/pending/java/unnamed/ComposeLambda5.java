@@ -46,7 +46,7 @@ public final class ComposeLambda5 implements Function2 {
       this.extra = extra;
    }
 
-   public ComposeLambda5(NavigationState state, Runnable2 content, Runnable2 extra) {
+   public ComposeLambda5(GrantingDeviceState state, Runnable2 content, Runnable2 extra) {
       this.tag = 3;
       this.state = state;
       this.content = content;
@@ -145,7 +145,7 @@ public final class ComposeLambda5 implements Function2 {
           // No file builds these kinds: their bodies wait in ComposeLambda5.2.java.
           throw new IllegalStateException("kind " + tag + " waits in ComposeLambda5.2.java");
       case 3: {
-         NavigationState navigationState = (NavigationState) state;
+         GrantingDeviceState navigationState = (GrantingDeviceState) state;
          Runnable2 onNavigate = (Runnable2) content;
          Runnable2 onCancel = (Runnable2) extra;
          Composer composer = (Composer) first;
@@ -191,7 +191,7 @@ public final class ComposeLambda5 implements Function2 {
             IconListItemComponents.primaryButton(weighted, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
             // Distinct group keys for the two branches keep the composition slots apart when
             // active flips.
-            if (navigationState.active) {
+            if (navigationState.isEpa) {
                composer.startGroup(-1743997776);
                QuickInfoKeys.IconLabel(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_NavigateToEpa, onNavigate,
                        PaddingModifiers.paddingCustom(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
