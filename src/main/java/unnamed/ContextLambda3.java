@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A route content's link action (ScreenComposer: authorization 5, welcome 6, granting device 7,
  * dashboard 8 and 9): opens the address it is given outside the app.
  */
-public final class ContextLambda3 implements Consumer3 {
+public final class ContextLambda3 implements Consumer3, Callback1 {
     public final byte kind;
     public final Context context;
 

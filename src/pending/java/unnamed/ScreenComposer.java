@@ -700,7 +700,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				composer17.h0(cached50);
 			}
 			Consumer3 function17 = (Consumer3) cached50;
-			AuthorizationScreens.AuthorizationScreen(function024, function025, function016, null, function17, composer17, 0);
+			AuthorizationScreens.AuthorizationScreen(function024, function025, function016, null, (Callback1) function17, composer17, 0);
 			return Unit.INSTANCE;
             case 17:
 			EmptyHandler emptyHandler18 = (EmptyHandler) obj;
