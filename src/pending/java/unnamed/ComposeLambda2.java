@@ -57,14 +57,14 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                 throw new IllegalStateException("kind " + tag + " waits in ComposeLambda2.2.java");
             case 5: {
                 CardModel boxModifier = (CardModel)first;
-                qc4 card = (qc4)second;
-                un3 details = card.b;
-                cf0 scope = (cf0)arg1;
+                UserProfile card = (UserProfile)second;
+                ProfileName details = card.getName();
+                ScopeWithConstraints scope = (ScopeWithConstraints)arg1;
                 Composer composer = (Composer)arg2;
                 int flags = (Integer)arg3;
                 scope.getClass();
-                long constraints = scope.b;
-                Density density = scope.a;
+                long constraints = scope.constraints;
+                Density density = scope.density;
                 // When the caller did not pass the scope's change state, it is computed here: 4 if
                 // the scope changed, 2 if not.
                 if((flags & 6) == 0) {
@@ -76,27 +76,27 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     float maxWidth = jy0.d(constraints) ? density.M(jy0.h(constraints)) : Float.POSITIVE_INFINITY;
                     float maxHeight = jy0.c(constraints) ? density.M(jy0.g(constraints)) : Float.POSITIVE_INFINITY;
                     fy alignment = FontAndDrawableHelper.TOP_START;
-                    CardModel alignedModifier = scope.a(boxModifier, alignment);
+                    CardModel alignedModifier = BoxScopeImpl.INSTANCE.align(boxModifier, alignment);
                     // Padding and text metrics scale with the box, for example a 300 dp wide box
                     // gives about 15.9 dp side padding, and a 200 dp high box places the title at
                     // 132 dp.
                     float horizontalPadding = maxWidth * 0.053f;
                     CardModel titleModifier = PaddingModifiers.padding(alignedModifier, horizontalPadding, maxHeight * 0.66f, horizontalPadding, 0.0f, 8);
-                    String subtitle = card.e.a;
-                    titleModifier = xq6.d(titleModifier, String.valueOf(details.c), "text");
+                    String subtitle = card.getIdentifiers().getHealthInsuranceNumber();
+                    titleModifier = xq6.d(titleModifier, String.valueOf(details.getFullInsurantTitle()), "text");
                     float titleSizeFactor = 0.07f * maxHeight;
                     long titleFontSize = er6.e(titleSizeFactor, 0x100000000L);
                     long titleLineHeight = er6.e(0.09f * maxHeight, 0x100000000L);
-                    String title = details.c;
+                    String title = details.getFullInsurantTitle();
                     if(title == null) {
                         // A missing title is shown as empty text, and the subtitle below is
                         // treated the same way.
                         title = "";
                     }
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).button.a;
-                    TextStyleSpec titleStyle = ((jy)composer.j(LocalCompositions.g)).h;
+                    TextStyle titleStyle = ((TypographyHolder)composer.j(LocalCompositions.typography)).typography;
                     jh5.b(title, titleModifier, textColor, titleFontSize, null, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, titleStyle, composer, 0, 0x6000, 112616);
-                    CardModel subtitleModifier = PaddingModifiers.padding(scope.a(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
+                    CardModel subtitleModifier = PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(boxModifier, alignment), horizontalPadding, maxHeight * 0.76f, horizontalPadding, 0.0f, 8);
                     subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");
                     // The subtitle reuses the title size factor, so both lines share one font
                     // size.
@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // This line height is 0.9 of the full box height, not the 0.09 used for the
                     // title.
                     long subtitleLineHeight = er6.e(maxHeight * 0.9f, 0x100000000L);
-                    jh5.b(subtitle == null ? "" : subtitle, subtitleModifier, ((CustomColors)composer.j(LocalCompositions.e)).button.a, subtitleFontSize, null, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, ((jy)composer.j(LocalCompositions.g)).h, composer, 0, 0x6000, 112616);
+                    jh5.b(subtitle == null ? "" : subtitle, subtitleModifier, ((CustomColors)composer.j(LocalCompositions.e)).button.a, subtitleFontSize, null, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, ((TypographyHolder)composer.j(LocalCompositions.typography)).typography, composer, 0, 0x6000, 112616);
                 }
                 else {
                     composer.R();
