@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // padding and font sizes infinite as well.
                     float maxWidth = jy0.d(constraints) ? density.M(jy0.h(constraints)) : Float.POSITIVE_INFINITY;
                     float maxHeight = jy0.c(constraints) ? density.M(jy0.g(constraints)) : Float.POSITIVE_INFINITY;
-                    fy alignment = FontAndDrawableHelper.TOP_START;
+                    BoxAlignment alignment = Alignments.TOP_START;
                     CardModel alignedModifier = BoxScopeImpl.INSTANCE.align(boxModifier, alignment);
                     // Padding and text metrics scale with the box, for example a 300 dp wide box
                     // gives about 15.9 dp side padding, and a 200 dp high box places the title at
