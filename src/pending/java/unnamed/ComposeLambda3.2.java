@@ -101,7 +101,7 @@ public abstract class ComposeLambda3LibraryCopies {
 }
 
 /**
- * The types of ComposeLambda3 that no file builds (1, 4, 8, 12, 15, 17, 18, 22, 23, 28 and the default branch): composable bodies whose screens and helpers no file of the app holds.
+ * The types of ComposeLambda3 that no file builds (1, 4, 8, 12, 15, 17, 18, 22, 23, 26, 28 and the default branch): composable bodies whose screens and helpers no file of the app holds (26, the bonus screen's status row, is built only by ComposeUtils.2.java's piece).
  * Moved out unchanged; the rest of the class is ComposeLambda3.java, whose invoke throws for these kinds.
  */
 final class ComposeLambda3UnbuiltKinds {
@@ -306,6 +306,17 @@ final class ComposeLambda3UnbuiltKinds {
                     } else {
                         composer.skipCurrentGroup();
                     }
+                    return unit;
+                }
+            case 26:
+                {
+                    BigtionaerScreenState screenState = (BigtionaerScreenState) second;
+                    CardModel modifier = (CardModel) first;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    // This case passes update(9) rather than update(1), so different changed bits
+                    // reach the status row.
+                    ComposeUtils.measureStatusRow(screenState, modifier, composer, SourceDecoder.mixBits(9));
                     return unit;
                 }
             case 28:

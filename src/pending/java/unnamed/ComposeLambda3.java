@@ -66,6 +66,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
             case 18:
             case 22:
             case 23:
+            case 26:
             case 28:
             default:
                 // No file builds these kinds: their bodies wait in ComposeLambda3.2.java.
@@ -367,21 +368,10 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     }
                     return unit;
                 }
-            case 26:
-                {
-                    BigtionaerScreenState screenState = (BigtionaerScreenState) second;
-                    CardModel modifier = (CardModel) first;
-                    SlotComposer composer = (SlotComposer) p1;
-                    ((Integer) p2).getClass();
-                    // This case passes update(9) rather than update(1), so different changed bits
-                    // reach the status row.
-                    ComposeUtils.measureStatusRow(screenState, modifier, composer, SourceDecoder.mixBits(9));
-                    return unit;
-                }
             case 27:
                 {
                     Target target = (Target) first;
-                    ContentBlock block = (ContentBlock) second;
+                    Lambda block = (Lambda) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     ViewComposables.BindViewModel(target, block, composer, SourceDecoder.mixBits(1));
