@@ -101,7 +101,7 @@ public abstract class ComposeLambda3LibraryCopies {
 }
 
 /**
- * The types of ComposeLambda3 that no file builds (1, 4, 8, 12, 15, 17, 18, 22, 23, 26, 28 and the default branch): composable bodies whose screens and helpers no file of the app holds (26, the bonus screen's status row, is built only by ComposeUtils.2.java's piece).
+ * The types of ComposeLambda3 that no file builds (1, 4, 8, 10, 12, 15, 17, 18, 22, 23, 26, 28 and the default branch): composable bodies whose screens and helpers no file of the app holds (10, the Material dialog renderer's restart, and 26, the bonus screen's status row, are built only in the pieces ComposableRenderer.2.java and ComposeUtils.2.java).
  * Moved out unchanged; the rest of the class is ComposeLambda3.java, whose invoke throws for these kinds.
  */
 final class ComposeLambda3UnbuiltKinds {
@@ -306,6 +306,15 @@ final class ComposeLambda3UnbuiltKinds {
                     } else {
                         composer.skipCurrentGroup();
                     }
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposableRenderer renderer = (ComposableRenderer) first;
+                    ObjectTriple renderState = (ObjectTriple) second;
+                    SlotComposer composer = (SlotComposer) p1;
+                    ((Integer) p2).getClass();
+                    renderer.render(renderState, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 26:

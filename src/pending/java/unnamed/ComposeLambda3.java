@@ -60,6 +60,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
             case 1:
             case 4:
             case 8:
+            case 10:
             case 12:
             case 15:
             case 17:
@@ -198,15 +199,6 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     ButtonComponents.Badge(scope, text, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    ComposableRenderer renderer = (ComposableRenderer) first;
-                    ObjectTriple renderState = (ObjectTriple) second;
-                    SlotComposer composer = (SlotComposer) p1;
-                    ((Integer) p2).getClass();
-                    renderer.render(renderState, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 11:
