@@ -276,20 +276,20 @@ public final class ComposeLambda5 implements Function2 {
          return unit;
       }
       case 17: {
-         LogEvent event = (LogEvent) state;
-         Navigator navigator = (Navigator) content;
-         Runnable2 onDismiss = (Runnable2) extra;
+         Lifecycle.Event event = (Lifecycle.Event) state;
+         LifecycleHost navigator = (LifecycleHost) content;
+         ComposableFunction onDismiss = (ComposableFunction) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         ProgressContent.show(event, navigator, onDismiss, composer, SourceDecoder.mixBits(7));
+         TimerScreens.OnLifecycleEvent(event, navigator, onDismiss, composer, SourceDecoder.mixBits(7));
          return unit;
       }
       case 18: {
-         Navigator navigator = (Navigator) content;
-         Function1 onEvent = (Function1) extra;
+         LifecycleHost navigator = (LifecycleHost) content;
+         ComposableAction onEvent = (ComposableAction) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         ProgressContent.showOverlay(state, navigator, onEvent, composer, SourceDecoder.mixBits(1));
+         TimerScreens.KeyedStateEffect(state, navigator, onEvent, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 20: {
