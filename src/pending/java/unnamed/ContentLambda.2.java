@@ -151,7 +151,7 @@ public abstract class ContentLambdaLibraryCopies {
 }
 
 /**
- * The ids of ContentLambda that no file builds (0: an icon, 15: an icon row, 17: a clickable image row), composable bodies whose helpers no file of the app holds.
+ * The ids of ContentLambda that no file builds (0: an icon, 1: an image's restart (ComposeUtils3's ContentLambda(content, 1) is another class), 15: an icon row, 17: a clickable image row), composable bodies whose helpers no file of the app holds.
  * Moved out unchanged; the rest of the class is ContentLambda.java, whose invoke throws for these kinds.
  */
 final class ContentLambdaUnbuiltKinds {
@@ -169,6 +169,12 @@ final class ContentLambdaUnbuiltKinds {
                     // updateChangedFlags(1) forwards only the force bit, so the callee recomposes
                     // without trusting stale argument state.
                     ShowIconAction.show(SourceDecoder.mixBits(1), composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ShowImageAction.showImage(SourceDecoder.mixBits(1), composer);
                     return unit;
                 }
             case 15:

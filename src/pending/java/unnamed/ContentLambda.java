@@ -41,16 +41,11 @@ public final class ContentLambda implements Function2 {
         // to 2 means unchanged, so the body may be skipped.
         switch (this.$id) {
             case 0:
+            case 1:
             case 15:
             case 17:
                 // No file builds these kinds: their bodies wait in ContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.$id + " waits in ContentLambda.2.java");
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    ShowImageAction.showImage(SourceDecoder.mixBits(1), composer);
-                    return unit;
-                }
             case 2:
                 {
                     CharSequence charSequence = (CharSequence) obj;
