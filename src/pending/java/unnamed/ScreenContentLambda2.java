@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.selrorel.R;
+import com.selrorel.common.navigation.routes.NavigationRoute;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * The int parameter is ignored; it only keeps this signature distinct from the other
      * constructors.
      */
-    public ScreenContentLambda2(int unused, Consumer3 consumer3, BottomBarIcon sectionState, List list, boolean z) {
+    public ScreenContentLambda2(int unused, Consumer3 consumer3, NavigationRoute sectionState, List list, boolean z) {
         this.kind = (byte) 3;
         this.flag = z;
         this.first = sectionState;
@@ -95,19 +96,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
             case 2:
+            case 5:
                 // No file builds these kinds: their bodies wait in ScreenContentLambda2.2.java.
                 throw new IllegalStateException("kind " + this.kind + " waits in ScreenContentLambda2.2.java");
             case 3:
                 ((Integer) param1).getClass();
-                ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (BottomBarIcon) this.first, (List) this.second, this.flag);
+                ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (NavigationRoute) this.first, (List) this.second, this.flag);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) param1).getClass();
                 LocationKt.OnboardingNavigationBar((Runnable2) this.first, (Runnable2) this.second, (CardModel) this.third, this.flag, (Composer) param0, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
-            case 5:
-                ((Integer) param1).getClass();
-                ListItems.optionRow((Runnable2) this.first, this.flag, (PaddingSize) this.second, (String) this.third, (Composer) param0, SourceDecoder.mixBits(49));
                 return Unit.INSTANCE;
             // Kind 6: upload sheet with an optional photo action and an always-present document
             // action.
@@ -188,13 +186,6 @@ public final class ScreenContentLambda2 implements Function2 {
         this.flag = z;
     }
 
-    public ScreenContentLambda2(Runnable2 runnable2, boolean z, PaddingSize paddingSize, String str, int unused) {
-        this.kind = (byte) 5;
-        this.first = runnable2;
-        this.flag = z;
-        this.second = paddingSize;
-        this.third = str;
-    }
 
 
 
