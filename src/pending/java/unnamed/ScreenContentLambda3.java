@@ -60,7 +60,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     // slot table aligned.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         CardModel boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
-                                ((AppPalette) composer.consume(ThemeLocals.palette)).backgroundColor, ShapeHolder.DEFAULT);
+                                ((CustomColors) composer.consume(ThemeLocals.palette)).backgroundFlatBackground, RectangleShape.INSTANCE);
                         MeasurePolicy boxRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
