@@ -68,7 +68,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     screenTrackingViewModel.timer.stop();
                     // The settings are copied and marked inactive, so the copy is never mutated
                     // after it has been published.
-                    TrackingSettings settings = TrackingSettings.copyOf(screenTrackingViewModel.getSettings());
+                    ScreenUiState settings = ScreenUiState.copyOf(screenTrackingViewModel.getSettings());
                     settings.active = false;
                     screenTrackingViewModel.settings.setValue(settings);
                     Timber.Forest.d("----- Leaving screen -----");
