@@ -32,6 +32,7 @@ import timber.log.Timber;
  * holds the single captured object, cast there to the type that branch expects.
  */
 // The cases of DispatchLambda that copy a library's private code: kotlinx.coroutines' flow-collector context check (kind 22: the SafeCollector invariant walking Job parents through ChildHandle). It reads the library's private job fields; no file of the app creates this kind.
+// Also: kind 15 (the bonus screen's label row), created only in ComposeUtils.2.java's piece.
 // Also: cases no file of the app creates (kinds 0, 1, 3, 4, 6, 8, 9, 11, 12, 14, 16-19, 21, 23, 24, 28): Compose's own internals (rectangle tests of a path filter, composition search results, scaffold and surface contents, reader scopes, animation states, update handlers, click listeners, bottom-sheet presenters, snapshot observer sets, the recomposer's invalidation of its flow guard, scope locks, editor holders) and biometric-prompt error jobs, inbox content and a slider's position update that no screen builds here.
 // They wait here; the rest of the class is DispatchLambda.java.
 public final class DispatchLambda implements SuspendFunction {
@@ -55,6 +56,22 @@ public final class DispatchLambda implements SuspendFunction {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         switch (kind) {
+            case 15: {
+                BigtionaerScreenState bts = (BigtionaerScreenState) target;
+                Composer c8 = (Composer) p1;
+                int flags2 = (Integer) p2;
+                if (!c8.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    c8.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                String text = StringResources2.getString(R.string.BigtionaerScreen_Label, new Object[]{bts.getAmount().intValue()}, c8);
+                LocalKey appColors = LocalsHolder.appColors;
+                // The composition local is read twice, once for the label colour and once for the
+                // secondary colour.
+                ListFactory.create(text, ((CustomColors) c8.consume(appColors)).textColors.label,
+                        ((CustomColors) c8.consume(appColors)).textColors.labelSecondary, null, c8, 0);
+                return Unit.INSTANCE;
+            }
             case 22: {
                 FlowCollectorJob collectorJob = (FlowCollectorJob) target;
                 int acc = (Integer) p1;

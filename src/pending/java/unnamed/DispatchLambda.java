@@ -109,22 +109,9 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 // returned.
                 return list.isEmpty() ? null : new ArrayList(list);
             }
-            case 15: {
-                BigtionaerScreenState bts = (BigtionaerScreenState) target;
-                Composer c8 = (Composer) p1;
-                int flags2 = (Integer) p2;
-                if (!c8.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    c8.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                String text = StringResources2.getString(R.string.BigtionaerScreen_Label, new Object[]{bts.getAmount().intValue()}, c8);
-                LocalKey appColors = LocalsHolder.appColors;
-                // The composition local is read twice, once for the label colour and once for the
-                // secondary colour.
-                ListFactory.create(text, ((CustomColors) c8.consume(appColors)).textColors.label,
-                        ((CustomColors) c8.consume(appColors)).textColors.labelSecondary, null, c8, 0);
-                return Unit.INSTANCE;
-            }
+            case 15:
+                // Built only in ComposeUtils.2.java's piece: its body waits in DispatchLambda.2.java.
+                throw new IllegalStateException("kind 15 waits in DispatchLambda.2.java");
             case 20: {
                 LocationState locState = (LocationState) target;
                 Composer c12 = (Composer) p1;
