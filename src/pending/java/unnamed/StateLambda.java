@@ -75,10 +75,10 @@ public final class StateLambda extends ReflectedFunction implements Runnable2 {
          // Dispatches pending focus events, then clears both pending sets and unmarks the snapshot
          // as scheduled.
          case 13:
-            ((PagerViewModel)receiver).start();
+            ((PagerViewModel)receiver).nextPage();
             return unit;
          case 14:
-            ((PagerViewModel)receiver).stop();
+            ((PagerViewModel)receiver).previousPage();
             return unit;
          case 15: {
             MutableStateFlow state = ((ProfileViewModel)receiver).state;
