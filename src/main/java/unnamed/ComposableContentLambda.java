@@ -42,20 +42,8 @@ public final class ComposableContentLambda implements sz1 {
         Object label = this.label;
         switch (mode) {
             case 0:
-                {
-                    String labelText = (String) label;
-                    HexUtil hexUtil = (HexUtil) placeholder;
-                    String valueText = (String) value;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changed).getClass();
-                    // Bit 0 is set on the stored flags before yf2.b so the re-invoked composable
-                    // runs instead of skipping.
-                    int updatedFlags = SourceDecoder.mixBits(flags | 1);
-                    // The changed argument is only null-checked; the stored flags and mask are
-                    // passed on instead.
-                    EditorHolder.render(title, subtitle, labelText, hexUtil, valueText, this.content, enabled, composer, updatedFlags, mask);
-                    return unit;
-                }
+                // No file builds mode 0: its body waits in ComposableContentLambda.2.java.
+                throw new IllegalStateException("mode 0 waits in ComposableContentLambda.2.java");
             default:
                 {
                     CardModel modifier = (CardModel) label;
@@ -70,18 +58,5 @@ public final class ComposableContentLambda implements sz1 {
                     return unit;
                 }
         }
-    }
-
-    public ComposableContentLambda(String title, String subtitle, String label, HexUtil placeholder, String value, sz1 content, boolean enabled, int flags, int mask) {
-        this.mode = 0;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.placeholder = placeholder;
-        this.value = value;
-        this.content = content;
-        this.enabled = enabled;
-        this.flags = flags;
-        this.mask = (byte) mask;
     }
 }
