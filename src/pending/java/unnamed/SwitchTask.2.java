@@ -32,6 +32,7 @@ import kotlin.collections.EmptyList;
 // Also: cases no file of the app creates (opcodes 0-9, 11-13, 15, 16, 19, 20, 26, 28): Compose's own internals (lazy value holders, sinks and events, text field value and transformation updates, draw and measure holders, a slot-table anchor search, text-menu arguments, a composition-local default, a lazy-list item provider) and view-model launches (sign-in flow, inbox unread count, navigation sections, a document callback) that no screen builds here.
 // Also: the default opcode (a lazy list's item provider from the dashboard pager's range state) is created by no file of the app.
 // Also: opcode 18 (a feedback controller's state toggle), which no file creates.
+// Also: opcode 14 (a modal's anchor offset), created only by ComposeHelpers2.composeWithContext, which no file calls.
 // They wait here; the rest of the class is SwitchTask.java.
 public final class SwitchTask implements ComposableFunction {
     /**
@@ -467,6 +468,13 @@ public final class SwitchTask implements ComposableFunction {
                 DataTile dataTile = (DataTile) ((RangeStateHolder) dashboard.layoutState.rangeState).getValue();
                 KeyScorer keyScorer = new KeyScorer(dataTile, listItem);
                 return new LazyItemProvider(dashboard, listItem, keyScorer);
+            }
+            case 14: {
+                ModalState anchor = (ModalState) this.receiver;
+                ComposableFunction function = (ComposableFunction) this.argument;
+                // The function runs on every call, so the anchor offset is worked out against its
+                // current coordinates.
+                return new PackedOffset(OffsetUtils.pack(anchor.getAnchorOffset((LayoutCoordinatesProvider) function.invoke())));
             }
             case 18: {
                 Controller controller = (Controller) this.receiver;

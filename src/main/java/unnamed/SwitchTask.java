@@ -59,13 +59,6 @@ public final class SwitchTask implements ComposableFunction, Runnable2 {
                 composableAction.invoke(!trueOrMissing);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                ModalState anchor = (ModalState) this.receiver;
-                ComposableFunction function = (ComposableFunction) this.argument;
-                // The function runs on every call, so the anchor offset is worked out against its
-                // current coordinates.
-                return new PackedOffset(OffsetUtils.pack(anchor.getAnchorOffset((LayoutCoordinatesProvider) function.invoke())));
-            }
             case 24: {
                 ComposableAction composableAction = (ComposableAction) this.receiver;
                 ReviewOption option = (ReviewOption) this.argument;
