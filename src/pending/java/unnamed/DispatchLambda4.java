@@ -98,19 +98,19 @@ public final class DispatchLambda4 implements Consumer3, ComposableAction {
                 }
             case 1:
                 Placeable[] placeables = (Placeable[]) first;
-                List<LayoutMeasurable> measurables = (List) second;
-                LayoutMeasureScope measure = (LayoutMeasureScope) third;
+                List<Measurable> measurables = (List) second;
+                MeasureScope measure = (MeasureScope) third;
                 CountdownTimer rtlSafeBiasHorizontal = (CountdownTimer) fourth;
                 CountdownTimer rtlSafeBiasVertical = (CountdownTimer) fifth;
                 BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) sixth;
-                PlacementContext layout = (PlacementContext) value;
+                PlacementScope layout = (PlacementScope) value;
                 int i = 0;
                 // placeables and measurables are paired by index, so measurables must hold at
                 // least as many items as placeables.
                 for (Placeable layoutPlaceable : placeables) {
                     layoutPlaceable.getClass();
                     int nextIndex = i + 1;
-                    BoxPlacement.placeInBox(layout, placeables[i], measurables.get(i), measure.getLayoutDirection(), rtlSafeBiasHorizontal.value, rtlSafeBiasVertical.value, measurePolicy.alignment);
+                    BoxPlacement.placeInBox(layout, placeables[i], measurables.get(i), measure instanceof DensityScope ? ((DensityScope) measure).getLayoutDirection() : LayoutDirection.Ltr, rtlSafeBiasHorizontal.value, rtlSafeBiasVertical.value, measurePolicy.alignment);
                     i = nextIndex;
                 }
                 break;
