@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ChannelViewModel extends BaseViewModel {
@@ -17,5 +24,20 @@ public final class ChannelViewModel extends BaseViewModel {
         final EventChannel channel = (EventChannel) LegalConsentScreen.createChannel(0, 7, null);
         this.channel = channel;
         this.flow = EventFlows.asFlow(channel);
+    }
+
+    /** The push-login dialog's activate button: asks the dialog for the notification permission. */
+    public final void onActivateClick() {
+        send(TranslationUseCase.Event.REQUEST_PERMISSION);
+    }
+
+    /** The push-login dialog's decline button: the dialog ends. */
+    public final void onDeclineClick() {
+        send(TranslationUseCase.Event.DISMISS);
+    }
+
+    private void send(Object event) {
+        BuildersKt.launch(TasksUtils.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> channel.send(event, continuation));
     }
 }

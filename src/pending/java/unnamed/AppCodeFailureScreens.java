@@ -190,38 +190,4 @@ public abstract class AppCodeFailureScreens {
             endRestartGroup.restartBlock = new ContentUpdater(onStartAgain, onReset, i, (byte) 4);
         }
     }
-
-    /**
-     * Builds an unstarted continuation for block. A lambda that knows how to create itself is
-     * asked directly; otherwise the block is wrapped, using a cheaper wrapper when the context is
-     * empty.
-     */
-    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, BinaryFunction block) {
-        block.getClass();
-        if (block instanceof ContinuationLambda) {
-            return ((ContinuationLambda) block).create(receiver, completion);
-        }
-        CoroutineContext context = completion.getContext();
-        if (context == CoroutineDefaults.EMPTY) {
-            return new ImmediateContinuation(completion, receiver, block);
-        }
-        return new ScopedContinuation(completion, context, block, receiver);
-    }
-
-    /**
-     * Returns the intercepted form of the continuation when one exists, and falls back to the
-     * continuation itself.
-     */
-    public static Continuation intercepted(Continuation continuation) {
-        continuation.getClass();
-        Continuation completion = continuation instanceof Continuation ? (Continuation) continuation : null;
-        if (completion == null) {
-            return continuation;
-        }
-        Continuation intercepted = completion.intercepted();
-        if (intercepted == null) {
-            return continuation;
-        }
-        return intercepted;
-    }
 }

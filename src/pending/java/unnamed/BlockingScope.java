@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -12,14 +14,14 @@ public final class BlockingScope extends n75 {
      */
     public BlockingScope(CoroutineContext repository, sz1 block) {
         super(repository, true, false);
-        this.continuation = AppCodeFailureScreens.createCoroutineUnintercepted(this, this, block);
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     public final void W() {
         Continuation continuation = this.continuation;
         try {
-            Continuation intercepted = AppCodeFailureScreens.intercepted(continuation);
+            Continuation intercepted = IntrinsicsKt.intercepted(continuation);
             Unit unit = Unit.INSTANCE;
             // Resumes with unit to start the block; a failure is passed to rn6.b, and the throw
             // null after it is never reached when that call throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -102,7 +104,7 @@ public final class ChannelIterator implements IteratorBase {
                     }
 
                     EventChannel channel2 = this.channel;
-                    ResumableContinuation cont = ScreenUtils.acquireSlot(AppCodeFailureScreens.intercepted(continuation));
+                    ResumableContinuation cont = ScreenUtils.acquireSlot(IntrinsicsKt.intercepted(continuation));
 
                     resumed:
                     {

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart block of ColorUtils.ExpiredApprovalContent: composes it again with the same arguments. */
 public final class ExpiredApprovalContentRestart implements TwoArgFunction {
     public final Runnable2 onClose;
-    public final AndroidBiApprovalNotificationType approvalType;
+    public final ExternalClient approvalType;
     public final CardModel modifier;
     public final int changed;
 
-    public ExpiredApprovalContentRestart(Runnable2 onClose, AndroidBiApprovalNotificationType approvalType, CardModel modifier, int changed, byte kind) {
+    public ExpiredApprovalContentRestart(Runnable2 onClose, ExternalClient approvalType, CardModel modifier, int changed, byte kind) {
         this.onClose = onClose;
         this.approvalType = approvalType;
         this.modifier = modifier;

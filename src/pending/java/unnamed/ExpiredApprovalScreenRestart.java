@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Restart block of ColorUtils.ExpiredApprovalScreen: composes it again with the same arguments. */
 public final class ExpiredApprovalScreenRestart implements TwoArgFunction {
     public final Runnable2 onClose;
-    public final AndroidBiApprovalNotificationType approvalType;
+    public final ExternalClient approvalType;
     public final int changed;
 
-    public ExpiredApprovalScreenRestart(Runnable2 onClose, AndroidBiApprovalNotificationType approvalType, int changed, byte kind) {
+    public ExpiredApprovalScreenRestart(Runnable2 onClose, ExternalClient approvalType, int changed, byte kind) {
         this.onClose = onClose;
         this.approvalType = approvalType;
         this.changed = changed;

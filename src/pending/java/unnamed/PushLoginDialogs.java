@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,24 +47,24 @@ public abstract class PushLoginDialogs {
                 }
                 ViewModelKey factory = createHiltViewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
-                resolvedViewModel = (ChannelViewModel) ViewModelLoader.load(TypeReflection.createKClass(ChannelViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ChannelViewModel) ViewModelProvider2.get(TypeReflection.createKClass(ChannelViewModel.class), owner, factory, extras, composer);
                 effectiveDirty = dirty & ~0x70;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            ResultContract contract = new ResultContract((byte) 2);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             // Bits of the change mask that belong to onDismissRequest
             int dismissBits = effectiveDirty & 0xe;
             Object resultCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            SlotMarker empty = ComposerEmpty.EMPTY;
             // The adapter is rebuilt when the dismiss callback changes or nothing was remembered
             // yet.
             if (dismissBits == 4 || resultCallback == empty) {
-                resultCallback = new FunctionAdapter(onDismissRequest, (byte) 12);
+                resultCallback = new ry(onDismissRequest::invoke, (byte) 11);
                 composer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ComposableAction) resultCallback, composer);
-            Flow events = resolvedViewModel.events;
+            id3 launcher = tr6.b(contract, (oz1) resultCallback, composer);
+            Flow events = resolvedViewModel.flow;
             boolean dismissDirty = dismissBits == 4;
             // Bitwise OR is used so every changedInstance call runs and records its slot, even
             // after an earlier one is true.
@@ -72,46 +76,46 @@ public abstract class PushLoginDialogs {
                 currentViewModel = resolvedViewModel;
             } else {
                 currentViewModel = resolvedViewModel;
-                collector = new EventCollector(onDismissRequest, currentViewModel, launcher, context, (byte) 16);
+                collector = new eg((dz1) onDismissRequest::invoke, currentViewModel, launcher, context, (byte) 15);
                 composer.updateRememberedValue(collector);
             }
             // The collector is remembered, so event collection restarts only when one of its
             // captured inputs changes.
-            FlowEffects.collect(events, (ComposableAction) collector, composer, 0);
-            DpValue iconSize = new DpValue(88.0F);
+            qs6.b(events, (oz1) collector, composer, 0);
+            ne1 iconSize = new ne1(88.0F);
             Integer title = R.string.PushNotification_Dialog_Login_Title;
             Integer text = R.string.PushNotification_Dialog_Login_Text;
             Object dismissAction = composer.rememberedValue();
             // The dismiss action captures nothing, so it is created once and never replaced.
             if (dismissAction == empty) {
-                dismissAction = new SimpleAction((byte) 15);
+                dismissAction = new w14((byte) 14);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposableFunction onDialogDismiss = (ComposableFunction) dismissAction;
-            long accentColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.color;
-            ColorBox iconTint = new ColorBox(accentColor);
+            dz1 onDialogDismiss = (dz1) dismissAction;
+            long accentColor = ((CustomColors) composer.consume(ThemeLocals.colors)).dialog.headline;
+            ur0 iconTint = new ur0(accentColor);
             Integer activateLabel = R.string.PushNotification_Dialog_Login_Button_Activate;
             boolean activateInvalid = composer.changedInstance(currentViewModel);
             Object activateAction = composer.rememberedValue();
             if (activateInvalid || activateAction == empty) {
                 // Rebuilt only when the view model instance changes, so a stale model is never
                 // called.
-                BoundMethodRef reference = new BoundMethodRef(0, currentViewModel, ChannelViewModel.class, "onActivateClick", "onActivateClick()V", 0, (byte) 13);
+                hd4 reference = new hd4(0, currentViewModel, ChannelViewModel.class, "onActivateClick", "onActivateClick()V", 0, (byte) 13);
                 composer.updateRememberedValue(reference);
                 activateAction = reference;
             }
-            ComposableFunction onActivate = (ComposableFunction) (FunctionRef) activateAction;
+            dz1 onActivate = (dz1) (FunctionRef) activateAction;
             Integer declineLabel = R.string.PushNotification_Dialog_Login_Button_Decline;
             boolean declineInvalid = composer.changedInstance(currentViewModel);
             Object declineAction = composer.rememberedValue();
             if (declineInvalid || declineAction == empty) {
-                BoundMethodRef reference = new BoundMethodRef(0, currentViewModel, ChannelViewModel.class, "onDeclineClick", "onDeclineClick()V", 0, (byte) 14);
+                hd4 reference = new hd4(0, currentViewModel, ChannelViewModel.class, "onDeclineClick", "onDeclineClick()V", 0, (byte) 14);
                 composer.updateRememberedValue(reference);
                 declineAction = reference;
             }
             // The trailing ints are the packed change masks expected by showDialog.
-            NotificationDialogs.showDialog(R.drawable.big_icons_notification, iconSize, title, text, onDialogDismiss, iconTint, activateLabel, onActivate, declineLabel,
-                    (ComposableFunction) (FunctionRef) declineAction, false, true, null, composer, 24624, 48, 5120);
+            eg2.a(R.drawable.big_icons_notification, iconSize, title, text, onDialogDismiss, iconTint, activateLabel, onActivate, declineLabel,
+                    (dz1) (FunctionRef) declineAction, false, true, null, composer, 24624, 48, 5120);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -120,7 +124,7 @@ public abstract class PushLoginDialogs {
         if (scope != null) {
             // Recomposition calls back with the resolved view model, so it is not resolved a
             // second time.
-            scope.restartBlock = new RecomposeCallback((byte) 2, changed, onDismissRequest, currentViewModel);
+            scope.restartBlock = new PushLoginDialogRestart(changed, onDismissRequest, currentViewModel);
         }
     }
 
@@ -128,12 +132,12 @@ public abstract class PushLoginDialogs {
      * Returns a factory remembered per context and delegate factory; it returns null when no
      * activity is reachable.
      */
-    public static final ViewModelKey createHiltViewModelFactory(ViewModelKey delegateFactory, Composer composer) {
+    public static final ViewModelKey createHiltViewModelFactory(ViewModelProvider.Factory delegateFactory, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         // Both changed calls always run, so the remembered slots stay aligned.
         boolean invalid = composer.changed(context) | composer.changed(delegateFactory);
         Object factory = composer.rememberedValue();
-        if (invalid || factory == ComposerDefaults.EMPTY) {
+        if (invalid || factory == ComposerEmpty.EMPTY) {
             context.getClass();
             delegateFactory.getClass();
             // Unwrap the context until the hosting activity is found
@@ -143,10 +147,10 @@ public abstract class PushLoginDialogs {
                     ErrorLog.errorWith(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
                     return null;
                 }
-                if (context instanceof ComponentActivityBase) {
-                    HiltFactoryEntryPoint entryPoint = (HiltFactoryEntryPoint) EntryPointAccess.get((ComponentActivityBase) context, HiltFactoryEntryPoint.class);
-                    ActivityEntryPoint activityEntryPoint = (ActivityEntryPoint) entryPoint;
-                    factory = new HiltFactory(activityEntryPoint.viewModelKeys(), delegateFactory, new ViewModelComponentBuilder(activityEntryPoint.appComponent, false, activityEntryPoint.retainedComponent, (byte) 20));
+                if (context instanceof ComponentActivity) {
+                    ViewModelFactoryEntryPoint entryPoint = (ViewModelFactoryEntryPoint) EntryPoints.get((ComponentActivity) context, ViewModelFactoryEntryPoint.class);
+                    FlagMapProvider activityEntryPoint = (FlagMapProvider) entryPoint;
+                    factory = new InjectingViewModelFactory(activityEntryPoint.buildFlagMap(), delegateFactory, new CoroutineDispatcherHolder(activityEntryPoint.primaryStore, false, activityEntryPoint.secondaryStore, (byte) 20));
                     composer.updateRememberedValue(factory);
                     break;
                 }

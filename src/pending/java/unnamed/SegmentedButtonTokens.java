@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 
@@ -149,7 +151,7 @@ public abstract class SegmentedButtonTokens {
      */
     public static GeneratorIterator createRowMemo(Function2 function2) {
         GeneratorIterator iterator = new GeneratorIterator();
-        iterator.nextStep = AppCodeFailureScreens.createCoroutineUnintercepted(iterator, iterator, function2);
+        iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(function2, iterator, iterator);
         return iterator;
     }
 }
