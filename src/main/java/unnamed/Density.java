@@ -29,6 +29,11 @@ public interface Density {
         return px / getDensity();
     }
 
+    /** A text size or line height (a TextUnit: its type in the high half, 1 for sp, and the float value in the low half) as dp: the sp value times the font scale. */
+    default float toDp(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
+    }
+
     /** getFontScale under the name the screens call. */
     default float fontScale() {
         return getFontScale();

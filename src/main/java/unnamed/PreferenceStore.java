@@ -10,6 +10,14 @@ import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeScreen;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class PreferenceStore extends cw5 {
     public final String oldAppCode;
     public final MutableStateFlow mutableState;
@@ -45,5 +53,21 @@ public final class PreferenceStore extends cw5 {
         } while (!mutableStateFlow.compareAndSet(value, new SetNewAppCodeState(isValidCode, empty,
                 !isValidCode.contains(AppCodeRuleError.INSTANCE), str)));
         return empty;
+    }
+
+    /** The typed code changed: it is checked against the rules again. */
+    public final void onAppCodeChange(String appCode) {
+        validateCode(appCode);
+    }
+
+    /** The next button: a code that keeps every rule goes on to be typed again, with the old code. */
+    public final void onNextClick() {
+        String appCode = ((SetNewAppCodeState) mutableState.getValue()).appCode;
+        if (!validateCode(appCode)) {
+            return;
+        }
+        SetNewAppCodeEvent event = new SetNewAppCodeEvent(oldAppCode, appCode);
+        BuildersKt.launch(TasksUtils.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> events.send(event, continuation));
     }
 }

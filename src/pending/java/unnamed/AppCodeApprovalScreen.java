@@ -109,7 +109,7 @@ public final class AppCodeApprovalScreen implements Callback2 {
                     NodeUpdater.set(update, composer, innerElement);
                     // Whether a code is present is passed as this.code != null, which switches the
                     // section's code display.
-                    LocationKt.NumberFieldScreen(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState, onApprove, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, CharsetUtils.rememberRetainedState(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
+                    TextFields.a(R.string.BitIam2FaApprovalWithAppCodeScreen_AppCodeLabel, this.codeText, codeState::invoke, onApprove::invoke, this.enabled, StringResources2.get(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), this.code != null, this.compact, R.string.BitIam2FaApprovalWithAppCodeScreen_Header, null, CharsetUtils.rememberRetainedState(-1412873921, new ComposableContent2(this.code, (byte) 2), composer), false, false, composer, 0, 6656);
                     float f = 32.0f;
                     // Compact layout gets more space above the approve button: 112 dp instead of
                     // 32 dp.

@@ -86,7 +86,7 @@ public abstract class AppCodeScreens2 {
          }
 
          DeviceSession errorHolder = (DeviceSession)ComposeStateFactory.rememberSaveable(inputs, (Runnable2)initialError, composer, 48);
-         Consumer3 navigator = FunctionCallbacks.obtain(composer);
+         Consumer3 navigator = OpenUriActions.rememberOpenUri(composer);
          int attemptsLeft = ((FilterState)inputState.getValue()).attemptsLeft;
          String errorText;
          // Only one or two remaining attempts produce a warning; any other count shows no error

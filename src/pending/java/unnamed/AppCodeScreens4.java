@@ -67,7 +67,7 @@ public abstract class AppCodeScreens4 {
                 i5 = i4 & ~0x380;
             }
             composer.endDefaults();
-            Consumer3 callback = CallbackProviders.current(composer);
+            Consumer3 callback = OpenUriActions.rememberOpenUri(composer);
             MutableState2 s = StateCollectors.collectAsState(model.uiState, composer);
             Object[] objArr = new Object[0];
             Object errorFactory = composer.rememberedValue();

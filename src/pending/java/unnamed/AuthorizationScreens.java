@@ -138,7 +138,7 @@ public abstract class AuthorizationScreens {
         CardModel modifier;
         // 0x12492 is the unchanged pattern across all six slots; any differing slot runs the body.
         if (composer.O(m2 & 0x1, (0x12493 & m2) != 0x12492)) {
-            NavigationBinder.bind(StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_NavigationTitle, composer), null, null, onBack,
+            ScreenScaffold.bind(StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_NavigationTitle, composer), null, onBack, null,
                     StringResources2.getString(R.string.BitIamAuthorizationRequiredScreen_NavigationTitle, composer), false,
                     CharsetUtils.rememberRetainedState(640365096, new ScreenContentLambda2(topAppBar, requestAuthorizationRequiredRequest, onResetUser, enableRequestAuthorizationButton), composer),
                     composer, m2 << 9 & 0x1C00 | 0x180000, 38);

@@ -52,14 +52,14 @@ public abstract class IamScreenKt {
                     ErrorLog.info("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = RowLayoutHelper.remember(ViewModelOwnerUtils.viewModelKey(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                resolvedViewModel = (PreferenceStore) ViewModelResolver.resolve(ClassReferences.kotlinClass(PreferenceStore.class), owner, factory, extras, composer);
+                resolvedViewModel = (PreferenceStore) ViewModelProvider2.get(TypeReflection.createKClass(PreferenceStore.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
             MutableState2 state = StateCollectors.collectAsState(resolvedViewModel.state, composer);
-            Flow events = resolvedViewModel.events;
+            Flow events = resolvedViewModel.eventFlow;
             // True only when the onEvent slot reads changed, so the handler is rebuilt only when
             // the callback instance changes.
             boolean onEventChanged = (flags & 0xe) == 4;
@@ -84,14 +84,14 @@ public abstract class IamScreenKt {
             boolean nextClickInvalid = composer.changedInstance(resolvedViewModel);
             Object nextClick = composer.rememberedValue();
             if (nextClickInvalid || nextClick == empty) {
-                NextClickFunction nextClickFunction = new NextClickFunction(0, resolvedViewModel, PreferenceStore.class, "onNextClick", "onNextClick()V", 0, (byte) 19);
+                BoundMethodRef0 nextClickFunction = new BoundMethodRef0(0, resolvedViewModel, PreferenceStore.class, "onNextClick", "onNextClick()V", 0, (byte) 19);
                 composer.updateRememberedValue(nextClickFunction);
                 nextClick = nextClickFunction;
             }
             Runnable2 onNextClick = (Runnable2) nextClick;
-            List items = ((AppCodeUiState) state.getValue()).items;
-            boolean itemsVisible = ((AppCodeUiState) state.getValue()).itemsVisible;
-            String appCode = ((AppCodeUiState) state.getValue()).appCode;
+            List items = ((SetNewAppCodeState) state.getValue()).errors;
+            boolean itemsVisible = ((SetNewAppCodeState) state.getValue()).isComplete;
+            String appCode = ((SetNewAppCodeState) state.getValue()).appCode;
             boolean appCodeChangeInvalid = composer.changedInstance(resolvedViewModel);
             Object appCodeChange = composer.rememberedValue();
             if (appCodeChangeInvalid || appCodeChange == empty) {
@@ -102,7 +102,7 @@ public abstract class IamScreenKt {
             // Shifting by 15 moves onBack's slot into AppCodeContent's onBack slot. For example, a
             // changed onBack gives 32 << 15 = 1048576, which is the value AppCodeContent checks
             // for.
-            AppCodeContent(onNextClick, items, itemsVisible, appCode, (Consumer3) appCodeChange, ((AppCodeUiState) state.getValue()).nextEnabled, onBack, composer, 0x380000 & flags << 15);
+            AppCodeContent(onNextClick, items, itemsVisible, appCode, (Consumer3) appCodeChange, ((SetNewAppCodeState) state.getValue()).isValid, onBack, composer, 0x380000 & flags << 15);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -156,7 +156,7 @@ public abstract class IamScreenKt {
                 callback = new ClickHandler2((byte) 12);
                 composer.updateRememberedValue(callback);
             }
-            CallbackEffects.register(48, (Runnable2) callback, composer, false);
+            BackHandlers.register(48, (Runnable2) callback, composer, false);
             boolean portrait;
             // 1 is Configuration.ORIENTATION_PORTRAIT.
             if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
@@ -168,14 +168,14 @@ public abstract class IamScreenKt {
                 composer.X(-946115392);
             } else {
                 composer.X(-2108729409);
-                WeakHashMap insetsViews = InsetsHolder.views;
+                WeakHashMap insetsViews = ViewHolder.viewHolders;
                 // in landscape the bar is hidden while the insets report visible
-                barVisible = !(Boolean) InsetsHolders.current(composer).insets.visibleState.getValue();
+                barVisible = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
             composer.p(false);
             // Shifting dirty2 right by 9 moves onBack's slot into the bit range 0x1c00. For
             // example, 1048576 >> 9 = 2048.
-            NavigationBinder.bind(StringResources.stringResource(R.string.BitIamSetNewAppCodeScreen_Title, composer), null, null, onBack,
+            ScreenScaffold.bind(StringResources.stringResource(R.string.BitIamSetNewAppCodeScreen_Title, composer), null, onBack, null,
                     StringResources.stringResource(R.string.BitIamSetNewAppCodeScreen_Title, composer), barVisible,
                     CharsetUtils.rememberRetainedState(1356094799, new AppCodeContentLambda(itemsVisible, items, appCode, onAppCodeChange, onNextClick, nextEnabled, portrait), composer), composer, dirty2 >> 9 & 0x1c00 | 0x180000, 6);
         } else {

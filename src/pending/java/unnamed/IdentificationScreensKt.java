@@ -68,7 +68,7 @@ public abstract class IdentificationScreensKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ComposableAction action = ComposeScreens2.rememberAction(composer);
+            ComposableAction action = OpenUriActions.rememberOpenUri(composer);
             MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
@@ -89,7 +89,7 @@ public abstract class IdentificationScreensKt {
                 composer.updateRememberedValue(dialogInit);
             }
             DeviceSession dialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(dialogInputs, (ComposableFunction) dialogInit, composer, 48);
-            Flow eventFlow = viewModel.events;
+            Flow eventFlow = viewModel.eventFlow;
             // (dirtyDefaults & 0x70) == 32 is true only when onBackClick changed. The effect then
             // captures the new callback instead of a stale one.
             boolean effectChanged = (dirtyDefaults & 0x70) == 32 | (composer.changed(errorState) | composer.changed(action)) | composer.changed(dialogVisible);
@@ -300,7 +300,7 @@ public abstract class IdentificationScreensKt {
             composer.startReplaceGroup(-83694754);
             // The icon box is as tall as one body-text line, converted to dp, so the icon lines up
             // with the header's first line.
-            float iconHeight = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(((ThemeValues) composer.consume(LocalsHolder.LocalTheme)).typography.body.lineHeight);
+            float iconHeight = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(((TypographyHolder) composer.consume(LocalsHolder.typography)).typography.lineHeight);
             composer.end(false);
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);

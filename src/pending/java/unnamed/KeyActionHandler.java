@@ -229,7 +229,7 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                 namespace.getClass();
                 PreferenceStore webRequest = (PreferenceStore) receiver;
                 webRequest.getClass();
-                webRequest.save(namespace);
+                webRequest.onAppCodeChange(namespace);
                 return unit;
             }
 

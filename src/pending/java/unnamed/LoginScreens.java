@@ -15,8 +15,8 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
 public abstract class LoginScreens {
-    public static final ComposableContentLambda defaultStyle = new ComposableContentLambda(-2111732280, false, new SwitchLambda((byte) 13));
-    public static final ComposableContentLambda altStyle = new ComposableContentLambda(522222417, false, new SwitchLambda((byte) 14));
+    public static final Lambda defaultStyle = new Lambda(-2111732280, false, new SwitchLambda((byte) 13));
+    public static final Lambda altStyle = new Lambda(522222417, false, new SwitchLambda((byte) 14));
 
     /**
      * App code entry screen. It resolves the view model, shows error text by attempt count,
@@ -61,7 +61,7 @@ public abstract class LoginScreens {
             }
 
             composer.endDefaults();
-            Consumer3 scope = RememberHelpers.rememberScope(composer);
+            Consumer3 scope = OpenUriActions.rememberOpenUri(composer);
             MutableState2 state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
 
             Object[] emptyKeys = new Object[0];
@@ -265,7 +265,7 @@ public abstract class LoginScreens {
                 composer.startReplaceGroup(-2098254058);
             } else {
                 composer.startReplaceGroup(-621874519);
-                WeakHashMap cache = WeakCacheHolder.cache;
+                WeakHashMap cache = ViewHolder.cache;
                 // In landscape the title is hidden while the error view is visible.
                 showTitle = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
             }
@@ -281,7 +281,7 @@ public abstract class LoginScreens {
                     StringResources.getString(R.string.BitIam2FALoginScreen_Navigation_Title, composer),
                     showTitle,
                     CharsetUtils.rememberRetainedState(-1624560487,
-                            new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onLoginClick, codeComplete, isPortrait, loading, onSecondaryClick, (byte) 1),
+                            new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange::invoke, onLoginClick::invoke, codeComplete, isPortrait, loading, onSecondaryClick::invoke, (byte) 1),
                             composer),
                     composer,
                     mods >> 6 & 0x380 | 0x180000,

@@ -42,19 +42,19 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void OnboardingPager(CardModel modifier, HorizontalArrangement horizontalArrangement, PagerLayout verticalArrangement, ItemAlignment alignment, int maxItems, int maxLines, ComposableContent content, Composer composer, int changed) {
+    public static final void OnboardingPager(CardModel modifier, ArrangementSpec horizontalArrangement, ArrangementSpec verticalArrangement, VerticalAlignment alignment, int maxItems, int maxLines, Lambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1303174015);
         // The constant marks the arrangement, alignment and limit parameters as static, so only
         // modifier and content can count as changed.
         int dirty = changed | 224688;
-        ItemAlignment alignmentToUse;
-        HorizontalArrangement horizontalToUse;
-        PagerLayout verticalToUse;
+        VerticalAlignment alignmentToUse;
+        ArrangementSpec horizontalToUse;
+        ArrangementSpec verticalToUse;
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             alignmentToUse = FontAndDrawableHelper.START;
             AnimatedContainer(modifier, OverflowMode.DEFAULT, content, composer, 14380470);
-            DefaultHorizontalArrangement horizontal = ComposeScreens.DEFAULT_HORIZONTAL;
-            ActivationLayout vertical = ComposeScreens.DEFAULT_VERTICAL;
+            vn horizontal = Arrangements.start;
+            wn vertical = ComposeScreens.ActivationLayout;
             // Both limits are unbounded, so every item fits and no overflow handling is triggered.
             maxItems = Integer.MAX_VALUE;
             maxLines = Integer.MAX_VALUE;
@@ -74,8 +74,8 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void AnimatedContainer(CardModel modifier, OverflowMode overflow, ComposableContent content, Composer composer, int changed) {
-        ItemAlignment alignment = FontAndDrawableHelper.START;
+    public static final void AnimatedContainer(CardModel modifier, OverflowMode overflow, Lambda content, Composer composer, int changed) {
+        VerticalAlignment alignment = FontAndDrawableHelper.START;
         composer.startRestartGroup(-1956591841);
         int dirty;
         // Each parameter has two bits: 0 means unknown and must be checked here, while 2 or 4 in
@@ -86,12 +86,12 @@ public abstract class OnboardingScreenKt {
             dirty = changed;
         }
         int horizontalBits = changed & 48;
-        DefaultHorizontalArrangement horizontal = ComposeScreens.DEFAULT_HORIZONTAL;
+        vn horizontal = Arrangements.start;
         if (horizontalBits == 0) {
             dirty |= composer.changed(horizontal) ? 32 : 16;
         }
         int verticalBits = changed & 384;
-        ActivationLayout vertical = ComposeScreens.DEFAULT_VERTICAL;
+        wn vertical = ComposeScreens.ActivationLayout;
         if (verticalBits == 0) {
             dirty |= composer.changed(vertical) ? 256 : 128;
         }
@@ -148,12 +148,12 @@ public abstract class OnboardingScreenKt {
                 ArrayList items = new ArrayList<>();
                 contentSlot = items;
                 PagerContent pagerContent = new PagerContent(content);
-                items.add(new ComposableContent(-1192950673, true, pagerContent));
+                items.add(new Lambda(-1192950673, true, pagerContent));
                 composer.updateRememberedValue(contentSlot);
             }
             List contents = (List) contentSlot;
             PagerContentList contentList = new PagerContentList(contents, (byte) 6);
-            ComposableContent rowContent = new ComposableContent(1271844412, true, contentList);
+            Lambda rowContent = new Lambda(1271844412, true, contentList);
             boolean measureChanged = composer.changed(policy);
             Object measureSlot = composer.rememberedValue();
             // The measure adapter is reused until the policy object itself changes.
@@ -161,7 +161,7 @@ public abstract class OnboardingScreenKt {
                 measureSlot = new MeasurePolicyAdapter(policy);
                 composer.updateRememberedValue(measureSlot);
             }
-            MeasureHandler measureHandler = (MeasureHandler) measureSlot;
+            MeasurePolicy measureHandler = (MeasurePolicy) measureSlot;
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -181,7 +181,7 @@ public abstract class OnboardingScreenKt {
             NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.init(composer, UiNodeSetters.ON_NODE_INIT);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            LayoutHelpers.invokeAndEndNode(0, rowContent, composer, true);
+            ObjectHelper.invokeContent(0, rowContent, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
