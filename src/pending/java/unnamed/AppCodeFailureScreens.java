@@ -137,11 +137,11 @@ public abstract class AppCodeFailureScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             BackHandlers.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
-            VerticalAlignment verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifier = ComposeSupport.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.rememberState(composer), true);
+            dy verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
+            CardModel modifier = ComposeSupport.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.rememberState(composer), true);
             AlignmentValue center = Alignments.Center;
             CardModel modifier2 = Paddings.symmetricPadding(modifier, 16.0f, 16.0f);
-            LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
+            ks0 measurePolicy = is0.a(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composer);
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             CardModel applyScroll = ModifierHelper.applyScroll(composer, modifier2);

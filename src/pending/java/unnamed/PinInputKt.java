@@ -19,7 +19,7 @@ public abstract class PinInputKt {
             boolean changed = (flags & 14) == 4;
             Object value = composer.rememberedValue();
             if (changed || value == ComposerEmpty.EMPTY) {
-                value = new ActionLambda(scheduler, (byte) 5);
+                value = new PinInputActions(scheduler, (byte) 5);
                 composer.updateRememberedValue(value);
             }
             Callback1 action = (Callback1) value;
@@ -31,7 +31,7 @@ public abstract class PinInputKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same scheduler and caller flags
             // when the scope is invalidated.
-            scope.restartBlock = new RestartLambda(scheduler, i, (byte) 6);
+            scope.restartBlock = new PinInputEffectRestart(scheduler, i);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class PinInputKt {
             boolean completeChanged = (flags6 & 112) == 32;
             Object o6 = composer.rememberedValue();
             if (completeChanged || o6 == empty) {
-                o6 = new ActionLambda(onComplete, (byte) 9);
+                o6 = new PinInputActions(onComplete, (byte) 9);
                 composer.updateRememberedValue(o6);
             }
             Callback1 onDone = (Callback1) o6;
