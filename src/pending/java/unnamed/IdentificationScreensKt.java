@@ -328,7 +328,7 @@ public abstract class IdentificationScreensKt {
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             CardModel boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
-            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
             int boxKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             CardModel boxMaterialized = ModifierHelper.materialize(composer, boxModifier);

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class OnEnterAppCodeScreen implements TwoArgFunction {
     public final Runnable2 onBack;
     public final Consumer3 onLogOn;
-    public final SuggestionViewModel scopeVm;
+    public final SearchUseCase scopeVm;
     public final Runnable2 onErrorDismiss;
     public final Runnable2 onForgotAppCode;
     public final int i;
     public final byte kind;
 
-    public OnEnterAppCodeScreen(Runnable2 onBack, Consumer3 onLogOn, SuggestionViewModel scopeVm, Runnable2 onErrorDismiss, Runnable2 onForgotAppCode, int i, byte kind) {
+    public OnEnterAppCodeScreen(Runnable2 onBack, Consumer3 onLogOn, SearchUseCase scopeVm, Runnable2 onErrorDismiss, Runnable2 onForgotAppCode, int i, byte kind) {
         this.onBack = onBack;
         this.onLogOn = onLogOn;
         this.scopeVm = scopeVm;
