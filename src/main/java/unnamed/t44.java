@@ -5,4 +5,9 @@ public class t44 extends ParcelableSnapshotMutableState<Integer> {
     public t44(int value) {
         super(value);
     }
+
+    /** The int held (getIntValue). */
+    public int h() {
+        return getValue();
+    }
 }

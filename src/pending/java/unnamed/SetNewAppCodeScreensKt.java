@@ -145,7 +145,7 @@ public abstract class SetNewAppCodeScreensKt {
 			final CoroutineScope scope = (CoroutineScope) cachedScope;
 			Object cachedOffset = composer.L();
 			if (cachedOffset == empty) {
-				cachedOffset = if2.a(0.0f);
+				cachedOffset = new ig(0.0f);
 				composer.h0(cachedOffset);
 			}
 			final ig indicatorOffset = (ig) cachedOffset;
@@ -177,9 +177,9 @@ public abstract class SetNewAppCodeScreensKt {
 				composer.h0(cachedMoving);
 			}
 			final xm3 movingState = (xm3) cachedMoving;
-			final kj4 indicatorState = new kj4();
+			final kotlin.jvm.internal.Ref.FloatRef indicatorState = new kotlin.jvm.internal.Ref.FloatRef();
 			final b4 barState = new b4(movingState, lazyListState, indicatorOffset, scope, indicatorState);
-			nl5 localService = (nl5) composer.j(s93.a);
+			AnalyticsLogger localService = (AnalyticsLogger) composer.j(AnalyticsLocals.LOCAL_LOGGER);
 			// The left click handler is rebuilt whenever barState, onClickLeft, the service or
 			// titleLeft changes. barState is a new object on every pass, so it is compared by
 			// value through f().
@@ -422,7 +422,7 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedClick = new iq3(onClickListener, (byte) 13);
 				composer.h0(cachedClick);
 			}
-			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new j24(0.0f, 0.0f, 0.0f, 0.0f), null, CharsetUtils.rememberRetainedState(1773897468, new av4(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
+			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, CharsetUtils.rememberRetainedState(1773897468, new av4(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
 			composer.p(true);
 		} else {
 			composer.R();

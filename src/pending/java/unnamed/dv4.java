@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A segment's click in the segmented button bar: kind 0 the left segment, kind 1 the right one.
+ * The segment is selected with its indicator moved under it, the click is tracked with the
+ * segment's title, and the segment's own action runs.
+ */
+public final class dv4 implements dz1 {
+    public final b4 bar;
+    public final dz1 onClick;
+    public final AnalyticsLogger analytics;
+    public final String title;
+    public final byte kind;
+
+    public dv4(b4 bar, dz1 onClick, AnalyticsLogger analytics, String title, byte kind) {
+        this.bar = bar;
+        this.onClick = onClick;
+        this.analytics = analytics;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 1:
+                bar.select(kind + 1);
+                analytics.trackClick(null, title, null, null);
+                onClick.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("dv4 kind " + kind);
+        }
+    }
+}
