@@ -7,7 +7,7 @@ import kotlin.Unit;
  * 9 the radio card label's (its state), 10 a progress indicator's (its progress), 11 the checkmark
  * icon's (nothing captured), 28 and 29 the bottom list sections' (nothing captured). Plain: there is no semantics tree to describe them to.
  */
-public final class SemanticsLambda implements ComposableAction, Consumer3, SingleArgFunction {
+public final class SemanticsLambda implements ComposableAction, Consumer3, SingleArgFunction, Callback1 {
     public final Object value;
     public final Object second;
     public final byte kind;

@@ -156,8 +156,8 @@ public abstract class PinInputKt {
             }
             FocusHandle scheduler = (FocusHandle) o;
             Object o1 = composer.rememberedValue();
-            InteractionState channel = (InteractionState) (o1 == empty ? ComposeHelpers.newInteractionState(composer) : o1);
-            KeyboardController parentJob = (KeyboardController) composer.consume(UiLocals.KEYBOARD_CONTROLLER);
+            ChannelSender channel = (ChannelSender) (o1 == empty ? ChannelSenders.create(composer) : o1);
+            KeyboardController parentJob = KeyboardController.current(composer);
             Object[] keys = new Object[0];
             int pinValueFlags = flags2 & 112;
             boolean pinValueChanged = pinValueFlags == 32;
@@ -203,7 +203,7 @@ public abstract class PinInputKt {
                 composer.end(false);
             }
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
-            CardModel rowScope = androidx.compose.foundation.layout.b.s(baseModifier, 3);
+            CardModel rowScope = androidx.compose.foundation.layout.b.r(baseModifier, false);
             MeasurePolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
@@ -261,8 +261,8 @@ public abstract class PinInputKt {
             // The real text input is the basic field; the visible character cells below only
             // mirror its value.
             TextFieldKit.basicField(deviceCapabilities, (Callback1) o7, tapModifier, isRenderCompact, null, keyboardOptions, keyboardActions, 0, 0, transform, null, channel, null, NoOps.NO_OP_DECORATION, composer, flags6 >> 6 & 7168);
-            SpacedArrangement hSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
-            CardModel rowModifier2 = androidx.compose.foundation.layout.b.s(baseModifier, 3);
+            SpacedArrangement hSpacing = new SpacedArrangement(8.0F, true, new ErrorLog((byte) 6));
+            CardModel rowModifier2 = androidx.compose.foundation.layout.b.r(baseModifier, false);
             ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(hSpacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int compositionLocalId2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
@@ -281,7 +281,7 @@ public abstract class PinInputKt {
             // Each field group is its own row node inside the column; the loop count must match
             // between compositions, as the group key is shared.
             for (int field = 0; field < fieldCount; field++) {
-                SpacedArrangement gridLayoutParams = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 6));
+                SpacedArrangement gridLayoutParams = new SpacedArrangement(8.0F, true, new ErrorLog((byte) 6));
                 VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
                 boolean tagChanged = pinFieldIdFlags == 2048;
                 Object o8 = composer.rememberedValue();
@@ -295,10 +295,10 @@ public abstract class PinInputKt {
                 if (jobChanged2 || o9 == empty) {
                     // Tapping a group uses the shared focus handle and keyboard controller to
                     // bring focus back to the hidden field.
-                    o9 = new ClickLambda(scheduler, parentJob, (byte) 6);
+                    o9 = new PinFieldTap(scheduler, parentJob);
                     composer.updateRememberedValue(o9);
                 }
-                CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Callback0) o9, 28);
+                CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Runnable2) o9, 28);
                 RowMeasurePolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionMap3 = composer.currentCompositionLocalMap();
