@@ -284,7 +284,7 @@ public abstract class AppCodeScreens2 {
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          CustomColors colors = (CustomColors)composer.consume(LocalsHolder.colors);
-         BannerHost.show(CollectionsKt.listOf(new BannerContent(text, colors.warning.container)), null, composer, 0);
+         HelperTexts.banner(CollectionsKt.listOf(new HelperText(text, colors.warning.container)), null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

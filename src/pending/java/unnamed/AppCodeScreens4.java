@@ -516,7 +516,7 @@ public abstract class AppCodeScreens4 {
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             CustomColors localSet = (CustomColors) composer.consume(LocalsHolder.customColors);
 
-            TextBlocks.render(CollectionsKt.listOf(new StyledText(text, localSet.textColors.body)), null, composer, 0);
+            HelperTexts.show(CollectionsKt.listOf(new HelperText(text, localSet.textColors.body)), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

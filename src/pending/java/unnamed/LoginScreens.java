@@ -308,7 +308,7 @@ public abstract class LoginScreens {
         // 2, so the body may be skipped.
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 2)) {
-            TextScreen.show(CollectionsKt.listOf(new TitleItem(title, ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).titleColors.primary)), null, composer, 0x0);
+            HelperTexts.show(CollectionsKt.listOf(new HelperText(title, ((CustomColors) composer.consume(LocalsHolder.CUSTOM_COLORS)).titleColors.primary)), null, composer, 0x0);
         } else {
             composer.skipToGroupEnd();
         }
