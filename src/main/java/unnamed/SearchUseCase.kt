@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * The app-code login (AppCodeScreens4): the typed code is complete at six characters, "next" logs
  * in with it through the IAM repository, a failed login uses up one of the attempts left and
- * reports the error; a successful one sends the screen on.
+ * reports the error; a successful one sends the screen on with the code.
  */
 class SearchUseCase(
     @JvmField val dispatcher: CoroutineDispatcherHolder,
@@ -40,8 +40,10 @@ class SearchUseCase(
         submitQuery(state.value.appCode)
     }
 
+    /** "Forgot app code": the typed code is cleared and the screen goes on to the reset. */
     fun onResetClick() {
         state.update { AppCodeUiState(false, "", false, it.remainingAttempts) }
+        channel.trySend(CounterEvent.ForgotAppCode)
     }
 
     /** Logs in with the code; loading shows until the answer arrives. */
@@ -51,7 +53,7 @@ class SearchUseCase(
             when (val result = networkClient.loadData(code)) {
                 is ResultWrapper.Success -> {
                     state.update { it.copy(isLoading = false) }
-                    channel.send(CounterEvent.StartNavigation)
+                    channel.send(CounterEvent.CodeAccepted(code))
                 }
                 is ResultWrapper.Failure -> {
                     val error = result.value.error

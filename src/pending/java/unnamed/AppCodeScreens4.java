@@ -177,7 +177,7 @@ public abstract class AppCodeScreens4 {
     }
 
     public static final void EnterAppCodeScaffold(
-            String errorMessage, String appCode, boolean hasCode, Runnable2 onBack, Consumer3 onAppCodeChange, Runnable2 onNextClick, Runnable2 onResetClick, boolean isLoading, Runnable2 onEffect, CardModel modifier, Composer composer, int i) {
+            String errorMessage, String appCode, boolean hasCode, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAppCodeChange, kotlin.jvm.functions.Function0 onNextClick, kotlin.jvm.functions.Function0 onResetClick, boolean isLoading, kotlin.jvm.functions.Function0 onEffect, CardModel modifier, Composer composer, int i) {
         // errorMessage is the only string allowed to be null: it carries no warning when attempts
         // are not low.
         appCode.getClass();
@@ -263,7 +263,7 @@ public abstract class AppCodeScreens4 {
             String title = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
             // Title and content description use the same resource.
             String string = StringResources.get(R.string.BitIamEnterAppCodeScreen_Navigation_Title, composer);
-            ScreenScaffold.bind(title, null, onBack, null, string, showTopBar, CharsetUtils.rememberRetainedState(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange, onNextClick, hasCode, z2, isLoading, onResetClick, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
+            ScreenScaffold.bind(title, null, onBack, null, string, showTopBar, CharsetUtils.rememberRetainedState(1246184961, new AppCodeLoginContent(errorMessage, appCode, onAppCodeChange::invoke, onNextClick::invoke, hasCode, z2, isLoading, onResetClick::invoke, (byte) 2), composer), composer, ((i5 >> 3) & 896) | 1572864, 10);
             scopeModifier = ComposeSpacer.DEFAULT;
         } else {
             composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public abstract class AppCodeScreens4 {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ComposableLambdaWrapper2(errorMessage, appCode, hasCode, onBack, onAppCodeChange, onNextClick, onResetClick, isLoading, onEffect, scopeModifier, i);
+            scope.restartBlock = new ComposableLambdaWrapper2(errorMessage, appCode, hasCode, onBack::invoke, onAppCodeChange::invoke, onNextClick::invoke, onResetClick::invoke, isLoading, onEffect::invoke, scopeModifier, i);
         }
     }
 
