@@ -11,7 +11,8 @@ public class DialogConfig {
     public final String title;
     public final String text;
     public final String confirmLabel;
-    public final Function0 onConfirm;
+    /** What the confirming button runs; callers may set it after building the config (the section lock's dialog). */
+    public Function0 onConfirm;
     public final Object dismissLabel;
     public final Object onDismiss;
     public final Object icon;
@@ -21,7 +22,8 @@ public class DialogConfig {
     public final Object extra;
     /** The test tag; callers may set it after building the config. */
     public String tag;
-    public final String analyticsName;
+    /** The analytics name; callers may set it after building the config. */
+    public String analyticsName;
     public final Object analyticsCategory;
     public final Object analyticsEvent;
 

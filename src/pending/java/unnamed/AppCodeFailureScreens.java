@@ -13,9 +13,9 @@ import com.selrorel.R;
  */
 public abstract class AppCodeFailureScreens {
 
-    public static SharedHandle sharedHandle;
+    public static DialogConfig sharedHandle;
 
-    public static SharedRegistry sharedRegistry;
+    public static LockStatus sharedRegistry;
 
     public static final FileComparator emptyValueTag;
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
@@ -264,28 +265,28 @@ public abstract class AppCodeScreens3 {
             Object scopeHolder = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (scopeHolder == empty) {
-                scopeHolder = new ScopeHolder((byte) 20);
+                scopeHolder = new SectionLockBack();
                 composer.updateRememberedValue(scopeHolder);
             }
             BackPressHandling.effect(48, (Runnable2) scopeHolder, composer, false);
-            ComposeComplianceKt.composeEventEmitter((LifecycleSource) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
+            ComposeComplianceKt.composeEventEmitter((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
             // Distinct group keys for the locked and unlocked branches drop the dialog's slots
             // once the screen unlocks.
             if (((Flags) lockViewModel.lockState.getValue()).visible) {
                 composer.startReplaceableGroup(-435807920);
                 lockViewModel.screen.getClass();
-                DialogConfig dialogConfig = AppCodeFailureScreens.defaultStoreOwner;
+                DialogConfig dialogConfig = LockSectionManager.showSectionLock;
                 dialogConfig.getClass();
-                UiState lockInfo = AppCodeFailureScreens.defaultStoreRegistry;
+                LockStatus lockInfo = LockSectionManager.defaultStoreRegistry;
                 lockInfo.getClass();
                 // dialogConfig is a shared static object, so these writes are visible to every
                 // other user of it.
-                dialogConfig.content = new ActionRunnable(lockViewModel, lockInfo, (byte) 12);
-                dialogConfig.label = "SectionLockDialogScreen-SectionLock";
+                dialogConfig.onConfirm = new ActionRunnable(lockViewModel, lockInfo, (byte) 12);
+                dialogConfig.tag = "SectionLockDialogScreen-SectionLock";
                 // The suffix is "close" if a close was requested, else "notify" if a notify was
                 // requested, else empty.
-                String str = lockInfo.closeRequested ? "close" : lockInfo.notifyRequested ? "notify" : "";
-                dialogConfig.description = "Maintenance - " + lockInfo.reason + " - " + str;
+                String str = lockInfo.getClose() ? "close" : lockInfo.getNotify() ? "notify" : "";
+                dialogConfig.analyticsName = "Maintenance - " + lockInfo.getName() + " - " + str;
                 boolean observerChanged = composer.changedInstance(lifecycleObserver);
                 Object lifecycleHandler = composer.rememberedValue();
                 if (observerChanged || lifecycleHandler == empty) {
@@ -295,7 +296,7 @@ public abstract class AppCodeScreens3 {
                     composer.updateRememberedValue(reflectedLifecycle);
                     lifecycleHandler = reflectedLifecycle;
                 }
-                DialogHost.show(dialogConfig, null, (Function2) (ReflectedFunction) lifecycleHandler, false, composer, 8, 10);
+                Dialogs.show(dialogConfig, null, (Function2) (ReflectedFunction) lifecycleHandler, false, composer, 8, 10);
                 composer.endGroup();
             } else {
                 composer.startReplaceableGroup(-435637823);
@@ -303,7 +304,7 @@ public abstract class AppCodeScreens3 {
             }
             FillElement fill = androidx.compose.foundation.layout.b.c;
             CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
-            ClickableElement measurePolicy = BoxMeasure.measurePolicy(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
             int keyHash = ComposeSupport.currentHash(composer);
             Density localDensity = composer.currentDensity();
             CardModel resolved = LayoutModifierScope.resolve(composer, paddedModifier);
@@ -325,7 +326,7 @@ public abstract class AppCodeScreens3 {
                 StringUtils.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
-            IconComposable.Icon(PainterUtils.painterResource(((ResourceHolder) composer.consume(LocalsHolder.resourceLocal)).resId, 0, composer), fill, FontAndDrawableHelper.TOP_START, ContentColor.UNSET, 0.0F, null, composer, 28088, 96);
+            Spacers.spacer(composer, androidx.compose.ui.draw.a.a(fill, PainterUtils.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0, composer), FontAndDrawableHelper.TOP_START, ContentScales.Crop, 1.0F, null, 0));
             // endGroup(true) closes the node group opened by startNode.
             composer.endGroup();
         } else {
