@@ -121,7 +121,7 @@ public abstract class IamScreens {
      * buttons in a vertically scrolling column.
      */
     public static final void ApprovalScreen(Runnable2 onApprove, Runnable2 onDecline, ApprovalUiState approvalUiState, CardModel cardModel, Composer composer, int flags) {
-        ApprovalVariant variant = approvalUiState.variant;
+        ExternalClient variant = approvalUiState.variant;
         composer.startRestartGroup(8311639);
         int dirty = flags | (composer.changedInstance(onApprove) ? 4 : 2) | (composer.changedInstance(onDecline) ? 32 : 16)
                 | (composer.changed(approvalUiState) ? 256 : 128) | 0xc00;
@@ -280,39 +280,6 @@ public abstract class IamScreens {
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new EffectLambda(action, flags, (byte) 0);
-        }
-    }
-
-    /**
-     * Sets cacheEntry as owner of every recompose scope stored as the first slot of each anchored
-     * group; a group with no slots or a non-scope slot is skipped.
-     */
-    public static void setScopeOwner(SlotTable slotTable, List list, CacheEntry cacheEntry) {
-        if (!list.isEmpty()) {
-            int size = list.size();
-            for (int i = 0; i < size; i++) {
-                int indexBySlotId = slotTable.indexBySlotId((Anchor) list.get(i));
-                int address = slotTable.ongoingCount(indexBySlotId);
-                int search = slotTable.search(slotTable.groups, address);
-                Object slot;
-                // The slot exists only if the search index lies before the end of this group's
-                // slots, bounded by the next group's start.
-                if (search < slotTable.endIndexOf(slotTable.groups, slotTable.ongoingCount(indexBySlotId + 1))) {
-                    int slotOf = slotTable.slotOf(search);
-                    slot = slotTable.slots[slotOf];
-                } else {
-                    slot = ComposerEmpty.EMPTY;
-                }
-                RecomposeScopeImpl scope;
-                if (slot instanceof RecomposeScopeImpl) {
-                    scope = (RecomposeScopeImpl) slot;
-                } else {
-                    scope = null;
-                }
-                if (scope != null) {
-                    scope.owner = cacheEntry;
-                }
-            }
         }
     }
 
