@@ -64,8 +64,8 @@ class BonusResetContinuation(
                         value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            BalanceUiState.copy(
-                                value as BalanceUiState?, null, false, false, false, null, false,
+                            CardState.copy(
+                                value as CardState?, null, false, false, false, null, false,
                                 DialogKind.WELCOME_BONUS, null, null, null, null, null, 16127
                             )
                         )
@@ -83,7 +83,7 @@ class BonusResetContinuation(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val resetUseCase = state.resetUseCase
+                    val resetUseCase = state.payments
                     this.started = true
                     // The UI state is updated only after the reset finishes, whether it ran
                     // straight through or resumed.
@@ -97,8 +97,8 @@ class BonusResetContinuation(
                     value = uiState.value
                 } while (!uiState.compareAndSet(
                         value,
-                        BalanceUiState.copy(
-                            value as BalanceUiState?, null, false, false, false, null, false,
+                        CardState.copy(
+                            value as CardState?, null, false, false, false, null, false,
                             null, null, null, null, null, null, 16381
                         )
                     )

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavBackStackEntry;
 
 import com.selrorel.R;
 
@@ -124,7 +127,7 @@ public abstract class ProfileScreenComposables {
      * Feeds the latest active flag into a snackbar effect without restarting that effect just
      * because the flag changed.
      */
-    public static final void showToggleContent(SnackbarHostState hostState, boolean active, ComposableFunction callback,
+    public static final void showToggleContent(InboxHolder hostState, boolean active, ComposableFunction callback,
             Composer composer, int changed) {
         hostState.getClass();
         callback.getClass();
@@ -161,7 +164,7 @@ public abstract class ProfileScreenComposables {
      * Lays out a full-width box for the profile card and renders the card inside with a replaced
      * density local.
      */
-    public static final void showProfileHeader(Profile profile, CardModel modifier, Composer composer, int changed) {
+    public static final void showProfileHeader(UserProfile profile, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-94466755);
         int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Only two parameters are tracked here, so the mask is 0x13 and the "all unchanged" value
@@ -274,13 +277,13 @@ public abstract class ProfileScreenComposables {
             int copyClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedCopyClick = composer.rememberedValue();
             if (copyClickChanged != 0 || cachedCopyClick == empty) {
-                cachedCopyClick = new ClickLambda(onCopyKvnrClick, (byte) 6);
+                cachedCopyClick = (Runnable2) onCopyKvnrClick::invoke;
                 composer.updateRememberedValue(cachedCopyClick);
             }
             // The clickable row is padded 8 at the top and 16 at the bottom; the trailing 5
             // selects which padding arguments are left at default.
             CardModel copyRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(copyRowBase,
-                    copySender, null, false, null, (ComposableFunction) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
+                    copySender, null, false, null, (Runnable2) cachedCopyClick, 28), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             VerticalAlignment centerVertically = FontAndDrawableHelper.CENTER_VERTICALLY;
             HorizontalArrangement rowArrangement = ScreenComposables.ROW_ARRANGEMENT;
             RowMeasurePolicy copyRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
@@ -311,7 +314,7 @@ public abstract class ProfileScreenComposables {
             // This closes the copy row only; the column stays open for the divider and the order
             // row.
             composer.endGroup();
-            Divider.show(null, composer, 0);
+            DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
             CardModel orderRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender1 = composer.rememberedValue();
             ChannelSender orderSender = (ChannelSender) (cachedSender1 == empty ? StringUtils.createSender(composer)
@@ -320,11 +323,11 @@ public abstract class ProfileScreenComposables {
             int orderClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedOrderClick = composer.rememberedValue();
             if (orderClickChanged != 0 || cachedOrderClick == empty) {
-                cachedOrderClick = new ClickLambda(onNewInsuranceCardOrderClick, (byte) 7);
+                cachedOrderClick = (Runnable2) onNewInsuranceCardOrderClick::invoke;
                 composer.updateRememberedValue(cachedOrderClick);
             }
             CardModel orderRowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.b.b(orderRowBase,
-                    orderSender, null, false, null, (ComposableFunction) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
+                    orderSender, null, false, null, (Runnable2) cachedOrderClick, 28), 0.0F, 16.0F, 0.0F, 16.0F,
                     5);
             RowMeasurePolicy orderRowPolicy = RememberHelper.rememberMeasurePolicy(rowArrangement, centerVertically,
                     composer, 48);
@@ -450,7 +453,7 @@ public abstract class ProfileScreenComposables {
      * rows appear. The 19 inputs span two dirty ints of ten slots each.
      */
     public static final void showProfileInfoSection(Boolean biometryActive, String verificationEmail,
-            ContactMethod contactMethod, ComposableFunction onChangeAppCodeClick, ComposableAction onBiometryToggle,
+            MailDeliveryOption contactMethod, ComposableFunction onChangeAppCodeClick, ComposableAction onBiometryToggle,
             ComposableFunction onChangeVerificationEmailClick, ComposableFunction onManageDevicesClick,
             ComposableFunction onApproveAdditionalDeviceClick, ComposableFunction onApproveExternalStepUpClick,
             ComposableFunction onManageMailDeliveryClick, ComposableFunction onChangePhonePasswordClick,
@@ -555,7 +558,7 @@ public abstract class ProfileScreenComposables {
      * Renders the profile data rows (last name, address, contact data, bank account) in a surface,
      * using the same five-plus-modifier dirty layout as showProfileActionButtons.
      */
-    public static final void showProfileDataSection(Profile profile, ComposableFunction onChangeLastNameClick,
+    public static final void showProfileDataSection(UserProfile profile, ComposableFunction onChangeLastNameClick,
             ComposableFunction onChangeAddressClick, ComposableFunction onChangeContactDataClick,
             ComposableFunction onChangeBankAccountClick, CardModel modifier, Composer composer, int changed) {
         composer.startRestartGroup(-963275739);
@@ -631,7 +634,7 @@ public abstract class ProfileScreenComposables {
             ComposableFunction composableFunction12, ComposableFunction composableFunction13,
             ComposableFunction composableFunction14, ComposableFunction composableFunction15,
             ComposableFunction composableFunction16, ComposableFunction composableFunction17,
-            ComposableFunction composableFunction18, SuspendFunction suspendFunction, Store2 store2,
+            ComposableFunction composableFunction18, SuspendFunction suspendFunction, NavBackStackEntry store2,
             SettingsViewModel settingsViewModel, Composer composer, int changed) {
         composableFunction.getClass();
         composableFunction2.getClass();
@@ -703,18 +706,18 @@ public abstract class ProfileScreenComposables {
             composer.endDefaults();
             MutableState2 profileStateValue = StateCollectors.collectAsState(viewModel.profileState, composer);
             MutableState2 settingsStateValue = StateCollectors.collectAsState(viewModel.settingsState, composer);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalDensity.CLIPBOARD);
+            ClipboardManager clipboard = (ClipboardManager) ((Context) composer.consume(CompositionLocals.LocalContext)).getSystemService(Context.CLIPBOARD_SERVICE);
             Object cachedScope = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             // The UI coroutine scope is created once per composition slot and kept across
             // recompositions.
             if (cachedScope == empty) {
-                cachedScope = SnackbarHost.rememberScope(composer);
+                cachedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            UiScope uiScope = (UiScope) cachedScope;
+            CoroutineScope uiScope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            SnackbarHostState hostState = (SnackbarHostState) composer.consume(SnackbarLocals.HOST_STATE);
+            InboxHolder hostState = (InboxHolder) composer.consume(SnackbarLocals.HOST_STATE);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 // The toggle flag starts as false and lives in plain remembered state, so it is
@@ -756,7 +759,11 @@ public abstract class ProfileScreenComposables {
             boolean observerStale = composer.changedInstance(viewModel);
             Object cachedObserver = composer.rememberedValue();
             if (observerStale || cachedObserver == empty) {
-                cachedObserver = new ViewModelLambda(viewModel, (byte) 7);
+                SettingsViewModel observed = viewModel;
+                cachedObserver = (ComposableFunction) () -> {
+                    observed.refresh();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(cachedObserver);
             }
             // Shifting dirty1 by 27 moves store2's slot (slot 9) down to slot 0 for the observer.
@@ -1167,7 +1174,7 @@ public abstract class ProfileScreenComposables {
             // The platform value 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2 ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            HorizontalAlignment start = FontAndDrawableHelper.START;
+            Alignment start = FontAndDrawableHelper.START;
             VerticalArrangement columnArrangement = ScreenComposables.COLUMN_ARRANGEMENT;
             ColumnMeasurePolicy rootPolicy = RowColumnPolicies.measurePolicy(columnArrangement, start, composer, 0);
             int rootKeyHash = ComposeSupport.currentCompositeKeyHash(composer);
@@ -1273,7 +1280,7 @@ public abstract class ProfileScreenComposables {
             }
             // A null insurance number is shown as an empty string, so the section never receives
             // null.
-            String insuranceNumber = uiState.profile.healthInsurance.number;
+            String insuranceNumber = uiState.profile.getIdentifiers().getHealthInsuranceNumber();
             showHealthInsuranceNumberSection(insuranceNumber == null ? "" : insuranceNumber, onCopyKvnrClick,
                     onNewInsuranceCardOrderClick, null, composer, dirty >> 3 & 0x3f0);
             showProfileDataSection(uiState.profile, onChangeLastNameClick, onChangeAddressClick,
@@ -1281,7 +1288,7 @@ public abstract class ProfileScreenComposables {
             Spacers.vertical(16.0F, composer, 6);
             Boolean biometryActive = uiState.isBiometryActive;
             String verificationEmail = uiState.verificationEmail;
-            ContactMethod contactMethod = uiState.contactMethod;
+            MailDeliveryOption contactMethod = uiState.contactMethod;
             boolean manageDevicesEnabled = settings.manageDevicesEnabled;
             boolean additionalDeviceApprovalEnabled = settings.additionalDeviceApprovalEnabled;
             boolean externalStepUpApprovalEnabled = settings.externalStepUpApprovalEnabled;
@@ -1319,11 +1326,11 @@ public abstract class ProfileScreenComposables {
                     new Object[]{uiState.appVersion}, composer);
             long versionColor = ((CustomColors) composer.consume(colorsKey)).textPalette.secondary;
             // The "App-Version" tag lets the label be found by that tag.
-            DemoModeBanner.surface(appVersionText, TextModifiers.tagged(54, composer, base, "App-Version"), versionColor,
+            DemoModeBanner.surface(appVersionText, TestTags.testTag(base, "App-Version"), versionColor,
                     null, null, null, false, null, false, 0, composer, 0, 1016);
             Spacers.vertical(40.0F, composer, 6);
-            ButtonComposables.show(R.string.ProfileScreen_Button_Logout, onLogoutClick, null, false, false,
-                    settings.logoutLoading, null, composer, dirty >> 9 & 0x70, 3580);
+            ButtonLayout.primaryButton(R.string.ProfileScreen_Button_Logout, onLogoutClick, null, true,
+                    settings.logoutLoading, false, null, null, composer, dirty >> 9 & 0x70, 0, 0);
             Spacers.vertical(24.0F, composer, 6);
             // These three calls close the background column, the content column and the root
             // column, in reverse order of opening.
