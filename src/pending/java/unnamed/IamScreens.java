@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -44,7 +45,7 @@ public abstract class IamScreens {
                 effectiveDirty = dirty & ~0x70000;
             }
             composer.endDefaults();
-            HostActivity activity = (HostActivity) composer.consume(CompositionLocals.LocalContext);
+            ComponentActivity activity = (ComponentActivity) composer.consume(CompositionLocals.LocalContext);
             MutableState2 uiState = StateCollectors.collectAsState(viewModel.stateFlow, composer);
             observeEffect(navigateBack, composer, effectiveDirty & 0xe);
             Object[] inputs = new Object[0];

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -92,10 +94,10 @@ public abstract class LoginScreenUtils {
                 defaultsDirty = dirty1 & 0xfe3fffff;
             }
             composer.endDefaults();
-            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.state, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.getState(), composer);
             Object activityValue = composer.consume(CompositionLocals.LocalContext);
             activityValue.getClass();
-            HostActivity activity = (HostActivity) activityValue;
+            ComponentActivity activity = (ComponentActivity) activityValue;
             // Remembered values are read back by position. The order of rememberedValue calls in
             // this body must stay the same on every pass, or slots are handed to the wrong
             // variables.
@@ -182,7 +184,7 @@ public abstract class LoginScreenUtils {
                 composer.updateRememberedValue(biometricValue);
             }
             BiometricAuthenticator biometric = (BiometricAuthenticator) biometricValue;
-            ResultContract contract = new ResultContract((byte) 3);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // The result callback captures loginOptionsVisible and the view model, so it is
             // rebuilt when either one changes.
             boolean callbackChanged = composer.changed(loginOptionsVisible) | composer.changedInstance(currentViewModel);
@@ -191,14 +193,14 @@ public abstract class LoginScreenUtils {
                 resultCallback = new LauncherResultCallback(currentViewModel, loginOptionsVisible, (byte) 7);
                 composer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ActivityResultRegistrar.rememberLauncher(contract, (Consumer3) resultCallback,
+            id3 launcher = tr6.b(contract, (oz1) resultCallback,
                     composer);
             String hotlineNumber = StringResources.getString(R.string.BitIamContactSheet_Hotline_Number, composer);
             String contactUrl = OutlinedHelpers.concat(((WelcomeUiState) uiState.getValue()).baseUrl,
                     StringResources.getString(R.string.BitIamWelcomeScreen_UrlContact, composer));
             String registrationUrl = OutlinedHelpers.concat(((WelcomeUiState) uiState.getValue()).baseUrl,
                     StringResources.getString(R.string.BitIamWelcomeScreen_UrlRegistration, composer));
-            Flow events = currentViewModel.events;
+            Flow events = currentViewModel.getEventFlow();
             // The event handler captures every slot lambda, string and sheet state listed here. A
             // change in any one of them rebuilds it, so a stale capture never handles an event.
             boolean handlerChanged = (dirty & 0x1c00) == 2048 | (composer.changedInstance(launcher)
