@@ -676,7 +676,7 @@ public abstract class LoginScreenUtils {
             }
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             BoxAlignment logoAlignment = Alignments.logoAlignment;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             CardModel logoModifier = boxScope.align(companion, logoAlignment);
             // The long-press handler captures the coroutine scope and onLogoLongClick, so it is
             // rebuilt when either one changes.
@@ -689,11 +689,11 @@ public abstract class LoginScreenUtils {
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandlerValue;
             // The Unit key keeps the pointer input running across recompositions. The handler
             // itself is replaced through the remembered value.
-            CardModel pointerModifier = PointerInput.pointerInput(logoModifier, Unit.INSTANCE, handler);
+            CardModel pointerModifier = PointerInputs.pointerInput(logoModifier, Unit.INSTANCE, handler);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long logoColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatLogo;
-            DrawableImages.image(R.drawable.big_logo_kompakt_weiss_neu, pointerModifier, "BitIamWelcomeScreen", true,
-                    new BoxedColor(logoColor), composer, 24960, 8);
+            ComposeImages.image(R.drawable.big_logo_kompakt_weiss_neu, pointerModifier, "BitIamWelcomeScreen", true,
+                    new Color2(logoColor), composer, 24960, 8);
             String infoLabel = StringResources.getString(R.string.BitIamWelcomeScreen_InfoButton, composer);
             long infoColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatText;
             IconButtons.iconButton(R.drawable.big_white_info_kreis, R.string.BitIamWelcomeScreen_InfoButton,
