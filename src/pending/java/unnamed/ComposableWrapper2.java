@@ -32,12 +32,12 @@ public final class ComposableWrapper2 implements SuspendFunction {
                 ((Integer) p2).intValue();
                 // The changed flags 1572871 are fixed here rather than taken from the
                 // constructor's changed value, which is not stored.
-                OnboardingScreenKt.OnboardingPager(this.onTabSelected, (HorizontalArrangement) this.composeContent, (PagerLayout) this.navigationTabs, (ItemAlignment) this.tabContentBuilders, this.modifier, this.topInset, (ComposableContent) this.tracker, (Composer) p1, SourceDecoder.mixBits(1572871));
+                OnboardingScreenKt.OnboardingPager(this.onTabSelected, (ArrangementSpec) this.composeContent, (ArrangementSpec) this.navigationTabs, (VerticalAlignment) this.tabContentBuilders, this.modifier, this.topInset, (Lambda) this.tracker, (Composer) p1, SourceDecoder.mixBits(1572871));
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposableWrapper2(CardModel onTabSelected, HorizontalArrangement pagerState, PagerLayout pagerItems, ItemAlignment pagerConfig, int modifier, int topInset, ComposableContent content, int changed) {
+    public ComposableWrapper2(CardModel onTabSelected, ArrangementSpec pagerState, ArrangementSpec pagerItems, VerticalAlignment pagerConfig, int modifier, int topInset, Lambda content, int changed) {
         this.variant = 1;
         this.onTabSelected = onTabSelected;
         this.composeContent = pagerState;

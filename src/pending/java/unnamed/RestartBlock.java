@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class RestartBlock implements TwoArgFunction {
     public final CardModel modifier;
     public final OverflowMode overflow;
-    public final ComposableContent content;
+    public final Lambda content;
     public final int changed;
     public final byte kind;
 
-    public RestartBlock(CardModel modifier, OverflowMode overflow, ComposableContent content, int changed, byte kind) {
+    public RestartBlock(CardModel modifier, OverflowMode overflow, Lambda content, int changed, byte kind) {
         this.modifier = modifier;
         this.overflow = overflow;
         this.content = content;
