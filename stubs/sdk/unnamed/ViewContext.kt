@@ -1,17 +1,23 @@
 package unnamed
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
 import com.selrorel.common.networking.di.ServerUrls
 import com.teltalio.epa.iam.sdk.model.AccountInformation
 import iam.sdk.IamRemoteClient
+import iam.sdk.readBody
+import io.ktor.client.plugins.ClientRequestException
 import java.security.SecureRandom
+import java.time.Instant
 import java.time.LocalDateTime
 import java.util.UUID
 import javax.crypto.Cipher
 import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.Serializable
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 
@@ -29,6 +35,10 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     /** The context the SDK's blocking calls run on. */
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.IO
+
+    /** The SDK's state: the external step-up session this device was last asked to approve. */
+    @JvmField
+    val state = SdkState()
 
     private val controller = SdkController()
     private val client = SdkClient()
@@ -195,11 +205,32 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return runBlocking { server.requestStepUpJti(null) }.toRequest()
     }
 
-    /** The step-up's details (who asks, until when) for its action token. */
+    /**
+     * The step-up's details (who asks, until when) for its action token, from the sign-in server;
+     * they become the SDK's step-up session, with this device's biometric key to approve it by.
+     */
     fun fetchStepUpRequest(request: StepUpInfoRequest): Any? {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        val server = remote ?: throw AuthGeneralException("No sign-in server to ask", null)
         request.onProgress()
-        return BindingInfo(request.jti)
+        val details = try {
+            runBlocking { fetchStepUpDetails(server, request.jti) }
+        } catch (e: ClientRequestException) {
+            throw UnknownBindingException("No step-up known for action token ${request.jti}")
+        }
+        val infos = ExternalStepUpInfos(details.clientId, Instant.parse(details.startedAt), Instant.parse(details.expiresAt), details.relyingParty)
+        val cipher = binding?.keyMaterial?.biometricKey?.cipher
+        val session = StepUpSession(request.jti, infos, SessionSecurity(KeyEntry(cipher?.let { BiometricPrompt.CryptoObject(it) })))
+        state.session = session
+        return BindingInfo(session)
+    }
+
+    private suspend fun fetchStepUpDetails(server: IamRemoteClient, jti: ActionToken): StepUpDetailsDto {
+        val request = RequestBuilder()
+        UrlPaths.appendSegments(request.url, *arrayOf("authentication/v1/2fa/step-up/action-token/$jti/details"))
+        val response = Statements.prepareGet(request, request, server.tokenClient).execute()
+        val bodyType = try { typeOf<StepUpDetailsDto>() } catch (e: Throwable) { null }
+        return response.call.readBody(BodyType(StepUpDetailsDto::class, bodyType)) as StepUpDetailsDto
     }
 
     fun verifyAppCodeRequest(info: BindingInfo, code: VcData) {
@@ -210,7 +241,11 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         binding?.keyMaterial?.biometricKey ?: throw AuthGeneralException("No biometric key on this device", null)
     }
 
+    /** Cancels the step-up at the sign-in server; its session ends here. */
     fun cancelStepUpRequest(info: BindingInfo) {
+        val session = info.details as? StepUpSession ?: state.session ?: return
+        remote?.let { server -> runBlocking { server.cancelStepUp(session.jti, emptyList<String>()) } }
+        if (state.session === session) state.session = null
     }
 
     private fun checkAppCode(code: VcData) {
@@ -239,6 +274,33 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         const val MAX_ATTEMPTS = 3
     }
 }
+
+/** The SDK's state that the app reads: the external step-up session in progress (null when none). */
+class SdkState {
+    @Volatile
+    var session: StepUpSession? = null
+}
+
+/** An external step-up this device is asked to approve: its action token, who asks and until when, and the key to approve it by. */
+class StepUpSession(@JvmField val jti: ActionToken, @JvmField val externalInfos: ExternalStepUpInfos?, @JvmField val security: SessionSecurity)
+
+/** Who asked for an external step-up (the front end's client id, the relying party) and its time window. */
+class ExternalStepUpInfos(
+    @JvmField val clientId: String,
+    @JvmField val startedAt: Instant,
+    @JvmField val expiresAt: Instant,
+    @JvmField val relyingParty: String?,
+)
+
+/** The keys of a step-up session: the device's biometric key entry. */
+class SessionSecurity(@JvmField val keyEntry: KeyEntry)
+
+/** A key entry; its crypto object (the biometric key's cipher) is there once biometry is set up. */
+class KeyEntry(@JvmField val cryptoObject: BiometricPrompt.CryptoObject?)
+
+/** The sign-in server's answer with an external step-up's details; times in ISO-8601. */
+@Serializable
+class StepUpDetailsDto(val clientId: String, val relyingParty: String? = null, val startedAt: String, val expiresAt: String)
 
 /** The SDK's background work; the stand-in has none to run. */
 class SdkController {

@@ -8,14 +8,19 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stands in for the sign-in server (https://iam.example, realm path /auth/realms/REALM_ID): the
  * OpenID discovery document, token, userinfo, logout and certs endpoints, and the
  * authentication/v1, ident and login-actions endpoints that iam.sdk.IamRemoteClient and
  * AuthSessionManager call, each answered with a fixed, well-formed body. A plain stand-in: it keeps
- * no users and checks no signatures. Every token it hands out is a new random string.
+ * no users and checks no signatures. Every token it hands out is a new random string. It does keep
+ * the external step-ups that other front ends ask for (requestStepUp): the app's poll gets the
+ * waiting one's id, and its details (client id, relying party, start and expiry) are read by that id.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -55,6 +60,29 @@ public final class IamServerStub {
 
     private volatile String lastQuery;
 
+    /**
+     * Another front end (its client id, for the relying party it serves) asks the account for a
+     * step-up on this device that runs for the given seconds from now. The server keeps the request
+     * under a new action token id (jti), which the app's poll then gets; returns that id.
+     */
+    public String requestStepUp(String clientId, String relyingParty, long seconds) {
+        String jti = UUID.randomUUID().toString();
+        Instant startedAt = Instant.now();
+        stepUps.put(jti, new StepUp(clientId, relyingParty, startedAt, startedAt.plusSeconds(seconds)));
+        pendingStepUp = jti;
+        return jti;
+    }
+
+    /** An external step-up request as the server keeps it: who asked, for whom, and its time window. */
+    private record StepUp(String clientId, String relyingParty, Instant startedAt, Instant expiresAt) {
+    }
+
+    /** The external step-up requests by action token id, until they are cancelled. */
+    private final Map<String, StepUp> stepUps = new ConcurrentHashMap<>();
+
+    /** The action token id of the external step-up the app's poll gets next (null when none waits). */
+    private volatile String pendingStepUp;
+
     private void handle(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String method = exchange.getRequestMethod();
@@ -70,6 +98,14 @@ public final class IamServerStub {
             failNext = 0;
             json(exchange, fail, "{\"error\":\"stub_error\",\"error_description\":\"status " + fail + "\",\"error_uri\":null}");
             return;
+        }
+        String stepUpPath = "authentication/v1/2fa/step-up/action-token/";
+        String stepUpId = rest.startsWith(stepUpPath) ? rest.substring(stepUpPath.length()).replaceFirst("/.*$", "") : null;
+        if (stepUpId != null && rest.endsWith("/cancel")) {
+            stepUps.remove(stepUpId);
+            if (stepUpId.equals(pendingStepUp)) {
+                pendingStepUp = null;
+            }
         }
         if (rest.equals(".well-known/openid-configuration")) {
             json(exchange, 200, "{\"issuer\":\"" + issuer + "\",\"authorization_endpoint\":\"" + issuer + "/protocol/openid-connect/auth\""
@@ -110,7 +146,19 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/pin")) {
             json(exchange, 200, "{\"hasAppCode\":true}");
         } else if (rest.equals("authentication/v1/2fa/step-up/action-token")) {
-            json(exchange, 200, "{\"jti\":\"" + token + "\",\"state\":\"PENDING\"}");
+            // The waiting external step-up's id, while it has not expired; else a new action token.
+            String pending = pendingStepUp;
+            StepUp waiting = pending == null ? null : stepUps.get(pending);
+            String jti = waiting != null && Instant.now().isBefore(waiting.expiresAt()) ? pending : token;
+            json(exchange, 200, "{\"jti\":\"" + jti + "\",\"state\":\"PENDING\"}");
+        } else if (stepUpId != null && rest.endsWith("/details")) {
+            StepUp stepUp = stepUps.get(stepUpId);
+            if (stepUp == null) {
+                json(exchange, 404, "{\"error\":\"not_found\"}");
+            } else {
+                json(exchange, 200, "{\"clientId\":" + quoted(stepUp.clientId()) + ",\"relyingParty\":" + quoted(stepUp.relyingParty())
+                        + ",\"startedAt\":\"" + stepUp.startedAt() + "\",\"expiresAt\":\"" + stepUp.expiresAt() + "\"}");
+            }
         } else if (rest.startsWith("authentication/v1/2fa/step-up/action-token/")) {
             json(exchange, 200, "{\"stepUpActionToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
@@ -131,6 +179,11 @@ public final class IamServerStub {
         } else {
             json(exchange, 404, "{\"error\":\"not_found\"}");
         }
+    }
+
+    /** A JSON string literal of the text (null stays null). */
+    private static String quoted(String text) {
+        return text == null ? "null" : "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     private static void json(HttpExchange exchange, int code, String text) throws IOException {

@@ -14,7 +14,11 @@ class BonusCatalogRepository(
     val config: ApplicationSettings
 ) {
 
+    /** The measures' source: loadBonusMeasures reads through its cache, which a refresh clears. */
+    val dataSource = BonusMeasuresSource()
+
     suspend fun loadBonusMeasures(): ResultWrapper<DataError, List<BigtionaerScreenState>> {
+        dataSource.cache.data?.let { cached -> return ResultWrapper.Success(cached) }
         val catalog = findCurrentCatalog()
         // Any failure in year or catalog lookup collapses to this single "No Catalog found"
         // failure.
@@ -120,7 +124,7 @@ class BonusCatalogRepository(
                     }
                 }
 
-                ResultWrapper.Success(fullDtos.toList())
+                ResultWrapper.Success(fullDtos.toList().also { dataSource.cache.data = it })
             }
         }
     }

@@ -3,6 +3,10 @@ package unnamed
 /** Holds the object its callers work on; for ConsentViewModel that is the ServiceRegistry. */
 class ProfileRepositoryHolder(val target: Any?) {
 
+    /** The IAM SDK's client behind the step-up repository, for the external step-up approval's view model (f40). */
+    val dataSource: ViewContext
+        get() = (target as IamStepUpRepository).remoteDataSource
+
     /**
      * Null when no privacy policy consent is stored; otherwise true when the stored consent differs
      * from the current privacy policy version, so that a new version asks for consent again.

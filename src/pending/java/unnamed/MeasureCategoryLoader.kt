@@ -27,9 +27,7 @@ class MeasureCategoryLoader(
         val repository = viewModel.balanceSource.wallet
         // Clearing the cache forces loadMeasures to fetch fresh data.
         if (label) {
-            // BonusCatalogRepository keeps no cache: every load below asks the backend, so a
-            // refresh has nothing to drop. The first commit's line stands as a comment:
-            // repository.dataSource.cache.data = null
+            repository.dataSource.cache.data = null
         }
         val response = repository.loadBonusMeasures()
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's ItemListViewModel: a copy of Compose foundation's context-menu gesture node
+// (a delegating modifier node that holds the context-menu state, sets it through setState and
+// hands the pointer input to a delegated input handler node). No file of the app creates it; the
+// callers that name ItemListViewModel as a view model (pendingAction, updateQuery) mean another
+// class. It waits here, unchanged.
+
 public final class ItemListViewModel extends DelegatingElement implements ScopeAware, StateReceiver {
     public ItemRepository repository;
     public final MutableState state$delegate;
