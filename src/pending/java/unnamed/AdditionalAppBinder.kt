@@ -9,6 +9,9 @@ class AdditionalAppBinder(
     params: BindingParams
 ) {
 
+    /** Polls the approval of the binding requested by requestBindingInfo (its id is on the request). */
+    fun appBindingPoller(): AppBindingPoller = AppBindingPoller(request, service)
+
     /**
      * Binds an additional app.
      * Needs the binding state and the additional app id held by the request.
