@@ -29,7 +29,7 @@ import java.util.Objects;
  * operands, and run casts them to the types that kind expects.
  */
 // The cases of ActionRunnable that copy a library's private code: kotlinx.serialization's lazily built descriptor of a sealed or polymorphic serializer (kind 7: buildSerialDescriptor with the class name, the kind and its element builder). No file of the app creates this kind.
-// Also: cases no file of the app creates (kinds 0-2, 4, 6, 8-11, 13, 15, 17-19 and the default, with the constructors of kinds 2 and 19): Compose's own internals (saveable validation, bottom-sheet expansion, shared-state stores, work counters, schedulers, cache entries and list accessors, text-selection layout) and app tasks (a request handler on the IO dispatcher, module state, a sick-note store, an auth session's subject callback, a URL list) that no screen builds here.
+// Also: cases no file of the app creates (kinds 0-2, 4, 6, 8, 10, 11, 13, 15, 17-19 and the default, with the constructors of kinds 2 and 19): Compose's own internals (saveable validation, bottom-sheet expansion, shared-state stores, work counters, schedulers, cache entries and list accessors, text-selection layout) and app tasks (a request handler on the IO dispatcher, module state, a sick-note store, an auth session's subject callback, a URL list) that no screen builds here.
 // They wait here; the rest of the class is ActionRunnable.java.
 public final class ActionRunnable implements Runnable2 {
   public final byte kind;
@@ -138,17 +138,6 @@ public final class ActionRunnable implements Runnable2 {
         CoroutineContext repository1 = (CoroutineContext) first;
         Request request2 = (Request) second;
         return ((RequestHandler) Async.async(Dispatchers2.IO, repository1, new ActionContinuation(request2, null, (byte) 5), 2).result);
-      case 9:
-        Store2 recordStore = (Store2) first;
-        Runnable2 action3 = (Runnable2) second;
-        Boolean bool = (Boolean) recordStore.get("reload");
-        // A missing flag counts as false. The flag is cleared after the action runs, so a reload
-        // happens once per set.
-        if (bool != null ? bool : false) {
-          action3.invoke();
-          recordStore.put(Boolean.FALSE, "reload");
-        }
-        return Unit.INSTANCE;
       case 10:
         ((BackHandler) first).callback = (BiCallback) second;
         return Unit.INSTANCE;

@@ -56,6 +56,17 @@ public final class ActionRunnable implements Runnable2 {
         action1.invoke();
         selectedAnimator.invoke();
         return Unit.INSTANCE;
+      case 9:
+        androidx.lifecycle.SavedStateHandle recordStore = (androidx.lifecycle.SavedStateHandle) first;
+        Runnable2 action3 = (Runnable2) second;
+        Boolean bool = (Boolean) recordStore.get("reload");
+        // A missing flag counts as false. The flag is cleared after the action runs, so a reload
+        // happens once per set.
+        if (bool != null ? bool : false) {
+          action3.invoke();
+          recordStore.set("reload", Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
       case 12:
         SectionLockViewModel authSessionManager = (SectionLockViewModel) first;
         NavigationController scope2 = authSessionManager.navigator;
