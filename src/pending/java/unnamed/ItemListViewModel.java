@@ -1,6 +1,6 @@
 package unnamed;
 
-// The first commit's ItemListViewModel: a copy of Compose foundation's context-menu gesture node
+// ItemListViewModel: a copy of Compose foundation's context-menu gesture node
 // (a delegating modifier node that holds the context-menu state, sets it through setState and
 // hands the pointer input to a delegated input handler node). No file of the app creates it; the
 // callers that name ItemListViewModel as a view model (pendingAction, updateQuery) mean another
