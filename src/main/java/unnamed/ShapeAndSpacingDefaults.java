@@ -19,4 +19,9 @@ public abstract class ShapeAndSpacingDefaults {
     public static final int blendAlpha(float alpha, int backgroundColor, int foregroundColor) {
         return ColorBlending.compositeOver(ColorBlending.withAlpha(foregroundColor, Math.round(Color.alpha(foregroundColor) * alpha)), backgroundColor);
     }
+
+    /** The value of local in map: the one provided there, or the local's default where none is. */
+    public static final Object readLocal(CompositionLocalMap map, Object local) {
+        return map.get(local);
+    }
 }

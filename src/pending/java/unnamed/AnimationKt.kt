@@ -9,8 +9,8 @@ package unnamed
 fun readCompositionLocal(consumer: LocalConsumerNode, key: LocalKey): Any? {
     // The node must be attached, since locals come from its layout node.
     if (!(consumer as ModifierNode).node.isAttached) {
-        PreconditionFailures.raise("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+        throw IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.")
     }
-    val locals = NodeUtils.layoutNodeOf(consumer).compositionLocals as LocalValues
+    val locals = (consumer as ModifierNode).layoutNode!!.compositionLocalMap as CompositionLocalMap
     return ShapeAndSpacingDefaults.readLocal(locals, key)
 }

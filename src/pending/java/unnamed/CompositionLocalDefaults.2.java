@@ -18,8 +18,10 @@ import java.util.UUID;
 // kinds 7 to 14 and 18 to 28 and the default case (the lifecycle and saved-state owners that are
 // missing, the event tracker, an instance-creator registry, the IAM SDK's entry serializer, a
 // medical-appointments DTO, a random UUID, an empty model, a model registry, navigation routes of
-// contact, inquiries, applications and the bonus programme, a surface default). They wait here,
-// unchanged. The rest of the class (kinds 5, 6, 15, 16 and 17) is CompositionLocalDefaults.java.
+// contact, inquiries, applications and the bonus programme, a surface default), and kind 17 (the
+// motion-scheme local's default that MagnifierConstants.defaultSpec gives, read only by
+// ButtonComponents.2.java's colorForState). They wait here, unchanged. The rest of the class
+// (kinds 5, 6, 15 and 16) is CompositionLocalDefaults.java.
 /**
  * Supplies the default for one of many locals chosen by kind; some kinds return null or throw when
  * no value was provided.
@@ -62,6 +64,9 @@ public final class CompositionLocalDefaults implements Runnable2 {
             case 14: {
                 final int marker = MainActivity.initMarker;
                 return Observables.create(Boolean.TRUE);
+            }
+            case 17: {
+                return PlaceholderValue.INSTANCE;
             }
             case 18: {
                 return MedicalAppointmentsApiDataDto.create();

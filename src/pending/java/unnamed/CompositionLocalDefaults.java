@@ -40,9 +40,6 @@ public final class CompositionLocalDefaults implements Runnable2 {
             case 16: {
                 return Boolean.FALSE;
             }
-            case 17: {
-                return PlaceholderValue.INSTANCE;
-            }
         }
         throw new IllegalStateException("kind " + this.kind + " waits in CompositionLocalDefaults.2.java");
     }
