@@ -5,8 +5,8 @@ package unnamed;
 // getIntSystemProperty: kotlinx.coroutines.internal.SystemPropsKt). The real library reads its own
 // properties; a second implementation is not built. Beside them, a copy of Compose runtime's
 // composition-local map internals (readLocal, mergeCompositionLocals: the map of value holders that
-// the runtime's CompositionLocalMap and its plus stand for in the build); no file of the app's
-// start calls them.
+// the runtime's CompositionLocalMap and its plus stand for in the build); the build's readLocal,
+// over that CompositionLocalMap, is in ShapeAndSpacingDefaults.java.
 // The rest of the class is ShapeAndSpacingDefaults.java.
 
 import android.graphics.Color;

@@ -1,5 +1,11 @@
 package unnamed
 
+// The first commit's ScaleAnimation whole: a copy of Compose foundation's snap fling behaviour
+// (SnapFlingBehavior: performFling, the approach/snap runner choice from the decayed target, the
+// fling on the shared dispatcher that reports the remaining offset and ends at zero). No file of
+// the app's start creates one (ViewModelAction holds one only in a constructor no file calls); the
+// build scrolls and flings through its own ScrollState. It waits here, unchanged.
+
 import kotlinx.coroutines.withContext
 
 /**
