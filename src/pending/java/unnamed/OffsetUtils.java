@@ -1,9 +1,6 @@
 package unnamed;
 
 public abstract class OffsetUtils {
-    public static final OffsetSpec STANDARD = new OffsetSpec(3, null, (byte) 0);
-    public static final OffsetSpec ALTERNATE = new OffsetSpec(3, null, (byte) 1);
-
     /**
      * Replaces a NaN component with 0, e.g. (NaN, 5) becomes (0, 5).
      */

@@ -5,14 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Bonus screen steps of [ScreenViewModel]; [label] selects which step runs.
+ * Bonus payout screen steps of [AggregateUseCase]; [label] selects which step runs: 0 loads the
+ * payment status into the state, 1 asks for a bank where none is chosen yet (else loads), 2 checks
+ * the chosen payout.
  */
 class ScreenStateUpdater(
-    private val viewModel: ScreenViewModel,
+    private val viewModel: AggregateUseCase,
     private val label: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     /** As the view model launches a step: with the (unused) completion of a suspend lambda. */
-    constructor(viewModel: ScreenViewModel, completion: Continuation<*>?, label: Byte) : this(viewModel, label)
+    constructor(viewModel: AggregateUseCase, completion: Continuation<*>?, label: Byte) : this(viewModel, label)
 
     override suspend fun invoke(scope: CoroutineScope) {
         invoke()
@@ -21,14 +23,14 @@ class ScreenStateUpdater(
     suspend operator fun invoke() {
         when (label.toInt()) {
             0 -> {
-                val configResponse = viewModel.domainService.fetchBonusData(false)
+                val configResponse = viewModel.catalog.source.loadPaymentStatus()
                 // A missing response clears the payout and leaves the other fields as they were.
                 if (configResponse == null) {
                     viewModel.state.update { it.copy(payout = null) }
                 } else {
                     viewModel.state.update {
                         it.copy(
-                            bankType = configResponse.attainedAmount,
+                            bankType = configResponse.currentPayoutOption,
                             amount = "${configResponse.currentAmount?.toUInt()} €",
                             period = "01.02.${configResponse.currentYear} - 31.01.${configResponse.currentYear + 1}",
                         )
@@ -36,7 +38,7 @@ class ScreenStateUpdater(
                 }
             }
             1 -> {
-                val bank = viewModel.bankRepository.getBankType()
+                val bank = viewModel.catalog.source.loadPaymentStatus()?.currentPayoutOption ?: BankType.NONE
                 if (bank == BankType.NONE) {
                     viewModel.state.update { it.copy(showBankSelection = true) }
                 } else {
@@ -49,7 +51,7 @@ class ScreenStateUpdater(
                     // Without a bank the eligibility check is skipped entirely.
                     return
                 }
-                val result = viewModel.bonusUseCase.repository.isEligible(viewModel.uiState.value.bankType)
+                val result = viewModel.eligibility.Form()
                 viewModel.state.update {
                     // hasBank is always the inverse of showBankDialog.
                     it.copy(showBankDialog = result, hasBank = !result)
