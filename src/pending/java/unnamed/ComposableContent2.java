@@ -39,7 +39,7 @@ public final class ComposableContent2 implements sz1 {
                         composer.p(false);
                     } else {
                         composer.X(430399337);
-                        kf2.g(str, composer, 0);
+                        AppCodeScreens2.ErrorBanner(str, composer, 0);
                         composer.p(false);
                     }
                 } else {

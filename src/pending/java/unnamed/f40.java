@@ -9,16 +9,16 @@ import javax.crypto.Cipher;
 public final class f40 extends BaseViewModel {
 
     public final ProfileRepositoryHolder repository;
-    public final Store3 primaryStore;
-    public final Store3 secondaryStore;
-    public final MutableStateFlow uiState;
+    public final ClientAdapter primaryStore;
+    public final ClientAdapter secondaryStore;
+    public final MutableStateFlow<ConnectionUiState> uiState;
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final EventChannel events;
     public final Flow eventFlow;
-    public final MutableStateFlow errors;
+    public final MutableStateFlow<java.time.Instant> errors;
     public Cipher cipher;
 
-    public f40(ProfileRepositoryHolder repository, Store3 primaryStore, Store3 secondaryStore) {
+    public f40(ProfileRepositoryHolder repository, ClientAdapter primaryStore, ClientAdapter secondaryStore) {
         this.repository = repository;
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;
@@ -40,7 +40,7 @@ public final class f40 extends BaseViewModel {
         Exception cause = error.exception;
         // The status code is cast to int for the log text only.
         ComposeHolder.logError("error: " + error.message + ", statusCode: " + (int) error.statusCode, cause);
-        ErrorEvent errorEvent = new ErrorEvent(ErrorMessages.from(error));
+        ErrorEvent errorEvent = new ErrorEvent(ErrorMapper.INSTANCE.map(error));
         // Returns the result of the send, which may suspend until the event fits in the buffer.
         return events.send(continuation, errorEvent);
     }

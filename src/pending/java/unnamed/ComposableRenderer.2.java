@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's ComposableRenderer whole: a copy of Material 3's dialog renderer (the
+// composition-local renderer the alert dialog reads, which puts the dialog content, ComposableContent3
+// kind 0, in a dialog window with its properties). Only the alert dialog copy in SurfaceKt2.2.java
+// reads it, and ComposeLambda3 kind 10 is its restart; no file of the app's start reaches it. It
+// waits here, unchanged.
+
 public final class ComposableRenderer {
     public static final ComposableRenderer INSTANCE;
 
