@@ -292,7 +292,7 @@ public abstract class ButtonComposables {
         }
         ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new RestartLambda(onClick, resourceName, cardModel, changed, (byte) 6);
+            endRestartGroup.restartBlock = new LabelTextRestart(onClick, resourceName, cardModel, changed, (byte) 6);
         }
     }
 
