@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * The external step-up approval's countdown (f40 launches it on start, kind 0): for each expiry the
  * approval's details give (f40.errors; null once the step up is cancelled), the seconds left are
- * written to the screen state once a second; when the window has run out, the step up ends
- * (Abort).
+ * written to the screen state once a second; when the window has run out, the screen is told it
+ * expired (ExternalApprovalExpired), as the first commit's countdown of the external approval does.
  */
 internal class BiometricPromptErrorJob(
     private val owner: f40,
@@ -27,7 +27,7 @@ internal class BiometricPromptErrorJob(
                 val remaining = Duration.between(Instant.now(), expiresAt).seconds.toInt().coerceAtLeast(0)
                 owner.uiState.update { it.copy(remainingSeconds = remaining) }
                 if (remaining == 0) {
-                    owner.events.send(Abort)
+                    owner.events.send(ExternalApprovalExpired)
                     return@collectLatest
                 }
                 delay(1000L)
