@@ -22,18 +22,18 @@ public final class KeyScorer {
 	public int size;
 	public Object extra;
 	
-	public KeyScorer(IntRange2 nearestRange, ScreenUtils screenUtils) {
+	public KeyScorer(kotlin.ranges.IntRange nearestRange, ScreenUtils screenUtils) {
 		type = 6;
 		
 		// Builds a snapshot of keys for positions first..last. The last position is clamped to the
 		// slot count, so a range past the end only covers existing slots.
 		KeyScorer runs = screenUtils.slotTable();
 		
-		int first = nearestRange.first;
+		int first = nearestRange.getFirst();
 		if (first < 0) {
 			Preconditions.require("negative nearestRange.first");
 		}
-		int last = Math.min(nearestRange.last, runs.size - 1);
+		int last = Math.min(nearestRange.getLast(), runs.size - 1);
 		if (last < first) {
 			value = SparseConstants.EMPTY_INSTANCE;
 			extra = new Object[0];
