@@ -27,7 +27,8 @@ import java.util.WeakHashMap;
  */
 public abstract class ComposeHelpers {
     /**
-     * The bottom bar (selection is the current route, list its tabs). The low bits of n carry, per parameter, whether the caller already knows its change state; a
+     * The bottom bar (selection is the current route, list its tabs).
+     * The low bits of n carry, per parameter, whether the caller already knows its change state; a
      * zero group means it must be checked here.
      */
     public static final void ListSection(final Consumer3 consumer3, final NavigationRoute selection, final List list, final Composer composer, final int n) {
