@@ -3,7 +3,10 @@ package unnamed;
 // The role of the first commit's ScreenUtils that stays out of the build: a copy of kotlinx.coroutines'
 // getOrCreateCancellableContinuation (acquireSlot: reusing a DispatchedContinuation's parked
 // CancellableContinuationImpl through Unsafe). The real library does this itself; a second
-// implementation is not built.
+// implementation is not built. Beside it, a copy of Compose foundation's lazy-layout interval
+// content (readSlot and readSlotOrDefault: an item's content type and key from the interval that
+// holds it, over a run type SlotGroup that no file defines); no file of the app's start reads them
+// (the nearest-range key map, KeyScorer kind 6, asks only for slotTable).
 // The rest of the class is ScreenUtils.java.
 
 import kotlin.coroutines.Continuation;
@@ -73,5 +76,32 @@ public abstract class ScreenUtils {
             }
         }
         return new ResumableContinuation(2, continuation);
+    }
+
+    public Object readSlot(int index) {
+        KeyScorer table = slotTable();
+        // Offset is relative to the start of the group holding index, e.g. index 12 in a group
+        // starting at 10 gives 2.
+        SlotGroup root = table.findRun(index);
+        int offset = index - root.start;
+        return root.entry.getType().invoke(offset);
+    }
+
+    public Object readSlotOrDefault(int index) {
+        KeyScorer table = slotTable();
+        SlotGroup root = table.findRun(index);
+        int offset = index - root.start;
+        Object result = null;
+        ComposableAction slotKey = root.entry.getKey();
+        if (slotKey != null) {
+            Object keyVal = slotKey.invoke(offset);
+            result = keyVal;
+        }
+        // If the group has no key function, or it returns null, the key is built from the absolute
+        // index.
+        if (result == null) {
+            result = new DefaultLazyKey(index);
+        }
+        return result;
     }
 }

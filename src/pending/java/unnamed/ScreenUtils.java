@@ -47,32 +47,5 @@ public abstract class ScreenUtils {
     }
 
 
-    public Object readSlot(int index) {
-        KeyScorer table = slotTable();
-        // Offset is relative to the start of the group holding index, e.g. index 12 in a group
-        // starting at 10 gives 2.
-        SlotGroup root = table.findRun(index);
-        int offset = index - root.start;
-        return root.entry.getType().invoke(offset);
-    }
-
-    public Object readSlotOrDefault(int index) {
-        KeyScorer table = slotTable();
-        SlotGroup root = table.findRun(index);
-        int offset = index - root.start;
-        Object result = null;
-        ComposableAction slotKey = root.entry.getKey();
-        if (slotKey != null) {
-            Object keyVal = slotKey.invoke(offset);
-            result = keyVal;
-        }
-        // If the group has no key function, or it returns null, the key is built from the absolute
-        // index.
-        if (result == null) {
-            result = new DefaultLazyKey(index);
-        }
-        return result;
-    }
-
     public abstract KeyScorer slotTable();
 }
