@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's ClickableElement whole: a second copy of Compose foundation's clickable
+// modifier element (its node, ClickableNode, built from a ClickAction callback, with its update
+// and layout invalidation); the build's one is androidx.compose.foundation.ClickableElement, which
+// the screens' clickable modifiers create. Only DrawUtils.2.java names this copy; it waits here,
+// unchanged.
+
 import kotlin.jvm.internal.Intrinsics;
 
 final class ClickableElement extends ModifierNodeElement2 {

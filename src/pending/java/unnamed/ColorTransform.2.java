@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's ColorTransform whole: a copy of Compose graphics' colour-space connector (a
+// packed colour through XYZ from one colour space to another, adapted to the D50 white point where
+// one side is RGB), over colour-space classes no file of the first commit defines (ColorModels,
+// ColorSpaceConversions, RgbColorSpace, WhitePoint). Only ColorAdaptation.2.java's copied
+// colour-space code names it; it waits here, unchanged.
+
 /**
  * Converts a packed color through XYZ, optionally rescaling each axis for a change of white point.
  */

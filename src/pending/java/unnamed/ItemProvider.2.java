@@ -1,5 +1,10 @@
 package unnamed;
 
+// The first commit's ItemProvider whole: a copy of Compose foundation's pager item provider (item
+// count, keys and content types from the pager's interval list, the item content at an index).
+// Only ComposableLambdaImpl.2.java's restart blocks name it; no file of the app's start builds a
+// pager over it. It waits here, unchanged.
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
