@@ -60,12 +60,14 @@ public final class ComposeLambda3 implements TwoArgFunction {
             case 1:
             case 4:
             case 8:
+            case 10:
             case 12:
             case 15:
             case 17:
             case 18:
             case 22:
             case 23:
+            case 26:
             case 28:
             default:
                 // No file builds these kinds: their bodies wait in ComposeLambda3.2.java.
@@ -197,15 +199,6 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     ButtonComponents.Badge(scope, text, composer, SourceDecoder.mixBits(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    ComposableRenderer renderer = (ComposableRenderer) first;
-                    ObjectTriple renderState = (ObjectTriple) second;
-                    SlotComposer composer = (SlotComposer) p1;
-                    ((Integer) p2).getClass();
-                    renderer.render(renderState, composer, SourceDecoder.mixBits(1));
                     return unit;
                 }
             case 11:
@@ -367,21 +360,10 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     }
                     return unit;
                 }
-            case 26:
-                {
-                    BigtionaerScreenState screenState = (BigtionaerScreenState) second;
-                    CardModel modifier = (CardModel) first;
-                    SlotComposer composer = (SlotComposer) p1;
-                    ((Integer) p2).getClass();
-                    // This case passes update(9) rather than update(1), so different changed bits
-                    // reach the status row.
-                    ComposeUtils.measureStatusRow(screenState, modifier, composer, SourceDecoder.mixBits(9));
-                    return unit;
-                }
             case 27:
                 {
                     Target target = (Target) first;
-                    ContentBlock block = (ContentBlock) second;
+                    Lambda block = (Lambda) second;
                     SlotComposer composer = (SlotComposer) p1;
                     ((Integer) p2).getClass();
                     ViewComposables.BindViewModel(target, block, composer, SourceDecoder.mixBits(1));
