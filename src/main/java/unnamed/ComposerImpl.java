@@ -226,10 +226,21 @@ public final class ComposerImpl extends SlotComposer {
 
     // State observation
 
+    /** How many withoutReadObservation blocks are open on this thread; reads are not recorded inside them. */
+    private static final ThreadLocal<int[]> pausedReads = ThreadLocal.withInitial(() -> new int[1]);
+
+    public static void pauseReads() {
+        pausedReads.get()[0]++;
+    }
+
+    public static void resumeReads() {
+        pausedReads.get()[0]--;
+    }
+
     /** Records that the state was read by the scope composing now, if any. */
     public static void readState(Object state) {
         ComposerImpl composer = composing.get();
-        if (composer == null || composer.scopes.isEmpty()) {
+        if (composer == null || composer.scopes.isEmpty() || pausedReads.get()[0] > 0) {
             return;
         }
         ComposerRecomposeScope scope = composer.scopes.get(composer.scopes.size() - 1);

@@ -18,4 +18,12 @@ public class Ignored {
     public final long id() {
         return id;
     }
+
+    /** The snapshot's read observer: a read is recorded by the composition composing now. */
+    public final Consumer3 observer() {
+        return state -> {
+            ComposerImpl.readState(state);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -45,4 +45,18 @@ public class Snapshots {
     public static final PairPredicate NEVER = (first, second) -> false;
     /** The structural policy under the name the int state returns it by. */
     public static final PairPredicate POLICY = STRUCTURAL;
+
+    /**
+     * Snapshot.withoutReadObservation's entry (makeCurrentNonObservable): until exitSnapshot, the
+     * reads on this thread are not recorded by the composition.
+     */
+    public static final Ignored enterSnapshot(Ignored snapshot) {
+        ComposerImpl.pauseReads();
+        return snapshot;
+    }
+
+    /** Ends what enterSnapshot began (restoreNonObservable): reads are recorded again. */
+    public static final void exitSnapshot(Ignored snapshot, Ignored entered, Consumer3 observer) {
+        ComposerImpl.resumeReads();
+    }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** InquiryToolbarContent's restart block: composes it again with the same arguments. */
 public final class ToolbarUpdateLambda implements TwoArgFunction {
     public final ToolbarConfig toolbarConfig;
-    public final InquirySettings isEnabled;
+    public final ScreenUiState isEnabled;
     public final Consumer3 onCloseClick;
     public final Runnable0 onBackPressed;
-    public final InquiryViewState inquiries;
+    public final PageState inquiries;
     public final Runnable0 onNavigateToCreate;
     public final Runnable0 onInquiryClick;
     public final Function2 content;
@@ -17,7 +17,7 @@ public final class ToolbarUpdateLambda implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public ToolbarUpdateLambda(ToolbarConfig toolbarConfig, InquirySettings isEnabled, Consumer3 onCloseClick, Runnable0 onBackPressed, InquiryViewState inquiries, Runnable0 onNavigateToCreate, Runnable0 onInquiryClick, Function2 content, Function2 lifecycleHandler, int changed, int defaults) {
+    public ToolbarUpdateLambda(ToolbarConfig toolbarConfig, ScreenUiState isEnabled, Consumer3 onCloseClick, Runnable0 onBackPressed, PageState inquiries, Runnable0 onNavigateToCreate, Runnable0 onInquiryClick, Function2 content, Function2 lifecycleHandler, int changed, int defaults) {
         this.toolbarConfig = toolbarConfig;
         this.isEnabled = isEnabled;
         this.onCloseClick = onCloseClick;
