@@ -210,7 +210,7 @@ class CompositeSource : SegmentFinder {
     suspend fun refreshCache(clearCache: Boolean): Any? {
         val repository = primary as BonusCatalogRepository
         if (clearCache) {
-            repository.dataSource.cache.entry = null
+            repository.dataSource.cache.data = null
         }
 
         val p = repository.loadPaymentStatus() as BonusSummary?

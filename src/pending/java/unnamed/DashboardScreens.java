@@ -303,7 +303,7 @@ public abstract class DashboardScreens {
             Object inquiriesClick = v.rememberedValue();
             SlotMarker empty = ComposerConstants.EMPTY;
             if (inquiriesInvalid || inquiriesClick == empty) {
-                inquiriesClick = new TileHandler(onNavigateToContact, (byte) 22);
+                inquiriesClick = new NavigationAction2(onNavigateToContact, (byte) 22);
                 v.updateRememberedValue(inquiriesClick);
             }
             DashboardTile inquiriesTile = new DashboardTile(inquiriesTitle, R.drawable.big_light_vorgaenge,
@@ -314,7 +314,7 @@ public abstract class DashboardScreens {
             boolean inboxInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
             Object inboxClick = v.rememberedValue();
             if (inboxInvalid || inboxClick == empty) {
-                inboxClick = new TileHandler(onNavigateToContact, (byte) 23);
+                inboxClick = new NavigationAction2(onNavigateToContact, (byte) 23);
                 v.updateRememberedValue(inboxClick);
             }
             String inboxEntryName = ComposeUtils.resourceEntryName(R.string.Dashboard_Tiles_Inbox_Title, v);
@@ -334,7 +334,7 @@ public abstract class DashboardScreens {
             boolean sickNoteInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
             Object sickNoteClick = v.rememberedValue();
             if (sickNoteInvalid || sickNoteClick == empty) {
-                sickNoteClick = new TileHandler(onNavigateToContact, (byte) 24);
+                sickNoteClick = new NavigationAction2(onNavigateToContact, (byte) 24);
                 v.updateRememberedValue(sickNoteClick);
             }
             DashboardTile sickNoteTile = new DashboardTile(sickNoteTitle, R.drawable.big_blue_au, sickNoteDescription,
@@ -347,7 +347,7 @@ public abstract class DashboardScreens {
             boolean appointmentInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
             Object appointmentClick = v.rememberedValue();
             if (appointmentInvalid || appointmentClick == empty) {
-                appointmentClick = new TileHandler(onNavigateToContact, (byte) 25);
+                appointmentClick = new NavigationAction2(onNavigateToContact, (byte) 25);
                 v.updateRememberedValue(appointmentClick);
             }
             DashboardTile appointmentTile = new DashboardTile(appointmentTitle, R.drawable.big_arztterminservice,
@@ -359,7 +359,7 @@ public abstract class DashboardScreens {
             boolean pzrInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
             Object pzrClick = v.rememberedValue();
             if (pzrInvalid || pzrClick == empty) {
-                pzrClick = new TileHandler(onNavigateToContact, (byte) 26);
+                pzrClick = new NavigationAction2(onNavigateToContact, (byte) 26);
                 v.updateRememberedValue(pzrClick);
             }
             DashboardTile pzrTile = new DashboardTile(pzrTitle, R.drawable.big_light_professionelle_zahnreinigung,
@@ -371,7 +371,7 @@ public abstract class DashboardScreens {
             boolean osteopathyInvalid = contactBits > 4 && v.changed(onNavigateToContact) || (tileFlags & 6) == 4;
             Object osteopathyClick = v.rememberedValue();
             if (osteopathyInvalid || osteopathyClick == empty) {
-                osteopathyClick = new TileHandler(onNavigateToContact, (byte) 27);
+                osteopathyClick = new NavigationAction2(onNavigateToContact, (byte) 27);
                 v.updateRememberedValue(osteopathyClick);
             }
             DashboardTile osteopathyTile = new DashboardTile(osteopathyTitle, R.drawable.big_light_osteopathie,
@@ -386,7 +386,7 @@ public abstract class DashboardScreens {
                     || (tileFlags & 0x180) == 256;
             Object contactClick = v.rememberedValue();
             if (contactInvalid || contactClick == empty) {
-                contactClick = new TileHandler(onTileAction, (byte) 28);
+                contactClick = new NavigationAction2(onTileAction, (byte) 28);
                 v.updateRememberedValue(contactClick);
             }
             DashboardTile contactTile = new DashboardTile(contactTitle, R.drawable.big_icons_telefon_24h,
@@ -480,7 +480,7 @@ public abstract class DashboardScreens {
             NodeUpdater.set(setModifier, v, materialize);
             ImageComposable.image(PainterResources.painterResource(((ThemeAssets) v.consume(ThemeLocals.ASSETS)).backgroundRes, 0, v), fill, center,
                     ImageScaling.DEFAULT, 0.0F, null, v, 28088, 96);
-            PaddingSpec spacing = LayoutDefaults.DEFAULT;
+            PaddingValues spacing = LayoutDefaults.DEFAULT;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ArrangementVertical top = Arrangements.top;
 
