@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The inbox's opt-in dialogs (digital letters instead of post): which dialog shows, the insurant's
@@ -24,8 +27,11 @@ class OptInDialogHost(
     @JvmField
     val stateFlow: StateFlow<OptInDialogState> = state.asStateFlow()
 
+    private val events = Channel<Any>(Channel.BUFFERED)
+
+    /** The screen's events: the new digital-post setting (true) once the insurant opted in. */
     @JvmField
-    val scrollState: ScrollState = ScrollState(0)
+    val scrollState: Flow<Any> = events.receiveAsFlow()
 
     private val snackbar = Channel<String>(Channel.BUFFERED)
 
@@ -43,6 +49,68 @@ class OptInDialogHost(
     /** Hides every dialog and forgets the e-mail. */
     fun reset() {
         state.value = OptInDialogState()
+    }
+
+    /** Opt-in dialog 1's "Next": the choice (Opt-In Dialog 2) shows. */
+    fun showChoice() {
+        state.update { it.copy(showOptInDialog = false, showOptInChoice = true) }
+        track(2)
+    }
+
+    /** The choice's "Back": opt-in dialog 1 shows again. */
+    fun backToOptIn() {
+        state.update { it.copy(showOptInChoice = false, showOptInDialog = true) }
+        track(5)
+    }
+
+    /**
+     * The choice's "Yes": the insurant confirms the e-mail the inbox writes to (E-Mail Confirmation
+     * Dialog), or is asked to add one where there is none (Missing Email Dialog).
+     */
+    fun acceptOptIn() {
+        if (state.value.email.isNullOrBlank()) {
+            state.update { it.copy(showOptInChoice = false, showNoEmail = true) }
+            track(1)
+        } else {
+            state.update { it.copy(showOptInChoice = false, showCheckEmail = true) }
+            track(0)
+        }
+    }
+
+    /** Back from the no-e-mail or the check-e-mail dialog: the choice shows again. */
+    fun backToChoice() {
+        state.update { it.copy(showNoEmail = false, showCheckEmail = false, showOptInChoice = true) }
+        track(4)
+    }
+
+    /** The choice's "No, thanks": the dialogs close and the letters keep coming by post. */
+    fun declineOptIn() {
+        reset()
+    }
+
+    /**
+     * The e-mail is confirmed: the postal-delivery consent (EINW_MEINEBIG_POST) is refused, so the
+     * documents come to the inbox, within the answer's timeout. Taken, the dialogs close and the
+     * screen hears the new setting; else the backend error dialog shows.
+     */
+    fun confirmOptIn() {
+        state.update { it.copy(content = true, showCheckEmail = false) }
+        job.startTimer()
+        viewModelScope.launch {
+            val taken = consentService.service.post("EINW_MEINEBIG_POST", false)
+            job.stopTimer()
+            if (taken) {
+                reset()
+                events.send(true)
+            } else {
+                state.update { it.copy(content = false, showBackendError = true) }
+            }
+        }
+    }
+
+    /** Tracks the dialog shown (OptInDialogFlow's label). */
+    private fun track(label: Int) {
+        OptInDialogFlow(this, null, label.toByte()).invokeSuspend(Unit)
     }
 }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import com.selrorel.R;
 
 /**
@@ -142,17 +143,17 @@ public abstract class InboxDialogs {
          $composer.endDefaults();
          // Recomposes whenever the host's state flow emits.
          MutableState2 savedToClipboard = StateCollectors.collect(isAdBlockerEnabled.stateFlow, $composer);
-         ScrollState scrollState = isAdBlockerEnabled.scrollState;
+         Flow scrollState = isAdBlockerEnabled.scrollState;
          // The disable action is rebuilt only when onDisable was reported changed, or on first
          // use.
          boolean invalid = ($dirty & 14) == 4;
          Object disableAction = $composer.rememberedValue();
          if (invalid || disableAction == empty) {
-            disableAction = new ActionCallback(onDisable, (byte)8);
+            disableAction = new InboxEventForwarder(onDisable, (byte)8);
             $composer.updateRememberedValue(disableAction);
          }
 
-         EventEffects.observe(scrollState, (ComposableAction)disableAction, $composer, 0);
+         EventEffects.collectEvents(scrollState, (Consumer3)disableAction, $composer, 0);
          // No inputs are given, so the saved snackbar state is restored across recreation and
          // never reset by a key.
          Object[] inputs$iv = new Object[0];
@@ -175,7 +176,7 @@ public abstract class InboxDialogs {
          }
 
          // The effect is keyed on the host state, so it restarts when that object changes.
-         EffectRunner.run(snackbarHostState, (ComposableAction)snackbarEffect, $composer);
+         Effects.LaunchedEffect(snackbarHostState, snackbarEffect, $composer);
          String backendRequestErrorDialogTitle = StringResources.get(R.string.InboxViewModel_BackendRequestErrorDialogTitle, $composer);
          String backendRequestErrorDialogText = StringResources.get(R.string.InboxViewModel_BackendRequestErrorDialogText, $composer);
          String backendRequestErrorDialogButtonText = StringResources.get(R.string.InboxViewModel_BackendRequestErrorDialogButtonText, $composer);
