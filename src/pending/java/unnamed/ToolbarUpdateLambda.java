@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** InquiryToolbarContent's restart block: composes it again with the same arguments. */
 public final class ToolbarUpdateLambda implements TwoArgFunction {
-    public final ToolbarConfig toolbarConfig;
+    public final ScreenLifecycleObserver toolbarConfig;
     public final ScreenUiState isEnabled;
     public final Consumer3 onCloseClick;
     public final Runnable0 onBackPressed;
@@ -17,7 +17,7 @@ public final class ToolbarUpdateLambda implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public ToolbarUpdateLambda(ToolbarConfig toolbarConfig, ScreenUiState isEnabled, Consumer3 onCloseClick, Runnable0 onBackPressed, PageState inquiries, Runnable0 onNavigateToCreate, Runnable0 onInquiryClick, Function2 content, Function2 lifecycleHandler, int changed, int defaults) {
+    public ToolbarUpdateLambda(ScreenLifecycleObserver toolbarConfig, ScreenUiState isEnabled, Consumer3 onCloseClick, Runnable0 onBackPressed, PageState inquiries, Runnable0 onNavigateToCreate, Runnable0 onInquiryClick, Function2 content, Function2 lifecycleHandler, int changed, int defaults) {
         this.toolbarConfig = toolbarConfig;
         this.isEnabled = isEnabled;
         this.onCloseClick = onCloseClick;
