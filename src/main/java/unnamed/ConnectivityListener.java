@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 6: the preferences file of the DataStore, as the wrapped producer gives it, checked to end in
- * ".preferences_pb" and made absolute. Its other kinds (14 over the connectivity monitor in the
- * view-model bindings) are not written yet.
+ * ".preferences_pb" and made absolute. Kind 14 (over the connectivity monitor, the feedback
+ * screen's diagnostics) collects the error report's diagnostics.
  */
 public final class ConnectivityListener implements Function0<File> {
     public final byte kind;
@@ -29,5 +29,16 @@ public final class ConnectivityListener implements Function0<File> {
             return file.getAbsoluteFile();
         }
         throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
+    }
+
+    /**
+     * Kind 14: the diagnostics an error report attaches: the app's log files go, merged, to Sentry
+     * as an error event, and the event's id is what the feedback form carries (the empty id when
+     * merging failed). The monitor holds the context and the log writer that MergedLogReporter
+     * reads.
+     */
+    public String collect() {
+        ConnectivityMonitor monitor = (ConnectivityMonitor) payload;
+        return new MergedLogReporter(monitor.context, monitor.logFileWriter).createFeedbackEvent(true).toString();
     }
 }

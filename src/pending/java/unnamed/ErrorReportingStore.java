@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 public final class ErrorReportingStore extends cw5 {
-   public final s12 config;
-   public final a22 client;
+   public final ImageProvider config;
+   public final ImageLoader client;
    public final ApplicationSettings tokenStore;
    public final AnalyticsLogger errorLogger;
    public final MutableStateFlow uiState;
@@ -28,7 +28,7 @@ public final class ErrorReportingStore extends cw5 {
       return this.eventChannel.send(event, continuation);
    }
 
-   public ErrorReportingStore(s12 config, a22 client, ApplicationSettings tokenStore, AnalyticsLogger errorLogger) {
+   public ErrorReportingStore(ImageProvider config, ImageLoader client, ApplicationSettings tokenStore, AnalyticsLogger errorLogger) {
       super();
       tokenStore.getClass();
       errorLogger.getClass();

@@ -88,7 +88,9 @@ class ResumableTask2(
                 if (label == 0.toByte()) {
                     result.getOrThrow()
                     label = 1.toByte()
-                    if (viewModel.refreshUseCase.execute(this) == suspended) {
+                    // The plus-bonus hint's provider (kind 1) marks the hint seen for the
+                    // catalogue's year, as the show-forms click does (BonusResetContinuation 1).
+                    if (viewModel.payments.execute(this) == suspended) {
                         return suspended
                     }
                 } else if (label == 1.toByte()) {
@@ -104,12 +106,13 @@ class ResumableTask2(
                 while (true) {
                     val current = uiState.value
                     // Compare-and-set retry: the copy is built from the value just read, and the
-                    // loop repeats if another writer changed uiState in between. Only isLoading
-                    // changes.
-                    if (uiState.i(current, (current as CardState).copy(isLoading = false))) break
+                    // loop repeats if another writer changed uiState in between. Only the hint's
+                    // flag (showGetBonusInfo, bit 1 of the mask) changes.
+                    if (uiState.i(current, CardState.copy(current as CardState, null, false, false, false, null, false, null, null, null, null, null, null, 16381))) break
                 }
                 label = 2.toByte()
-                if (viewModel.eventChannel.send(this, StartRefreshCompleted) != suspended) {
+                // The screen goes on to the plus-bonus info (its onNavigate).
+                if (viewModel.eventChannel.send(this, ContinueAction.INSTANCE) != suspended) {
                     return Unit
                 }
                 return suspended
@@ -168,7 +171,10 @@ class ResumableTask2(
                         if (label == 0.toByte()) {
                             result.getOrThrow()
                             label = 1.toByte()
-                            onboarded = viewModel.onboardingState.isCompleted()
+                            // Onboarding is complete once the skip-onboarding flag is saved (the
+                            // settings the holder's dispatcher wraps, as ConsentCoroutine reads it).
+                            onboarded = suspend { ((viewModel.dispatcher.target as Mapper).settings).migrateSkipOnboardingFlag() }
+                                .startCoroutineUninterceptedOrReturn(this)
                             if (onboarded == suspended) return suspended
                         } else if (label == 1.toByte()) {
                             onboarded = result.getOrThrow()
@@ -219,23 +225,25 @@ class ResumableTask2(
                         }
                     }
                     val repository = viewModel.registry
-                    val firstName = (uiState.value as ControllerState).contact.firstName
-                    val lastName = (uiState.value as ControllerState).contact.lastName
-                    val email = (uiState.value as ControllerState).contact.email
+                    // The feedback screen's state holds no sender (its contact link leads to the
+                    // contact screen instead), so the form goes without one.
+                    val firstName: String? = null
+                    val lastName: String? = null
+                    val email: String? = null
                     val defaultType = ControllerMode.REPORT_ERROR
                     // The null fallback cannot apply here, because a null type has already
                     // returned above. Diagnostics are attached only for the default type.
                     val type = (uiState.value as ControllerState).type ?: defaultType
                     val area = (uiState.value as ControllerState).area
-                    // The message comes from draftHolder's state, not from uiState, unlike the
-                    // other form fields.
-                    val message = (viewModel.draftHolder.state.value as ControllerState).message
+                    // The message comes from draftHolder's state (the view model's read-only
+                    // uiState), not from the mutable state, unlike the other form fields.
+                    val message = (viewModel.uiState.value as ControllerState).message
                     var form = FeedbackForm(firstName, lastName, email, type, area, message, null)
                     // Label is set before the diagnostics call and the request. Any suspension
                     // here resumes at label 1, which reads the response.
                     label = 1.toByte()
                     if (type == defaultType) {
-                        val diagnostics = (repository.diagnostics as DiagnosticsProvider).collect() as String
+                        val diagnostics = (repository.diagnostics as ConnectivityListener).collect() as String
                         form = FeedbackForm(firstName, lastName, email, type, area, message, diagnostics)
                     }
                     val remoteDataSource = (repository.remote as FileContent).feedback as FeedbackRemoteDataSource
@@ -284,7 +292,9 @@ class ResumableTask2(
                     response = result.getOrThrow()
                 }
                 // The failure path resets isSending and sets hasError before the event is sent.
-                // The success path leaves isSending as it was.
+                // The success path leaves isSending as it was. The screen's handler (DispatchLambda4
+                // kind 2) opens a dialog for each outcome: sent is TkPlzEvent, send failed
+                // DefaultSingleton, the two events no click sends.
                 if ((response as ResultWrapper<*, *>).isFailure) {
                     val uiState = viewModel.state
                     while (true) {
@@ -292,12 +302,12 @@ class ResumableTask2(
                         if (uiState.i(current, (current as ControllerState).copy(isSending = false, hasError = true))) break
                     }
                     label = 2.toByte()
-                    if (suspend { viewModel.events.send(FeedbackSendFailed) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
+                    if (suspend { viewModel.events.send(DefaultSingleton.INSTANCE_HOLDER) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                 } else {
                     label = 3.toByte()
-                    if (suspend { viewModel.events.send(FeedbackSent) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
+                    if (suspend { viewModel.events.send(TkPlzEvent.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                 }

@@ -2,11 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import io.sentry.Attachment;
+import io.sentry.Hint;
+import io.sentry.Sentry;
+import io.sentry.SentryEvent;
+import io.sentry.SentryLevel;
+import io.sentry.instrumentation.file.SentryFileInputStream;
+import io.sentry.instrumentation.file.SentryFileWriter;
+import io.sentry.protocol.Message;
+import io.sentry.protocol.SentryId;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.Writer;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,9 +36,9 @@ public final class MergedLogReporter {
 
     /**
      * Merges every file in the log directory into one temporary file and sends it as an attachment
-     * on a new event. Returns io.sentry.protocol.w.h if merging fails.
+     * on a new event. Returns SentryId.EMPTY_ID if merging fails.
      */
-    public final io.sentry.protocol.w createFeedbackEvent(boolean isError) {
+    public final SentryId createFeedbackEvent(boolean isError) {
         LogFileWriter logger = this.logger;
         File tempFile = null;
         logger.getClass();
@@ -34,9 +46,7 @@ public final class MergedLogReporter {
         byte[] buffer = new byte[4096];
         try {
             File mergedFile = Files.createTempFile("merged_log", ".txt").toFile();
-            Writer writer = new io.sentry.instrumentation.file.h(
-                    new io.sentry.instrumentation.file.g(
-                            io.sentry.instrumentation.file.g.g(mergedFile, false, null)));
+            Writer writer = new SentryFileWriter(mergedFile, false);
             Object[] objs = logger.logDirectory.listFiles();
             List fileList;
             // listFiles returns null when the directory is missing or unreadable; that case is
@@ -58,7 +68,7 @@ public final class MergedLogReporter {
                     fileList.getClass();
                 }
             } else {
-                fileList = gk1.g;
+                fileList = Collections.emptyList();
             }
 
             Iterator iterator = fileList.iterator();
@@ -68,14 +78,14 @@ public final class MergedLogReporter {
                     break;
                 }
                 File file = (File) iterator.next();
-                FileInputStream inputStream = io.sentry.config.a.c(new FileInputStream(file), file);
+                FileInputStream inputStream = SentryFileInputStream.Factory.create(new FileInputStream(file), file);
                 while (true) {
                     int read = inputStream.read(buffer);
                     if (read == -1) {
                         inputStream.close();
                         break;
                     }
-                    String str = new String(buffer, 0, read, co0.a);
+                    String str = new String(buffer, 0, read, StandardCharsets.UTF_8);
                     writer.write(str);
                 }
             } while (true);
@@ -86,35 +96,35 @@ public final class MergedLogReporter {
             try {
                 logger.logError("Could not create temporary logging file.", e);
             } catch (Exception e2) {
-                Timber.a.b("Could not create temporary logging file.\n(" + e2 + ")");
+                Timber.Forest.e("Could not create temporary logging file.\n(" + e2 + ")");
             }
         }
 
         if (tempFile == null) {
-            io.sentry.protocol.w emptyId = io.sentry.protocol.w.h;
+            SentryId emptyId = SentryId.EMPTY_ID;
             emptyId.getClass();
             return emptyId;
         } else {
-            io.sentry.a attachment = new io.sentry.a(tempFile.getPath());
-            io.sentry.j5 event = new io.sentry.j5();
+            Attachment attachment = new Attachment(tempFile.getPath());
+            SentryEvent event = new SentryEvent();
             // isError picks both the message text and the level: ERROR for an error report, INFO
             // for a plain log upload.
             if (isError) {
-                io.sentry.protocol.p message = new io.sentry.protocol.p();
-                message.h = "Fehlerbericht Event";
-                event.w = message;
-                event.A = io.sentry.t5.ERROR;
+                Message message = new Message();
+                message.setMessage("Fehlerbericht Event");
+                event.setMessage(message);
+                event.setLevel(SentryLevel.ERROR);
             } else {
-                io.sentry.protocol.p message = new io.sentry.protocol.p();
-                message.h = "App-Protokoll übermitteln";
-                event.w = message;
-                event.A = io.sentry.t5.INFO;
+                Message message = new Message();
+                message.setMessage("App-Protokoll übermitteln");
+                event.setMessage(message);
+                event.setLevel(SentryLevel.INFO);
             }
-            io.sentry.l0 hint = new io.sentry.l0();
+            Hint hint = new Hint();
             // The merged file travels as a hint attachment, not inside the event itself.
-            hint.b.add(attachment);
+            hint.addAttachment(attachment);
 
-            io.sentry.protocol.w eventId = io.sentry.s4.b().A(event, hint);
+            SentryId eventId = Sentry.captureEvent(event, hint);
             eventId.getClass();
             return eventId;
         }
