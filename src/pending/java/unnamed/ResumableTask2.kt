@@ -171,10 +171,9 @@ class ResumableTask2(
                         if (label == 0.toByte()) {
                             result.getOrThrow()
                             label = 1.toByte()
-                            // Onboarding is complete once the skip-onboarding flag is saved (the
-                            // settings the holder's dispatcher wraps, as ConsentCoroutine reads it).
-                            onboarded = suspend { ((viewModel.dispatcher.target as Mapper).settings).migrateSkipOnboardingFlag() }
-                                .startCoroutineUninterceptedOrReturn(this)
+                            // First check: the device offers strong biometrics (the holder's
+                            // device-state use case); without them the default destination follows.
+                            onboarded = viewModel.repository.userState.isAuthenticationAvailable()
                             if (onboarded == suspended) return suspended
                         } else if (label == 1.toByte()) {
                             onboarded = result.getOrThrow()
@@ -189,8 +188,11 @@ class ResumableTask2(
                             return@checks
                         }
                         label = 2.toByte()
-                        hasCredentials = ((viewModel.credentialHolder.h as ServiceHolder).delegate as CredentialStore)
-                            .hasStoredCredentials(this)
+                        // Second check: the biometric setup was offered before (the settings the
+                        // holder's dispatcher wraps; the biometric setup saves the flag). If not,
+                        // RELOGIN sends the user to the biometric setup.
+                        hasCredentials = suspend { (viewModel.dispatcher.target as Mapper).settings.migrateBiometricDialogFlag() }
+                            .startCoroutineUninterceptedOrReturn(this)
                         if (hasCredentials == suspended) return suspended
                     }
                     if (!(hasCredentials as Boolean)) {
