@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
 import com.selrorel.R;
 
 import java.time.LocalDateTime;
@@ -15,14 +17,14 @@ public abstract class ResultUtils {
         composer.startRestartGroup(1142620388);
         int modifiedFlags = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(query) ? 32 : 16);
         if (composer.shouldExecute(modifiedFlags & 1, (modifiedFlags & 0x13) != 18)) {
-            long outlineColor = Palette.outline;
-            CornerShape cardShape = DesignTokens.cardShape;
+            long outlineColor = LightColorTokens.outline;
+            TypographySpec cardShape = UiDefaults.defaultShape;
             ComposeSpacer empty = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.b.d(
                     BorderModifiers.border(empty, 3.0F, outlineColor, cardShape), 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.RowAlignment;
+            vn start = Arrangements.start;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolvedRow = RunEffect.resolve(composer, rowModifier);
@@ -47,8 +49,8 @@ public abstract class ResultUtils {
             LocalDateTime receivedAt = item.receivedAt;
             boolean read = item.read;
             Integer noMinute = null;
-            String day = DateFormatting.formatNumber(receivedAt != null ? Integer.valueOf(receivedAt.getDayOfMonth()) : null);
-            String month = DateFormatting.formatNumber(receivedAt != null ? Integer.valueOf(receivedAt.getMonthValue()) : null);
+            String day = ContactScreenKt.ordinalWord(receivedAt != null ? Integer.valueOf(receivedAt.getDayOfMonth()) : null);
+            String month = ContactScreenKt.ordinalWord(receivedAt != null ? Integer.valueOf(receivedAt.getMonthValue()) : null);
             Integer year;
             if (receivedAt != null) {
                 year = receivedAt.getYear();
@@ -59,18 +61,18 @@ public abstract class ResultUtils {
             Integer minute = receivedAt != null ? Integer.valueOf(receivedAt.getMinute()) : noMinute;
             String dateText = new StringBuilder(day).append(" ").append(month).append(" ").append(year).append(" ")
                     .append(hour).append(" Uhr ").append(minute).toString();
-            ImagePainter envelope;
+            Drawable envelope;
             if (read) {
                 composer.startReplaceGroup(30889420);
-                envelope = PainterResources.load(R.drawable.offener_umschlag, 0, composer);
+                envelope = PainterResources.painterResource(R.drawable.offener_umschlag, 0, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(30891507);
-                envelope = PainterResources.load(R.drawable.big_light_briefumschlag, 0, composer);
+                envelope = PainterResources.painterResource(R.drawable.big_light_briefumschlag, 0, composer);
                 composer.end(false);
             }
             BoxAlignment topStart = Alignments.topStart;
-            BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = RunEffect.resolve(composer, empty);
@@ -87,14 +89,14 @@ public abstract class ResultUtils {
             CardModel iconModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.e(
                     PaddingModifiers.padding(empty, 16.0F, 15.0F, 2.0F, 0.0F, 8), 40.0F), 40.0F);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
-            IconComposables.icon(envelope, null, iconModifier, ((CustomColors) composer.consume(colorsLocal)).card.icon,
+            IconComposables.icon(envelope, null, iconModifier, ((CustomColors) composer.consume(colorsLocal)).card.e,
                     composer, 440, 0);
             if (!read) {
                 // unread badge
                 composer.startReplaceGroup(109006349);
                 CardModel badgeModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.l(
-                        PaddingModifiers.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), UnreadBadge.color, CircleShapes.circle);
-                BoxPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
+                        PaddingModifiers.padding(empty, 48.0F, 17.0F, 0.0F, 0.0F, 12), 10.0F), LightColorTokens.error, Shapes.CircleShape);
+                LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 CardModel resolvedBadge = RunEffect.resolve(composer, badgeModifier);
@@ -115,11 +117,11 @@ public abstract class ResultUtils {
                 composer.end(false);
             }
             composer.end(true);
-            TextStyle boldStyle = Typography.bold.body;
-            TextStyle nameStyle = read ? Typography.normal.body : boldStyle;
+            TextStyle boldStyle = Typography.accent.bodyStyle;
+            TextStyle nameStyle = read ? Typography.primary.bodyStyle : boldStyle;
             CardModel columnModifier = PaddingModifiers.padding(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
+            ArrangementVertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -135,7 +137,7 @@ public abstract class ResultUtils {
             SharedHelpers.setHashAndApply(columnKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, resolvedColumn);
             HighlightText.render(item.name, query, false, nameStyle, null, composer, modifiedFlags & 0x70 | 0x6d80, 64);
-            BoxPolicy contentBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            LayoutPolicy contentBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             CardModel contentModifier = RunEffect.resolve(composer, empty);
@@ -163,8 +165,8 @@ public abstract class ResultUtils {
             UpdaterHelper.set(setLocalMap, composer, innerLocalMap);
             SharedHelpers.setHashAndApply(innerKeyHash, composer, setCompositeKeyHash, composer, onDeactivate);
             UpdaterHelper.set(setModifier, composer, innerModifier);
-            CardModel subjectRowModifier = LayoutHelpers.spacerThenFill(empty, 8.0F, composer, empty, 1.0F);
-            RowPolicy subjectRowPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 54);
+            CardModel subjectRowModifier = LayoutHelpers.spacedFillWidth(empty, 8.0F, composer, empty, 1.0F);
+            RowMeasurePolicy subjectRowPolicy = RowLayouts.rowMeasurePolicy(start, Alignments.top, composer, 54);
             int subjectRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap subjectRowLocalMap = composer.currentCompositionLocalMap();
             CardModel resolvedSubjectRow = RunEffect.resolve(composer, subjectRowModifier);
@@ -186,16 +188,16 @@ public abstract class ResultUtils {
             }
             CardModel subjectModifier = Semantics.semantics(empty, false, (SingleArgFunction) semantics);
             String subject = item.subject;
-            long fontSize = Units.sp(15);
-            long lineHeight = DesignTokens.lineHeight;
-            long subtitleColor = ((CustomColors) composer.consume(colorsLocal)).card.subtitle;
-            TextStyle smallStyle = Typography.small.body;
+            long fontSize = TextUnits.sp(15);
+            long lineHeight = UiDefaults.defaultLineHeight;
+            long subtitleColor = ((CustomColors) composer.consume(colorsLocal)).card.d;
+            TextStyle smallStyle = Typography.secondary.bodyStyle;
             TextComposables.text(subject, subjectModifier, subtitleColor, fontSize, null, null, 0L, new TextAlignValue(5),
                     lineHeight, 3, false, 0, 0, null, smallStyle, composer, 24576, 384, 123880);
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            long dividerColor = ((CustomColors) composer.consume(colorsLocal)).card.divider;
+            long dividerColor = ((CustomColors) composer.consume(colorsLocal)).card.f;
             Dividers.horizontalDivider(PaddingModifiers.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, dividerColor,
                     composer, 48, 0);
             composer.end(true);
