@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -112,8 +114,8 @@ public abstract class FeedbackComposables {
                 composer.p(false);
             }
 
-            ButtonComposable.iconButton(onClick, TextComposables.withDescription(baseModifier, ComposeUtils.resolveString(R.string.FeedbackScreen_AppProtocolInfo, composer), "button"), false, null, null,
-                AppCodeScreens4.infoIcon, composer, 1572864, 60);
+            IconButtons.iconButton(onClick, SemanticsModifiers.withSemantics(baseModifier, false, ComposeUtils.resolveString(R.string.FeedbackScreen_AppProtocolInfo, composer), null, "button", composer, 0, 0), false, null, null,
+                AppCodeScreens4.iconBackContent, composer, 1572864, 60);
             composer.p(true);
             composer.p(true);
         } else {
@@ -310,7 +312,7 @@ public abstract class FeedbackComposables {
             }
 
             DeviceSession isFeedbackValid = (DeviceSession) ComposeStateFactory.rememberStateFrom(validKeys, (ComposableFunction) validInit, composer, 48);
-            EffectHandler.ObserveEffects((ScopeHolder) composer.j(LocalScopes.holder), viewModel.messages, composer, 0);
+            UiEventCollector.collect((LifecycleOwner) composer.j(CompositionLocals.LocalLifecycleOwner), viewModel.collector, composer, 0);
             kotlinx.coroutines.channels.ReceiveChannel events = viewModel.events;
             // (flags & 0xe) == 4 is true when topBar's slot reports the "4" pattern. Any change in
             // one of the five state holders also rebuilds the event handler.
@@ -396,7 +398,7 @@ public abstract class FeedbackComposables {
             boolean sectionStateChanged = composer.f(isAppSectionShown) | composer.h(viewModel);
             Object sectionCached = composer.L();
             if (sectionStateChanged || sectionCached == empty) {
-                sectionCached = new ChildClickHandler(viewModel, isAppSectionShown, (byte) 18);
+                sectionCached = new SwitchTask(viewModel, isAppSectionShown, (byte) 18);
                 composer.h0(sectionCached);
             }
 
@@ -440,9 +442,9 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = CharsetUtils.rememberRetainedState(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
+                Lambda content = CharsetUtils.rememberRetainedState(193367612, new FeedbackLambda(resolvedReporter, isFeedbackTypeShown, uiState, (byte) 0), composer);
                 DialogContentKt.show(onDismiss, null, null, 0.0F, false, properties, dialogColor, surfaceColor, 0L,
-                    AppCodeScreens4.feedbackTypeDialogIcon, null, null, content, composer, 0, 6942);
+                    AppCodeScreens4.iconTopBarContent, null, null, content, composer, 0, 6942);
                 composer.p(false);
             } else {
                 composer.X(1303163103);
@@ -466,8 +468,8 @@ public abstract class FeedbackComposables {
                 }
 
                 ComposableFunction onDismiss = (ComposableFunction) dismissCached;
-                ComposableLambda content = CharsetUtils.rememberRetainedState(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
-                ComposableLambda title = AppCodeScreens4.submitDialogIcon;
+                Lambda content = CharsetUtils.rememberRetainedState(-1682980749, new FeedbackLambda(resolvedReporter, isSubmitEnabled, uiState, (byte) 1), composer);
+                Lambda title = AppCodeScreens4.iconCloseContent;
                 DialogContentKt.show(onDismiss, null, scheme, 0.0F, false, properties, dialogColor, surfaceColor, 0L, title, null, null,
                     content, composer, 0, 6938);
                 composer.p(false);
@@ -756,7 +758,7 @@ public abstract class FeedbackComposables {
         int dirty = (composer.g(enabled) ? 32 : 16) | changed | (composer.h(onSubmit) ? 256 : 128) | (composer.f(detailState) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             String description = ComposeUtils.resolveString(R.string.FeedbackScreen_SubmitFeedback, composer);
-            SnackbarController snackbar = (SnackbarController) composer.j(CompositionLocals.snackbar);
+            InboxHolder snackbar = (InboxHolder) composer.j(SnackbarLocals.HOST_STATE);
             Boolean loading = detailState.submitLoading;
             // This is true only when detailState's slot (bits 10-12) reports the "2048" pattern.
             boolean stateChanged = (dirty & 0x1c00) != 2048 ? false : true;
