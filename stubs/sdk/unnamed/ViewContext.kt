@@ -143,6 +143,18 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         binding?.keyMaterial?.biometricKey = null
     }
 
+    /**
+     * Biometric login switched on for this device's binding: it gets a biometric key, unlocked by
+     * a cipher over a fresh AES key.
+     */
+    fun activateBiometricKey() {
+        val deviceBinding = binding ?: throw AuthGeneralException("No device binding: register the device first", null)
+        val key = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, key)
+        deviceBinding.keyMaterial.biometricKey = BiometricKey(cipher)
+    }
+
     fun clearCachedKvnr() {
         if (!kvnrCached) throw NoCachedKvnrException("No kvnr cached", null)
         kvnrCached = false

@@ -18,6 +18,7 @@ class BiometricState(
     @JvmField val navigator: NavigationContext,
     @JvmField val backupConfig: BackupSource,
     @JvmField val authInterceptorFactory: AuthInterceptorFactory,
+    @JvmField val client: SessionClient,
 ) : BaseViewModel() {
     /** The navigator under the name the biometric prompt's error callback goes back with. */
     @JvmField

@@ -666,6 +666,22 @@ class IamAuthRepository2 @Inject constructor(
         localState.hasStoredCredentials.value = false
     }
 
+    /**
+     * Switches biometric login on again (after a biometric error): the SDK gives this device's
+     * binding a new biometric key, so the next login can use biometry.
+     */
+    suspend fun activateBiometry(): IamResult<Unit> {
+        return try {
+            withContext(repository.dispatcher) {
+                repository.activateBiometricKey()
+            }
+            localState.hasStoredCredentials.value = true
+            ResultWrapper.Success(Unit)
+        } catch (e: AuthGeneralException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_EXCEPTION, null))
+        }
+    }
+
     /** The device binding the IAM SDK holds for this device (null before the device is registered). */
     private fun loadDeviceBinding() = repository.loadDeviceBinding()
 }

@@ -1127,7 +1127,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     // MainActivity's session view model (BiometricState): it observes the session
                     // events, refreshes the session and navigates when it ends.
-                    return (T) new BiometricState(preferenceManager, lifecycle, navigationController, backupConfig, authInterceptorFactory);
+                    SessionClient client = new SessionClient(new ApiAdapter(component1.httpClientFactory()));
+
+                    return (T) new BiometricState(preferenceManager, lifecycle, navigationController, backupConfig, authInterceptorFactory, client);
                 }
                 case 52: {
                     ThemeProviderBinding themeProvider = component.themeProvider.get();

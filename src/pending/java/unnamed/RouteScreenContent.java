@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * The content of a route that resolves its own view models: kind 0 the inquiries screen, 1 the
  * contact screen, 2 the section-lock dialog; with the navigator, for the module graphs of
  * ModuleGraphLambda: 3 the bonus onboarding, 4 the sick notes, 5 the inbox, 6 the in-app review
- * dialog, 7 the notification permission dialog after a login. It is called with (scope, back-stack
+ * dialog, 7 the notification permission dialog after a login; the applications module's routes:
+ * 8 the applications screen, 9 the services screen. It is called with (scope, back-stack
  * entry, composer, changed) as the NavHost composes the route.
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
@@ -62,6 +63,12 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 break;
             case 7:
                 PushLoginDialogs.showPushLoginDialog(new NavigationCommand(navigation, (byte) 0)::invoke, null, (Composer) composer, 0);
+                break;
+            case 8:
+                ApplicationsScreenKt.ApplicationsScreen(null, null, (Composer) composer, 0);
+                break;
+            case 9:
+                ServicesScreens.ServicesScreen(null, null, (Composer) composer, 0);
                 break;
             default:
                 AppCodeScreens3.SectionLockScreen(null, null, null, (Composer) composer, 0);

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.navigation.routes.features.NavigationModules.DashboardModule
+import com.selrorel.common.navigation.routes.features.`NavigationModules$DashboardModule` as DashboardModule
 import timber.log.Timber
 
 class SessionRefreshLambda(
@@ -20,11 +20,8 @@ class SessionRefreshLambda(
         // 0 collects the auth state, 1 refreshes silently, and any other value refreshes and then
         // navigates.
         when(kind) {
-            0.toByte() -> {
-                biometricState.authManager.state.flow.collect(StateCollector(biometricState, 6.toByte()))
-            }
             1.toByte() -> {
-                val result = biometricState.client.authRepository.api.refresh()
+                val result = biometricState.client.authRepository.api.exchangeToken()
                 if (result is ResultWrapper.Success) {
                     // A silent refresh only logs failures; the caller sees no result either way.
                     return
@@ -35,9 +32,9 @@ class SessionRefreshLambda(
                 }
             }
             else -> {
-                val result = biometricState.client.authRepository.api.refresh()
+                val result = biometricState.client.authRepository.api.exchangeToken()
                 if (result is ResultWrapper.Success) {
-                    biometricState.navigator.navigateTo(DashboardModule)
+                    NavigationController.navigateTo(biometricState.navigator, DashboardModule.INSTANCE)
                     return
                 }
                 if (result is ResultWrapper.Failure) {

@@ -50,7 +50,7 @@ class BiometryLoginViewModel(
     suspend fun activateBiometry() {
         // The wrapped results are built but then dropped, so callers see no outcome and a failure
         // is only logged.
-        when (val result = settingsRepository.source.activateBiometry()) {
+        when (val result = settingsRepository.repository.activateBiometry()) {
             is ResultWrapper.Success -> ResultWrapper.Success(result.value)
             is ResultWrapper.Failure -> {
                 Timber.w("activateBiometryAfterBiometryError error: ${result.value}")
