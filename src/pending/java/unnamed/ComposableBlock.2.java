@@ -12,8 +12,9 @@ import java.util.List;
 // block, note screen and surface (11, 12, 13), the auth screen (14) and the default (the form
 // fields, created only as the restart block of ButtonComponents.ItemList, which waits in
 // ButtonComponents.2.java), with the constructor that puts a composable lambda in the third slot
-// (13's). Most call screens no file of the first commit defines. They wait here, unchanged. The
-// rest of the class (variants 2, 3, 4, 6 and 7) is ComposableBlock.java.
+// (13's). Most call screens no file of the first commit defines. Also variant 3, the restart block
+// of IamScreens.ApprovalScreen, which waits in IamScreens.2.java with the uncalled 2FA login screen.
+// They wait here, unchanged. The rest of the class (variants 2, 4, 6 and 7) is ComposableBlock.java.
 /**
  * Holds four untyped slots whose meaning depends on variant; each case in k casts them back, so a
  * constructor must fill the slots in the order its case reads them.
@@ -144,6 +145,15 @@ public final class ComposableBlock implements sz1 {
                 // default case.
                 int changedFlags2 = SourceDecoder.mixBits(1);
                 ListScreens.showList(onBackClicked, documents, onDocumentClicked, modifier2, composer2, changedFlags2);
+                return unit;
+            case 3:
+                Runnable2 onAddButtonClicked = (Runnable2) this.second;
+                Runnable2 onHomeButtonClicked = (Runnable2) this.third;
+                ApprovalUiState approvalState = (ApprovalUiState) this.fourth;
+                CardModel modifier4 = (CardModel) this.first;
+                Composer composer4 = (Composer) composerObj;
+                int changedFlags4 = SourceDecoder.mixBits(1);
+                IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
                 return unit;
             case 5:
                 dz1 onSetupAppClicked = (dz1) this.first;

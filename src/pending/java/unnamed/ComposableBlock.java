@@ -69,15 +69,6 @@ public final class ComposableBlock implements sz1 {
                 int changedFlags3 = SourceDecoder.mixBits(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
                 return unit;
-            case 3:
-                Runnable2 onAddButtonClicked = (Runnable2) this.second;
-                Runnable2 onHomeButtonClicked = (Runnable2) this.third;
-                ApprovalUiState approvalState = (ApprovalUiState) this.fourth;
-                CardModel modifier4 = (CardModel) this.first;
-                Composer composer4 = (Composer) composerObj;
-                int changedFlags4 = SourceDecoder.mixBits(1);
-                IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
-                return unit;
             case 4:
                 Runnable2 onAddButtonClicked2 = (Runnable2) this.first;
                 Runnable2 onHomeButtonClicked2 = (Runnable2) this.second;
