@@ -32,4 +32,14 @@ public final class CardColors {
         this.k = k;
         this.l = l;
     }
+
+    /** The card's primary colour: its container (a), as the selectable card rows fill their surface with it. */
+    public long getPrimary() {
+        return a;
+    }
+
+    /** The card's secondary colour: its content (b), as the selectable card rows draw their text with it. */
+    public long getSecondary() {
+        return b;
+    }
 }

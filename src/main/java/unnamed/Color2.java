@@ -101,6 +101,9 @@ public final class Color2 {
     /** The bottom list sections' surface colour: transparent (the section draws its own background). */
     public static final long baseColor = 0L;
 
+    /** The background of an unselected selectable card row's check mark: transparent. */
+    public static final long unselectedBackground = 0L;
+
     /** The packed sRGB colour with its alpha replaced by the given fraction; the unset colour (16) stays unset. */
     public static long copyAlpha(float alpha, long color) {
         if (color == 16L) {

@@ -45,7 +45,7 @@ public abstract class AuthorizationScreens {
             }
             composer.q();
             final MutableState2 uiState = StateCollectors.collect(obj.uiState, composer);
-            final Callback1 action = ActionFactory.rememberAction(composer);
+            final Callback1 action = OpenUriActions.rememberOpenUri(composer);
             final Object[] inputs = new Object[0];
             Object initializer = composer.L();
             final SlotMarker empty = ComposerFactory.empty;

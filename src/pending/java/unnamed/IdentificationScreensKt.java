@@ -95,7 +95,7 @@ public abstract class IdentificationScreensKt {
             boolean effectChanged = (dirtyDefaults & 0x70) == 32 | (composer.changed(errorState) | composer.changed(action)) | composer.changed(dialogVisible);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new EffectRunner(action, onBackClick, errorState, dialogVisible);
+                effect = new EffectRunner((Consumer3) action, (Runnable2) onBackClick, errorState, dialogVisible);
                 composer.updateRememberedValue(effect);
             }
             // One-off store events are routed through the remembered effect, which can set the
@@ -208,8 +208,8 @@ public abstract class IdentificationScreensKt {
             // confuse the state stored in either branch.
             if (showDialog) {
                 composer.startReplaceGroup(-292476875);
-                DialogHelper.show(R.drawable.big_blue_info_kreis, null, R.string.BitIamIntroIdentificationScreen_Dialog_Title, null,
-                        onContinueClick, null, R.string.BitIamIntroIdentificationScreen_Dialog_Cta, onCancelClick,
+                InfoDialog.show(R.drawable.big_blue_info_kreis, null, R.string.BitIamIntroIdentificationScreen_Dialog_Title, null,
+                        (Runnable2) onContinueClick, null, R.string.BitIamIntroIdentificationScreen_Dialog_Cta, (Runnable2) onCancelClick,
                         R.string.BitIamIntroIdentificationScreen_Dialog_Cancel, null, false, false, null, composer,
                         0xe000 & dirty << 6 | 0xc30 | dirty << 18 & 0x1c00000, 0, 7712);
                 composer.end(false);

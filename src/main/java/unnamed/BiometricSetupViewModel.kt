@@ -5,18 +5,18 @@ import com.selrorel.common.navigation.routes.features.BitIamBiometricSetupScreen
 
 internal class BiometricSetupViewModel(
     private val apiAdapter: ApiAdapter,
-    private val componentHolder: ComponentHolder,
+    private val componentHolder: ResultAdapter,
     private val heartbeatStore: HeartbeatStore,
     savedState: Store2,
     private val networkClient: NetworkClient,
 ) : BaseViewModel() {
     private val needIdentification =
-        (RouteArgs.decode(
+        (toRoute(
             savedState,
             BitIamBiometricSetupScreen::class,
             emptyMap()
         ) as BitIamBiometricSetupScreen).needIdentification
-    private val _setupState: MutableValueFlow<UiState> = StateFlowFactory.create(UiState(false, false))
+    private val _setupState: MutableValueFlow<BiometricSetupUiState> = StateFlowFactory.create(BiometricSetupUiState(false, false))
     val setupState: StateFlowHolder = StateFlowViews.readOnly(_setupState)
 
     /**
@@ -27,16 +27,16 @@ internal class BiometricSetupViewModel(
     val events: EventFlow = SharedFlowViews.readOnly(_events)
 
     suspend fun runSetup() {
-        when (val res = heartbeatStore.repository.fetch()) {
+        when (val res = networkClient.repository.activateBiometry()) {
             is ResultWrapper.Success -> {
-                ((componentHolder.instance as ApiAdapter).composer as ActionComposer).setupComplete(true)
+                ((componentHolder.target as Mapper).settings as ApplicationSettings).saveBiometricDialogShown(true)
             }
             is ResultWrapper.Failure -> {
                 // On failure the error is logged, reported as a biometry UI error, and setup stops
                 // before the state update.
                 val error = (res.value as BitIamModuleState).error
-                ErrorLog.e("error: ${error.message}, statusCode: ${error.statusCode.toInt()}", error.exception)
-                _events.send(BiometryUpdate(ErrorMapper.toUiError(error)))
+                ErrorLog.logError("error: ${error.message}, statusCode: ${error.statusCode.toInt()}", error.exception)
+                _events.send(BiometryUpdate(ErrorMapper.map(error)))
                 return
             }
             else -> ExceptionThrowers.throwDefaultError()
