@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+// LoginScreenRestart waits here whole, with the screen it restarts: IamScreens.Iam2FaLoginScreen,
+// which no file calls, waits in IamScreens.2.java.
 /** Kind 0: the restart lambda of IamScreens.Iam2FaLoginScreen, called again with its arguments. */
 public final class LoginScreenRestart implements BinaryFunction {
     public final Runnable2 navigateBack;
