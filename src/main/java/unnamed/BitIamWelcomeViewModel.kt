@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.crypto.Cipher
 
 /**
  * Holds the welcome screen's state and one-shot events, and runs registration and user-data
@@ -162,6 +164,93 @@ class BitIamWelcomeViewModel(
                 true
             }
         }
+    }
+
+    /**
+     * The login button: with a biometric key on this device the screen shows the biometric prompt
+     * over its cipher (ShowBiometricPrompt); without one the app-code login opens.
+     */
+    fun onLoginClick() {
+        viewModelScope.launch {
+            if (!awaitSessionReady()) {
+                return@launch
+            }
+            when (val result = loginUseCase.api.getCipherForLogin()) {
+                is ResultWrapper.Success -> {
+                    val cipher = result.value
+                    events.send(if (cipher != null) ShowBiometricPrompt(cipher) else AppCodeLoginAction(false))
+                }
+                is ResultWrapper.Failure -> handleError(result.value.error)
+            }
+        }
+    }
+
+    /**
+     * The biometric prompt unlocked the login key's cipher: it logs in. Keys the device has
+     * invalidated (1026) send the user to the app-code login, marked as after a biometry error, so
+     * that biometry is set up again there.
+     */
+    fun onBiometricSuccess(cipher: Cipher?) {
+        viewModelScope.launch {
+            if (cipher == null) {
+                events.send(AppCodeLoginAction(true))
+                return@launch
+            }
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = loginUseCase.api.loginWithBiometry(cipher)) {
+                is ResultWrapper.Success -> events.send(BiometricLoginSucceededAction(result.value))
+                is ResultWrapper.Failure -> {
+                    val error = result.value.error
+                    if (error.statusCode.toInt() == 1026) {
+                        events.send(AppCodeLoginAction(true))
+                    } else {
+                        handleError(error)
+                    }
+                }
+            }
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /**
+     * The biometric prompt ended with an error: the user's own cancel keeps the welcome screen;
+     * any other error (lockout, no biometrics left, ...) opens the app-code login after a biometry
+     * error.
+     */
+    fun onBiometricError(errorCode: Int) {
+        when (errorCode) {
+            BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED,
+            BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON,
+            BiometricPrompt.BIOMETRIC_ERROR_CANCELED -> Timber.Forest.d("Biometric login cancelled: $errorCode")
+            else -> {
+                Timber.Forest.w("Biometric login error: $errorCode")
+                viewModelScope.launch { events.send(AppCodeLoginAction(true)) }
+            }
+        }
+    }
+
+    /**
+     * The sign-in page's answer (the registration's or the login's, started through
+     * LaunchIntentAction): once the sign-in server has accepted it, the app code is set up next. A
+     * page closed without an answer leaves the welcome screen as it is.
+     */
+    fun onAuthResult(data: Intent?) {
+        if (data == null) {
+            return
+        }
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = registerUseCase.handleAuthResponse(data)) {
+                is ResultWrapper.Success -> events.send(AppCodeSetupAction)
+                is ResultWrapper.Failure -> handleError(result.value.error)
+            }
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /** A try the sensor did not recognise; the prompt stays open for the next one. */
+    fun onBiometricFailed() {
+        Timber.Forest.d("Biometric login: not recognised")
     }
 
     suspend fun storeUserFirstName() {

@@ -3,17 +3,30 @@ package unnamed;
 /**
  * The initial-value lambdas of rememberSaveable states; kinds 14 to 18, 20 and 21 make a flag that
  * starts false (the welcome screen's sheets and dialogs), kind 19 a state that starts empty (its web
- * error).
+ * error). Made with the welcome screen's view model, it is the biometric prompt's failed try
+ * instead (BitIamWelcomeViewModel.onBiometricFailed).
  */
 public final class StateInitializer implements Runnable2 {
     public final byte kind;
 
+    public final BitIamWelcomeViewModel viewModel;
+
     public StateInitializer(byte kind) {
         this.kind = kind;
+        this.viewModel = null;
+    }
+
+    public StateInitializer(BitIamWelcomeViewModel viewModel) {
+        this.kind = 0;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
+        if (viewModel != null) {
+            viewModel.onBiometricFailed();
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 14:
             case 15:

@@ -109,35 +109,35 @@ public abstract class LoginScreenUtils {
             }
             // rememberSaveable with no keys keeps the flag across recreation. The initializer is
             // only consulted when no saved value exists.
-            MutableState contactSheetVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 contactSheetVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) contactSheetInit, composer, 48);
             Object infoSheetInit = composer.rememberedValue();
             if (infoSheetInit == empty) {
                 infoSheetInit = new StateInitializer((byte) 15);
                 composer.updateRememberedValue(infoSheetInit);
             }
-            MutableState infoSheetVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 infoSheetVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) infoSheetInit, composer, 48);
             Object confirmDialogInit = composer.rememberedValue();
             if (confirmDialogInit == empty) {
                 confirmDialogInit = new StateInitializer((byte) 16);
                 composer.updateRememberedValue(confirmDialogInit);
             }
-            MutableState confirmDialogVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 confirmDialogVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) confirmDialogInit, composer, 48);
             Object loginOptionsInit = composer.rememberedValue();
             if (loginOptionsInit == empty) {
                 loginOptionsInit = new StateInitializer((byte) 17);
                 composer.updateRememberedValue(loginOptionsInit);
             }
-            MutableState loginOptionsVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 loginOptionsVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) loginOptionsInit, composer, 48);
             Object footerSheetInit = composer.rememberedValue();
             if (footerSheetInit == empty) {
                 footerSheetInit = new StateInitializer((byte) 18);
                 composer.updateRememberedValue(footerSheetInit);
             }
-            MutableState footerSheetVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 footerSheetVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) footerSheetInit, composer, 48);
             // The showBack slot reading 4 (16384 after the shift) means showBack changed, so the
             // initializer below is rebuilt to capture the new value.
@@ -149,28 +149,28 @@ public abstract class LoginScreenUtils {
             }
             // Its initial visibility comes from showBack. Once the state is saved, a later
             // showBack change does not reset it.
-            MutableState noticeDialogVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 noticeDialogVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) noticeDialogInit, composer, 0);
             Object webErrorInit = composer.rememberedValue();
             if (webErrorInit == empty) {
                 webErrorInit = new StateInitializer((byte) 19);
                 composer.updateRememberedValue(webErrorInit);
             }
-            MutableState webError = (MutableState) rememberSaveableMutableState2.rememberSaveable(new Object[0],
+            MutableState2 webError = (MutableState2) rememberSaveableMutableState2.rememberSaveable(new Object[0],
                     (Runnable2) webErrorInit, composer, 48);
             Object messageDialogInit = composer.rememberedValue();
             if (messageDialogInit == empty) {
                 messageDialogInit = new StateInitializer((byte) 20);
                 composer.updateRememberedValue(messageDialogInit);
             }
-            MutableState messageDialogVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 messageDialogVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) messageDialogInit, composer, 48);
             Object syncErrorInit = composer.rememberedValue();
             if (syncErrorInit == empty) {
                 syncErrorInit = new StateInitializer((byte) 21);
                 composer.updateRememberedValue(syncErrorInit);
             }
-            MutableState syncErrorVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 syncErrorVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) syncErrorInit, composer, 48);
             String biometryTitle = StringResources.getString(R.string.BitIam2FALoginScreen_Biometry_Title, composer);
             String biometryCancel = StringResources.getString(R.string.BitIam2FALoginScreen_Biometry_Cancel, composer);
@@ -464,7 +464,7 @@ public abstract class LoginScreenUtils {
                 syncErrorDismiss = new StateResetter(syncErrorVisible, (byte) 15);
                 composer.updateRememberedValue(syncErrorDismiss);
             }
-            SyncErrorDialog.show((Runnable2) syncErrorDismiss, null, null, syncErrorText, null, syncErrorShown, null,
+            ComposeDialogs.showGeneralError((Runnable2) syncErrorDismiss, null, null, syncErrorText, null, syncErrorShown, null,
                     composer, 0, 86);
             // The effect is keyed on visible. Every change of visible cancels the running block
             // and starts it again with the new value.
@@ -631,7 +631,7 @@ public abstract class LoginScreenUtils {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            WelcomeComponents.image(
+            ImageComposable.image(
                     PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.images)).background, 0,
                             composer),
                     fillMaxSize, contentAlignment, ContentScales.CROP, 0.0F, null, composer, 28088, 96);
@@ -696,7 +696,7 @@ public abstract class LoginScreenUtils {
                     new Color2(logoColor), composer, 24960, 8);
             String infoLabel = StringResources.getString(R.string.BitIamWelcomeScreen_InfoButton, composer);
             long infoColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatText;
-            IconButtons.iconButton(R.drawable.big_white_info_kreis, R.string.BitIamWelcomeScreen_InfoButton,
+            IconButton.show(R.drawable.big_white_info_kreis, R.string.BitIamWelcomeScreen_InfoButton,
                     infoLabel, onInfoClick, 20.0F, boxScope.align(companion, Alignments.infoAlignment), infoColor,
                     null, true, false, composer, dirty >> 12 & 0x1c00 | 0x6006000, 640);
             // This closes the header box node. The two end(true) calls at the bottom close the

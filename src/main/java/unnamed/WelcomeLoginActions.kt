@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The welcome screen's event to open the app-code login; isBiometryError marks it as reached after
+ * a failed biometric login, so that biometry is set up again there.
+ */
+data class AppCodeLoginAction(@JvmField val isBiometryError: Boolean) : MarkerInterface
+
+/**
+ * The welcome screen's event after a biometric login: identified tells whether the insurer has
+ * identified the account (the dashboard follows) or not yet (the identification follows).
+ */
+data class BiometricLoginSucceededAction(@JvmField val identified: Boolean) : MarkerInterface
+
+/** The welcome screen's event after the sign-in page's answer was accepted: the app code is set up next. */
+data object AppCodeSetupAction : MarkerInterface
