@@ -248,6 +248,30 @@ class BitIamWelcomeViewModel(
         }
     }
 
+    /** Logging in with another user: the screen asks the user to confirm first (ConfirmAnotherUserAction). */
+    fun onLoginWithAnotherUserClick() {
+        viewModelScope.launch { events.send(ConfirmAnotherUserAction) }
+    }
+
+    /**
+     * Logging in with another user, confirmed: the current user is logged out of the IAM account,
+     * and the welcome screen offers registration and login afresh, without the former name.
+     */
+    fun onLoginWithAnotherUserConfirm() {
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = loginUseCase.api.logout()) {
+                is ResultWrapper.Success -> _uiState.update {
+                    it.copy(isLoading = false, loginState = WelcomeButtonMode.REGISTRATION, userFirstName = "")
+                }
+                is ResultWrapper.Failure -> {
+                    _uiState.update { it.copy(isLoading = false) }
+                    handleError(result.value.error)
+                }
+            }
+        }
+    }
+
     /** A try the sensor did not recognise; the prompt stays open for the next one. */
     fun onBiometricFailed() {
         Timber.Forest.d("Biometric login: not recognised")

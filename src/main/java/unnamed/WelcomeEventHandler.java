@@ -91,6 +91,8 @@ public final class WelcomeEventHandler implements Consumer3 {
             }
         } else if (event instanceof AppCodeSetupAction) {
             openAppCodeSetup.invoke();
+        } else if (event instanceof ConfirmAnotherUserAction) {
+            confirmDialogVisible.setValue(Boolean.TRUE);
         } else if (event instanceof LaunchIntentAction) {
             launcher.launch(((LaunchIntentAction) event).intent, null);
         } else if (event instanceof ShowErrorDialogAction) {

@@ -14,3 +14,6 @@ data class BiometricLoginSucceededAction(@JvmField val identified: Boolean) : Ma
 
 /** The welcome screen's event after the sign-in page's answer was accepted: the app code is set up next. */
 data object AppCodeSetupAction : MarkerInterface
+
+/** The welcome screen's event to ask before logging in with another user. */
+data object ConfirmAnotherUserAction : MarkerInterface

@@ -454,7 +454,7 @@ public abstract class LoginScreenUtils {
                 messageDismiss = new StateResetter(messageDialogVisible, (byte) 14);
                 composer.updateRememberedValue(messageDismiss);
             }
-            MessageDialog.show(messageDialogShown, (Runnable2) messageDismiss, false, composer, 0, 4);
+            ToastButton.show(messageDialogShown, (Runnable2) messageDismiss, false, composer, 0, 4);
             boolean syncErrorShown = (Boolean) syncErrorVisible.getValue();
             String syncErrorText = StringResources.getString(R.string.EntryPointViewModel_SynchronsiationErrorText,
                     composer);
@@ -477,7 +477,7 @@ public abstract class LoginScreenUtils {
                 effectValue = new VisibilityEffect(visible, currentViewModel, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((SuspendBlock) effectValue, composer, visibleKey);
+            Effects.launchedEffect((SuspendFunction) effectValue, composer, visibleKey);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
