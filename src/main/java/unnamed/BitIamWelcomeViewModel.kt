@@ -272,6 +272,61 @@ class BitIamWelcomeViewModel(
         }
     }
 
+    /** The "Next" button (registration mode): the login options sheet opens. */
+    fun onNextClick() {
+        viewModelScope.launch { events.send(ShowLoginOptionsAction) }
+    }
+
+    /** Registering anew from the login options: the sign-in page opens for the registration. */
+    fun onNewRegistrationClick() {
+        viewModelScope.launch { register() }
+    }
+
+    /** Logging in with the ePA access from the login options: the sign-in page opens for the login. */
+    fun onEpaLoginClick() {
+        viewModelScope.launch {
+            if (!awaitSessionReady()) {
+                return@launch
+            }
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = registerUseCase.requestIntent(false)) {
+                is ResultWrapper.Success -> events.send(LaunchIntentAction(result.value))
+                is ResultWrapper.Failure -> handleError(result.value.errorData)
+            }
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /** The info button: the contact and information sheet opens. */
+    fun onInformationCustomerSupportButtonClick() {
+        viewModelScope.launch { events.send(ShowContactSheetAction) }
+    }
+
+    /** The sheet's service hotline: the dialer opens with its number. */
+    fun onServiceHotlineClick() {
+        viewModelScope.launch { events.send(DialHotlineAction) }
+    }
+
+    /** The sheet's contact form: its page opens in the browser. */
+    fun onContactFormClick() {
+        viewModelScope.launch { events.send(OpenContactFormAction) }
+    }
+
+    /** The sheet's registration entry: the registration page opens in the browser. */
+    fun onRegistrationClick() {
+        viewModelScope.launch { events.send(OpenRegistrationPageAction) }
+    }
+
+    /** The sheet's imprint: the legal notice opens. */
+    fun onLegalNoticeClick() {
+        viewModelScope.launch { events.send(OpenLegalNoticeAction) }
+    }
+
+    /** A long press on the logo: the debugging screen opens. */
+    fun onLogoLongClick() {
+        viewModelScope.launch { events.send(OpenDebuggingAction) }
+    }
+
     /** A try the sensor did not recognise; the prompt stays open for the next one. */
     fun onBiometricFailed() {
         Timber.Forest.d("Biometric login: not recognised")

@@ -56,10 +56,17 @@ public final class PointerHandler extends ModifierNodeElement2 {
         return (Objects.hashCode(key1) * 31 + Objects.hashCode(key2)) * 31 + handler.hashCode();
     }
 
+    /** A gesture a handler listens with: sees each pointer event in the node's bounds and says whether it took it. */
+    public interface GestureListener {
+        boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height);
+    }
+
     /** The node: runs the handler while attached and keeps the latest pointer event for it. */
     public static final class Node extends ModifierNode implements PointerInputNode, PointerInputScope {
         public PointerInputEventHandler handler;
         public EventSource currentEvent = PointerInputs.DEFAULT;
+        /** The gesture the running handler listens with, if it set one (a long press, for one). */
+        public GestureListener gestures;
         private Job job;
 
         Node(PointerInputEventHandler handler) {
@@ -99,13 +106,14 @@ public final class PointerHandler extends ModifierNodeElement2 {
                 JobKt.cancel(job, null);
                 job = null;
             }
+            gestures = null;
         }
 
-        /** Keeps the event for the handler; the handler's gestures decide about consuming it. */
+        /** Keeps the event for the handler; the handler's gesture, where it set one, decides about consuming it. */
         @Override
         public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
             currentEvent = new EventSource(Collections.singletonList(event), event);
-            return false;
+            return gestures != null && gestures.onPointerEvent(event, x, y, width, height);
         }
     }
 }

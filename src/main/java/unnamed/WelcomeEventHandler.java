@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The welcome screen's handler of its view model's one-shot events (BitIamLoginScreen): the
  * biometric prompt, the logins' next screens through the route's callbacks, the sign-in page's
- * intent through the launcher, and the error, no-connection and synchronisation dialogs
+ * intent through the launcher, the sheets, the hotline, the web pages and the legal notice, and
+ * the error, no-connection and synchronisation dialogs
  * through their states. It holds every callback, text and state the screen gives it, as the
  * screen remembers it with them.
  */
@@ -93,6 +94,20 @@ public final class WelcomeEventHandler implements Consumer3 {
             openAppCodeSetup.invoke();
         } else if (event instanceof ConfirmAnotherUserAction) {
             confirmDialogVisible.setValue(Boolean.TRUE);
+        } else if (event instanceof ShowLoginOptionsAction) {
+            loginOptionsVisible.setValue(Boolean.TRUE);
+        } else if (event instanceof ShowContactSheetAction) {
+            contactSheetVisible.setValue(Boolean.TRUE);
+        } else if (event instanceof DialHotlineAction) {
+            dialHotline.invoke(hotlineNumber);
+        } else if (event instanceof OpenContactFormAction) {
+            openWebPage.invoke(contactUrl);
+        } else if (event instanceof OpenRegistrationPageAction) {
+            openWebPage.invoke(registrationUrl);
+        } else if (event instanceof OpenLegalNoticeAction) {
+            openLegalNotice.invoke();
+        } else if (event instanceof OpenDebuggingAction) {
+            openDebugging.invoke();
         } else if (event instanceof LaunchIntentAction) {
             launcher.launch(((LaunchIntentAction) event).intent, null);
         } else if (event instanceof ShowErrorDialogAction) {

@@ -17,3 +17,24 @@ data object AppCodeSetupAction : MarkerInterface
 
 /** The welcome screen's event to ask before logging in with another user. */
 data object ConfirmAnotherUserAction : MarkerInterface
+
+/** The welcome screen's event to open the login options sheet. */
+data object ShowLoginOptionsAction : MarkerInterface
+
+/** The welcome screen's event to open the contact and information sheet. */
+data object ShowContactSheetAction : MarkerInterface
+
+/** The welcome screen's event to call the service hotline. */
+data object DialHotlineAction : MarkerInterface
+
+/** The welcome screen's event to open the contact form's page. */
+data object OpenContactFormAction : MarkerInterface
+
+/** The welcome screen's event to open the registration page. */
+data object OpenRegistrationPageAction : MarkerInterface
+
+/** The welcome screen's event to open the legal notice. */
+data object OpenLegalNoticeAction : MarkerInterface
+
+/** The welcome screen's event to open the debugging screen. */
+data object OpenDebuggingAction : MarkerInterface
