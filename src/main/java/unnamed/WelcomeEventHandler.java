@@ -6,9 +6,8 @@ import kotlin.Unit;
  * The welcome screen's handler of its view model's one-shot events (BitIamLoginScreen): the
  * biometric prompt, the logins' next screens through the route's callbacks, the sign-in page's
  * intent through the launcher, the sheets, the hotline, the web pages and the legal notice, and
- * the error, no-connection and synchronisation dialogs
- * through their states. It holds every callback, text and state the screen gives it, as the
- * screen remembers it with them.
+ * the error, no-connection and synchronisation dialogs through their states. It holds every
+ * callback, text and state the screen gives it, as the screen remembers it with them.
  */
 public final class WelcomeEventHandler implements Consumer3 {
     public final id3 launcher;
