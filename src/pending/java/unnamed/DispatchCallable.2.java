@@ -28,8 +28,6 @@ import timber.log.Timber;
 // Also: kind 2 (an iterator over an array, MultiKindIterator), which no file creates.
 // Also: kind 19 (closing a ContextSource, which no file defines), created only by
 // ComposeHelpers2.composeWithContext, which no file calls.
-// Also: kind 7 (clearing the query of the app-code screen's filter view model), created only by
-// AppCodeScreens2.AppCodeScreen, which no file calls.
 // They wait here; the rest of the class is DispatchCallable.java.
 public final class DispatchCallable implements ComposableFunction {
     public final byte kind;
@@ -46,20 +44,6 @@ public final class DispatchCallable implements ComposableFunction {
         boolean trackDefault = true;
         Object target = this.target;
         switch (kind) {
-            case 7: {
-                FilterViewModel filterViewModel = (FilterViewModel) target;
-                MutableStateFlow mutableStateFlow = filterViewModel.stateFlow;
-                Object current;
-                int count;
-                // Retries with compareAndSet until the query is cleared without losing a
-                // concurrent count update.
-                do {
-                    Object value;
-                    current = value = mutableStateFlow.getValue();
-                    count = ((FilterState) value).count;
-                } while (!mutableStateFlow.compareAndSet(current, new FilterState("", count)));
-                return Unit.INSTANCE;
-            }
             case 21: {
                 ProtocolConnection connection = (ProtocolConnection) target;
                 connection.getClass();

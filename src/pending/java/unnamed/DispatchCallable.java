@@ -42,6 +42,20 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 ((BalanceViewModel) target).onAction(Default.INSTANCE);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                FilterViewModel filterViewModel = (FilterViewModel) target;
+                MutableStateFlow mutableStateFlow = filterViewModel.stateFlow;
+                Object current;
+                int count;
+                // Retries with compareAndSet until the query is cleared without losing a
+                // concurrent count update.
+                do {
+                    Object value;
+                    current = value = mutableStateFlow.getValue();
+                    count = ((FilterState) value).count;
+                } while (!mutableStateFlow.compareAndSet(current, new FilterState("", count)));
+                return Unit.INSTANCE;
+            }
             case 9: {
                 StateHolder stateHolder = (StateHolder) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(stateHolder), null, new ResumableTask2(stateHolder, null, (byte) 5), 3);

@@ -734,29 +734,4 @@ public abstract class KeyActionHandlerLibraryCopies {
                         // closes the review at once instead.
                         task.addListener(new ReviewFlowListener(multiTypeHolder, context2, target, (byte) 2));
     }
-
-    /**
-     * KeyActionHandler case 5, moved out unchanged: the only kind the uncalled app-code screen
-     * (AppCodeScreens2.AppCodeScreen, waiting in its piece) creates, over its filter view model.
-     */
-    static Object uncalledScreenCases(byte caseId, Object receiver, Object p0) {
-        Object unit = Unit.INSTANCE;
-        switch (caseId) {
-            case 5: {
-                String query = (String) p0;
-                query.getClass();
-                MutableStateFlow loader2 = ((FilterViewModel) receiver).state;
-                Object current;
-                int position;
-                do {
-                    current = loader2.getValue();
-                    // position is reread on every retry, so a concurrent change to it is kept
-                    // while only the query is replaced.
-                    position = ((FilterState) current).position;
-                } while (!loader2.compareAndSet(current, new FilterState(query, position)));
-                return unit;
-            }
-        }
-        return null;
-    }
 }

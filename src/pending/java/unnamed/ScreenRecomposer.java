@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-// ScreenRecomposer waits here whole, with the screen it restarts: AppCodeScreens2.AppCodeScreen,
-// which no file calls, waits in AppCodeScreens2.2.java.
 /** AppCodeScreen's restart block (kind 4): composes the app-code approval screen again with the same arguments and view model. */
 public final class ScreenRecomposer implements TwoArgFunction {
     public final Runnable2 onBack;
