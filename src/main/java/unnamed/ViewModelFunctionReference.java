@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A bound reference to one of a view model's no-argument functions (viewModel::onLoginClick), as
- * the welcome screen remembers its button callbacks: invoking it calls that function by name on
+ * the welcome and approval-with-app-code screens remember their button callbacks: invoking it calls that function by name on
  * the bound view model.
  */
 public class ViewModelFunctionReference extends BoundMethodReference implements BoundFunction {

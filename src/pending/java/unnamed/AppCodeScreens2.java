@@ -40,18 +40,18 @@ public abstract class AppCodeScreens2 {
     * default resolution (bit 0x2000 is always set in dirty), so it is fetched from the nearest
     * ViewModelStoreOwner.
     */
-   public static final void AppCodeScreen(final Runnable2 onBack, final Consumer3 onResult, final Runnable2 onCancel, final ExternalClient variant, FilterViewModel viewModel, Composer composer, final int changed) {
+   public static final void AppCodeScreen(final Runnable2 onBack, final Consumer3 onResult, final Runnable2 onCancel, final ExternalClient variant, FormUseCase viewModel, Composer composer, final int changed) {
       composer.startRestartGroup(1469967076);
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16)
             | (composer.changedInstance(onCancel) ? 256 : 128)
             | (composer.changed(variant.ordinal()) ? 2048 : 1024) | 0x2000;
-      FilterViewModel model;
+      FormUseCase model;
       // The body is skipped only when every tracked parameter is unchanged; 0x2493 masks the five
       // two-bit slots, and 9362 is the value when all of them report "same".
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          composer.startDefaults();
          int dirtyDefaults;
-         FilterViewModel resolved;
+         FormUseCase resolved;
          // Bit 1 of changed means defaults were already computed on an earlier pass, so the stored
          // viewModel is reused instead of resolved again.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -69,7 +69,7 @@ public abstract class AppCodeScreens2 {
 
             ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.defaultFactory(owner), composer);
             CreationExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
-            resolved = (FilterViewModel) ViewModelProvider2.resolve(ClassRefs.kotlinClass(FilterViewModel.class), owner, factory, extras, composer);
+            resolved = (FormUseCase) ViewModelProvider2.resolve(ClassRefs.kotlinClass(FormUseCase.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & ~0xe000;
          }
 
@@ -87,7 +87,7 @@ public abstract class AppCodeScreens2 {
 
          DeviceSession errorHolder = (DeviceSession)ComposeStateFactory.rememberSaveable(inputs, (Runnable2)initialError, composer, 48);
          Consumer3 navigator = OpenUriActions.rememberOpenUri(composer);
-         int attemptsLeft = ((FilterState)inputState.getValue()).attemptsLeft;
+         int attemptsLeft = ((AppCodeApprovalState)inputState.getValue()).attemptsLeft;
          String errorText;
          // Only one or two remaining attempts produce a warning; any other count shows no error
          // text. The empty replace group keeps group structure stable between branches.
@@ -125,11 +125,11 @@ public abstract class AppCodeScreens2 {
          }
 
          PinInputKt.PinInputEffect((Runnable2)onStart, composer, 0);
-         String initialCode = ((FilterState)inputState.getValue()).code;
+         String initialCode = ((AppCodeApprovalState)inputState.getValue()).code;
          modelChanged = composer.changedInstance(resolved);
          Object codeChangeRef = composer.rememberedValue();
          if (modelChanged || codeChangeRef == empty) {
-            KeyActionHandler handler = new KeyActionHandler(1, resolved, FilterViewModel.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0, (byte)5);
+            KeyActionHandler handler = new KeyActionHandler(1, resolved, FormUseCase.class, "onAppCodeChange", "onAppCodeChange(Ljava/lang/String;)V", 0, (byte)5);
             composer.updateRememberedValue(handler);
             codeChangeRef = handler;
          }
@@ -138,7 +138,7 @@ public abstract class AppCodeScreens2 {
          modelChanged = composer.changedInstance(resolved);
          Object approveRef = composer.rememberedValue();
          if (modelChanged || approveRef == empty) {
-            ViewModelAction action = new ViewModelAction(0, resolved, FilterViewModel.class, "onApproveClick", "onApproveClick()V", 0, (byte)7);
+            ViewModelFunctionReference action = new ViewModelFunctionReference(0, resolved, FormUseCase.class, "onApproveClick", "onApproveClick()V", 0, (byte)7);
             composer.updateRememberedValue(action);
             approveRef = action;
          }
@@ -148,14 +148,14 @@ public abstract class AppCodeScreens2 {
          Object forgottenRef = composer.rememberedValue();
          model = resolved;
          if (modelChanged || forgottenRef == empty) {
-            ViewModelAction action = new ViewModelAction(0, resolved, FilterViewModel.class, "onAppCodeForgottenClick", "onAppCodeForgottenClick()V", 0, (byte)8);
+            ViewModelFunctionReference action = new ViewModelFunctionReference(0, resolved, FormUseCase.class, "onAppCodeForgottenClick", "onAppCodeForgottenClick()V", 0, (byte)8);
             composer.updateRememberedValue(action);
             forgottenRef = action;
          }
 
          // Continue is enabled only once the code has exactly 6 characters; e.g. "12345" keeps it
          // disabled.
-         AppCodeApprovalContent(onBack, initialCode, onCodeChange, onApprove, (Runnable2)(ReflectedFunction)forgottenRef, ((FilterState)inputState.getValue()).code.length() == 6, null, errorText, composer, dirtyDefaults & 14);
+         AppCodeApprovalContent(onBack, initialCode, onCodeChange, onApprove, (Runnable2)(ReflectedFunction)forgottenRef, ((AppCodeApprovalState)inputState.getValue()).code.length() == 6, null, errorText, composer, dirtyDefaults & 14);
          // The dialog shows whenever the holder has an error, and dismissing it resets the holder
          // through StateResetter.
          boolean showError = (ErrorState)errorHolder.getValue() != null;

@@ -43,7 +43,7 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return Unit.INSTANCE;
             }
             case 7: {
-                FilterViewModel filterViewModel = (FilterViewModel) target;
+                FormUseCase filterViewModel = (FormUseCase) target;
                 MutableStateFlow mutableStateFlow = filterViewModel.stateFlow;
                 Object current;
                 int count;
@@ -52,8 +52,8 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 do {
                     Object value;
                     current = value = mutableStateFlow.getValue();
-                    count = ((FilterState) value).count;
-                } while (!mutableStateFlow.compareAndSet(current, new FilterState("", count)));
+                    count = ((AppCodeApprovalState) value).attemptsLeft;
+                } while (!mutableStateFlow.compareAndSet(current, new AppCodeApprovalState("", count)));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -62,15 +62,15 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             case 5: {
                 String query = (String) p0;
                 query.getClass();
-                MutableStateFlow loader2 = ((FilterViewModel) receiver).state;
+                MutableStateFlow loader2 = ((FormUseCase) receiver).state;
                 Object current;
                 int position;
                 do {
                     current = loader2.getValue();
                     // position is reread on every retry, so a concurrent change to it is kept
                     // while only the query is replaced.
-                    position = ((FilterState) current).position;
-                } while (!loader2.compareAndSet(current, new FilterState(query, position)));
+                    position = ((AppCodeApprovalState) current).attemptsLeft;
+                } while (!loader2.compareAndSet(current, new AppCodeApprovalState(query, position)));
                 return unit;
             }
 

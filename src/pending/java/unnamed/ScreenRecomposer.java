@@ -8,11 +8,11 @@ public final class ScreenRecomposer implements TwoArgFunction {
     public final Consumer3 onResult;
     public final Runnable2 onCancel;
     public final ExternalClient variant;
-    public final FilterViewModel model;
+    public final FormUseCase model;
     public final int changed;
     public final byte kind;
 
-    public ScreenRecomposer(Runnable2 onBack, Consumer3 onResult, Runnable2 onCancel, ExternalClient variant, FilterViewModel model, int changed, byte kind) {
+    public ScreenRecomposer(Runnable2 onBack, Consumer3 onResult, Runnable2 onCancel, ExternalClient variant, FormUseCase model, int changed, byte kind) {
         this.onBack = onBack;
         this.onResult = onResult;
         this.onCancel = onCancel;
