@@ -146,8 +146,8 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
                     if (type != null) {
                         byte score = type.score;
                         AnalyticsLogger analytics = target.analytics;
-                        AnalyticsParam param = new AnalyticsParam(score);
-                        analytics.log("In-App-Rating selected", AnalyticsAction.SELECTED_CONTENT, AnalyticsCategory.CONTENT, AnalyticsElement.BUTTON, param);
+                        RatingParam param = new RatingParam(score);
+                        analytics.track("In-App-Rating selected", LinkType.SELECTED_CONTENT, ContentMode.CONTENT, ComponentKind.BUTTON, param);
                     }
                     target.complete();
                 } else if (event4 instanceof ReviewRequestEvent) {
