@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.crypto.Cipher
 
 /**
  * Holds the welcome screen's state and one-shot events, and runs registration and user-data
@@ -162,6 +164,172 @@ class BitIamWelcomeViewModel(
                 true
             }
         }
+    }
+
+    /**
+     * The login button: with a biometric key on this device the screen shows the biometric prompt
+     * over its cipher (ShowBiometricPrompt); without one the app-code login opens.
+     */
+    fun onLoginClick() {
+        viewModelScope.launch {
+            if (!awaitSessionReady()) {
+                return@launch
+            }
+            when (val result = loginUseCase.api.getCipherForLogin()) {
+                is ResultWrapper.Success -> {
+                    val cipher = result.value
+                    events.send(if (cipher != null) ShowBiometricPrompt(cipher) else AppCodeLoginAction(false))
+                }
+                is ResultWrapper.Failure -> handleError(result.value.error)
+            }
+        }
+    }
+
+    /**
+     * The biometric prompt unlocked the login key's cipher: it logs in. Keys the device has
+     * invalidated (1026) send the user to the app-code login, marked as after a biometry error, so
+     * that biometry is set up again there.
+     */
+    fun onBiometricSuccess(cipher: Cipher?) {
+        viewModelScope.launch {
+            if (cipher == null) {
+                events.send(AppCodeLoginAction(true))
+                return@launch
+            }
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = loginUseCase.api.loginWithBiometry(cipher)) {
+                is ResultWrapper.Success -> events.send(BiometricLoginSucceededAction(result.value))
+                is ResultWrapper.Failure -> {
+                    val error = result.value.error
+                    if (error.statusCode.toInt() == 1026) {
+                        events.send(AppCodeLoginAction(true))
+                    } else {
+                        handleError(error)
+                    }
+                }
+            }
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /**
+     * The biometric prompt ended with an error: the user's own cancel keeps the welcome screen;
+     * any other error (lockout, no biometrics left, ...) opens the app-code login after a biometry
+     * error.
+     */
+    fun onBiometricError(errorCode: Int) {
+        when (errorCode) {
+            BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED,
+            BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON,
+            BiometricPrompt.BIOMETRIC_ERROR_CANCELED -> Timber.Forest.d("Biometric login cancelled: $errorCode")
+            else -> {
+                Timber.Forest.w("Biometric login error: $errorCode")
+                viewModelScope.launch { events.send(AppCodeLoginAction(true)) }
+            }
+        }
+    }
+
+    /**
+     * The sign-in page's answer (the registration's or the login's, started through
+     * LaunchIntentAction): once the sign-in server has accepted it, the app code is set up next. A
+     * page closed without an answer leaves the welcome screen as it is.
+     */
+    fun onAuthResult(data: Intent?) {
+        if (data == null) {
+            return
+        }
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = registerUseCase.handleAuthResponse(data)) {
+                is ResultWrapper.Success -> events.send(AppCodeSetupAction)
+                is ResultWrapper.Failure -> handleError(result.value.error)
+            }
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /** Logging in with another user: the screen asks the user to confirm first (ConfirmAnotherUserAction). */
+    fun onLoginWithAnotherUserClick() {
+        viewModelScope.launch { events.send(ConfirmAnotherUserAction) }
+    }
+
+    /**
+     * Logging in with another user, confirmed: the current user is logged out of the IAM account,
+     * and the welcome screen offers registration and login afresh, without the former name.
+     */
+    fun onLoginWithAnotherUserConfirm() {
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = loginUseCase.api.logout()) {
+                is ResultWrapper.Success -> _uiState.update {
+                    it.copy(isLoading = false, loginState = WelcomeButtonMode.REGISTRATION, userFirstName = "")
+                }
+                is ResultWrapper.Failure -> {
+                    _uiState.update { it.copy(isLoading = false) }
+                    handleError(result.value.error)
+                }
+            }
+        }
+    }
+
+    /** The "Next" button (registration mode): the login options sheet opens. */
+    fun onNextClick() {
+        viewModelScope.launch { events.send(ShowLoginOptionsAction) }
+    }
+
+    /** Registering anew from the login options: the sign-in page opens for the registration. */
+    fun onNewRegistrationClick() {
+        viewModelScope.launch { register() }
+    }
+
+    /** Logging in with the ePA access from the login options: the sign-in page opens for the login. */
+    fun onEpaLoginClick() {
+        viewModelScope.launch {
+            if (!awaitSessionReady()) {
+                return@launch
+            }
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result = registerUseCase.requestIntent(false)) {
+                is ResultWrapper.Success -> events.send(LaunchIntentAction(result.value))
+                is ResultWrapper.Failure -> handleError(result.value.errorData)
+            }
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /** The info button: the contact and information sheet opens. */
+    fun onInformationCustomerSupportButtonClick() {
+        viewModelScope.launch { events.send(ShowContactSheetAction) }
+    }
+
+    /** The sheet's service hotline: the dialer opens with its number. */
+    fun onServiceHotlineClick() {
+        viewModelScope.launch { events.send(DialHotlineAction) }
+    }
+
+    /** The sheet's contact form: its page opens in the browser. */
+    fun onContactFormClick() {
+        viewModelScope.launch { events.send(OpenContactFormAction) }
+    }
+
+    /** The sheet's registration entry: the registration page opens in the browser. */
+    fun onRegistrationClick() {
+        viewModelScope.launch { events.send(OpenRegistrationPageAction) }
+    }
+
+    /** The sheet's imprint: the legal notice opens. */
+    fun onLegalNoticeClick() {
+        viewModelScope.launch { events.send(OpenLegalNoticeAction) }
+    }
+
+    /** A long press on the logo: the debugging screen opens. */
+    fun onLogoLongClick() {
+        viewModelScope.launch { events.send(OpenDebuggingAction) }
+    }
+
+    /** A try the sensor did not recognise; the prompt stays open for the next one. */
+    fun onBiometricFailed() {
+        Timber.Forest.d("Biometric login: not recognised")
     }
 
     suspend fun storeUserFirstName() {
