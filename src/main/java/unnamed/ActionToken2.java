@@ -2,6 +2,7 @@ package unnamed;
 
 import iam.sdk.AuthResponseBlock;
 import iam.sdk.Authentication;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import org.jose4j.http.Get;
+import org.jose4j.json.JsonUtil;
+import org.jose4j.jwk.HttpsJwks;
 import org.jose4j.jwt.JwtClaims;
+import org.jose4j.jwt.consumer.InvalidJwtException;
+import org.jose4j.jwt.consumer.JwtConsumer;
+import org.jose4j.jwt.consumer.JwtConsumerBuilder;
+import org.jose4j.keys.resolvers.HttpsJwksVerificationKeyResolver;
+import org.jose4j.lang.JoseException;
 
 /**
  * Helper used to deserialize and examine the ActionToken object
@@ -21,6 +30,8 @@ public final class ActionToken2 {
     public final ActionTokenKey config;
     public final JwtClaims claims;
     public final String acr;
+    /** The companion that reads an action token as the sign-in server issued it (its parse). */
+    public static final Companion Companion = new Companion();
 
     public ActionToken2(ActionTokenKey config, JwtClaims claims) {
         this.config = config;
@@ -72,5 +83,25 @@ public final class ActionToken2 {
         Map map = (Map) claims.getClaimValue("requested-acr");
         map.getClass();
         return map.get(claim);
+    }
+
+    public static final class Companion {
+        /**
+         * Checks the action token (a JWS) against the sign-in server that issued it: its signature
+         * with the server's keys (the JWKS its discovery document names) and its issuer. Returns
+         * the token with its claims; a token that fails a check throws InvalidJwtException.
+         */
+        public ActionToken2 parse(ActionTokenKey token, String issuer) throws InvalidJwtException, IOException, JoseException {
+            Map<String, Object> discovery = JsonUtil.parseJson(new Get().get(issuer + "/.well-known/openid-configuration").getBody());
+            HttpsJwks keys = new HttpsJwks((String) discovery.get("jwks_uri"));
+            // Action tokens name no audience of the app, so only the issuer and the signature are
+            // checked here; the step-up check reads the other claims.
+            JwtConsumer consumer = new JwtConsumerBuilder()
+                    .setExpectedIssuer(issuer)
+                    .setVerificationKeyResolver(new HttpsJwksVerificationKeyResolver(keys))
+                    .setSkipDefaultAudienceValidation()
+                    .build();
+            return new ActionToken2(token, consumer.processToClaims(token.getValue()));
+        }
     }
 }

@@ -90,8 +90,8 @@ public final class InstanceCreatorRegistry implements PairPredicate {
                if (false) {
                   throw (InvalidJwtException) null;
                }
-               ChallengeFactory factory = ActionToken2.FACTORY;
-               ActionToken2 oidcChallenge = ChallengeParser.parse(milestoneState, ServerUrls.iam() + "/auth/realms/100000000");
+               ActionToken2.Companion factory = ActionToken2.Companion;
+               ActionToken2 oidcChallenge = factory.parse(milestoneState, ServerUrls.iam() + "/auth/realms/100000000");
                JwtClaims claims = oidcChallenge.claims;
                oidcChallenge.describeClaims();
                // All checks are computed before any is reported, so the first failing check in the
