@@ -22,9 +22,11 @@ public abstract class HtmlTextConverter {
         String html = p95.t(p95.t(text, "\n", "<br>"), "\t", "&nbsp;&nbsp;&nbsp;&nbsp;");
         // Flag 63 combines the compact-mode separator flags.
         Spanned fromHtml = Html.fromHtml(html, 63);
-        SpanStyle spanStyle = uo5.c.k.a;
-        FontFamily fontFamily = spanStyle.fontFamily;
-        FontWeight fontWeight = spanStyle.fontWeight;
+        // The bold typography's body style (its bodyMedium), whose font the spans take: the
+        // typography lists its fonts as a FontList, which the span style takes as a FontFamily.
+        TextStyle spanStyle = (TextStyle) uo5.c.bodyMedium;
+        FontFamily fontFamily = spanStyle.fontFamily != null ? new FontFamily(((FontList) spanStyle.fontFamily).fonts) : null;
+        FontWeight fontWeight = (FontWeight) spanStyle.fontWeight;
         // The default bold style is used for spans that are not inside a heading.
         SpanStyle boldStyle = new SpanStyle(0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65499);
         String plainText = fromHtml.toString();
