@@ -110,7 +110,9 @@ public final class ClientInitializer implements Consumer3 {
                 return unit;
             case 28:
                 Binder2 assertEach = (Binder2) obj;
-                Validators.checkIndex(assertEach, 0);
+                // The surface's semantics block (SurfaceTokens.Surface): its role, 0 being Compose's
+                // Role.Button, set as TestTagSetter sets Role.Image (5).
+                SemanticsSetters.setRole((SemanticsPropertyReceiver) assertEach, 0);
                 return unit;
             case 7:
             case 8:
