@@ -13,9 +13,9 @@ import com.selrorel.R;
  */
 public abstract class AppCodeFailureScreens {
 
-    public static SharedHandle sharedHandle;
+    public static DialogConfig sharedHandle;
 
-    public static SharedRegistry sharedRegistry;
+    public static LockStatus sharedRegistry;
 
     public static final FileComparator emptyValueTag;
 
@@ -137,11 +137,11 @@ public abstract class AppCodeFailureScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             BackHandlers.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
-            VerticalAlignment verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifier = ComposeSupport.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.rememberState(composer), true);
+            dy verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
+            CardModel modifier = ComposeSupport.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.rememberState(composer), true);
             AlignmentValue center = Alignments.Center;
             CardModel modifier2 = Paddings.symmetricPadding(modifier, 16.0f, 16.0f);
-            LayoutPolicy measurePolicy = RowColumnHelper.measureLayout(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
+            ks0 measurePolicy = is0.a(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
             int compositeKeyHash = ComposeSupport.compositeKeyHash(composer);
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             CardModel applyScroll = ModifierHelper.applyScroll(composer, modifier2);
@@ -189,39 +189,5 @@ public abstract class AppCodeFailureScreens {
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new ContentUpdater(onStartAgain, onReset, i, (byte) 4);
         }
-    }
-
-    /**
-     * Builds an unstarted continuation for block. A lambda that knows how to create itself is
-     * asked directly; otherwise the block is wrapped, using a cheaper wrapper when the context is
-     * empty.
-     */
-    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, BinaryFunction block) {
-        block.getClass();
-        if (block instanceof ContinuationLambda) {
-            return ((ContinuationLambda) block).create(receiver, completion);
-        }
-        CoroutineContext context = completion.getContext();
-        if (context == CoroutineDefaults.EMPTY) {
-            return new ImmediateContinuation(completion, receiver, block);
-        }
-        return new ScopedContinuation(completion, context, block, receiver);
-    }
-
-    /**
-     * Returns the intercepted form of the continuation when one exists, and falls back to the
-     * continuation itself.
-     */
-    public static Continuation intercepted(Continuation continuation) {
-        continuation.getClass();
-        Continuation completion = continuation instanceof Continuation ? (Continuation) continuation : null;
-        if (completion == null) {
-            return continuation;
-        }
-        Continuation intercepted = completion.intercepted();
-        if (intercepted == null) {
-            return continuation;
-        }
-        return intercepted;
     }
 }

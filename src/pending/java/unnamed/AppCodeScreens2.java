@@ -86,7 +86,7 @@ public abstract class AppCodeScreens2 {
          }
 
          DeviceSession errorHolder = (DeviceSession)ComposeStateFactory.rememberSaveable(inputs, (Runnable2)initialError, composer, 48);
-         Consumer3 navigator = FunctionCallbacks.obtain(composer);
+         Consumer3 navigator = OpenUriActions.rememberOpenUri(composer);
          int attemptsLeft = ((FilterState)inputState.getValue()).attemptsLeft;
          String errorText;
          // Only one or two remaining attempts produce a warning; any other count shows no error
@@ -284,7 +284,7 @@ public abstract class AppCodeScreens2 {
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          CustomColors colors = (CustomColors)composer.consume(LocalsHolder.colors);
-         BannerHost.show(CollectionsKt.listOf(new BannerContent(text, colors.warning.container)), null, composer, 0);
+         HelperTexts.banner(CollectionsKt.listOf(new HelperText(text, colors.warning.container)), null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -46,7 +46,7 @@ public final class ComposeLambda5 implements Function2 {
       this.extra = extra;
    }
 
-   public ComposeLambda5(NavigationState state, Runnable2 content, Runnable2 extra) {
+   public ComposeLambda5(GrantingDeviceState state, Runnable2 content, Runnable2 extra) {
       this.tag = 3;
       this.state = state;
       this.content = content;
@@ -100,10 +100,10 @@ public final class ComposeLambda5 implements Function2 {
             }
 
             CardModel actionModifier = CardModifiers.withAction(modifier, (Function1) remembered);
-            MeasurePolicy measurePolicy = PolicyFactory.create(FontAndDrawableHelper.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(FontAndDrawableHelper.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            CardModel resolved = ModifierResolver.resolve(composer, actionModifier);
+            CardModel resolved = ModifierMaterializer.materialize(composer, actionModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class ComposeLambda5 implements Function2 {
           // No file builds these kinds: their bodies wait in ComposeLambda5.2.java.
           throw new IllegalStateException("kind " + tag + " waits in ComposeLambda5.2.java");
       case 3: {
-         NavigationState navigationState = (NavigationState) state;
+         GrantingDeviceState navigationState = (GrantingDeviceState) state;
          Runnable2 onNavigate = (Runnable2) content;
          Runnable2 onCancel = (Runnable2) extra;
          Composer composer = (Composer) first;
@@ -157,7 +157,7 @@ public final class ComposeLambda5 implements Function2 {
             LayoutResult columnPolicy = LayoutFactory.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = CompositionKeys.currentKey(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            CardModel resolved = ModifierResolver.resolve(composer, padded);
+            CardModel resolved = ModifierMaterializer.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -191,7 +191,7 @@ public final class ComposeLambda5 implements Function2 {
             IconListItemComponents.primaryButton(weighted, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
             // Distinct group keys for the two branches keep the composition slots apart when
             // active flips.
-            if (navigationState.active) {
+            if (navigationState.isEpa) {
                composer.startGroup(-1743997776);
                QuickInfoKeys.IconLabel(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_NavigateToEpa, onNavigate,
                        PaddingModifiers.paddingCustom(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
@@ -218,7 +218,7 @@ public final class ComposeLambda5 implements Function2 {
          ContactUseCase handler = (ContactUseCase) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         FilterScreens.show(onConfirm, onDismiss, handler, composer, SourceDecoder.mixBits(1));
+         LoginScreens.showAppCodeScreen(onConfirm, onDismiss, handler, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 5: {
@@ -242,10 +242,10 @@ public final class ComposeLambda5 implements Function2 {
       case 9: {
          Function2 onEvent = (Function2) state;
          Runnable2 onBack = (Runnable2) content;
-         CommandUseCase useCase = (CommandUseCase) extra;
+         PreferenceStore useCase = (PreferenceStore) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         KbComposables.show(onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
+         IamScreenKt.SetNewAppCodeRoute((sz1) onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 10: {
@@ -272,24 +272,24 @@ public final class ComposeLambda5 implements Function2 {
          Runnable2 onDismiss = (Runnable2) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         ComposeStateFactory.show(viewModel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
+         InAppReviewDialogKt.InAppReviewScreen(viewModel, onConfirm, onDismiss, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 17: {
-         LogEvent event = (LogEvent) state;
-         Navigator navigator = (Navigator) content;
-         Runnable2 onDismiss = (Runnable2) extra;
+         Lifecycle.Event event = (Lifecycle.Event) state;
+         LifecycleHost navigator = (LifecycleHost) content;
+         ComposableFunction onDismiss = (ComposableFunction) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         ProgressContent.show(event, navigator, onDismiss, composer, SourceDecoder.mixBits(7));
+         TimerScreens.OnLifecycleEvent(event, navigator, onDismiss, composer, SourceDecoder.mixBits(7));
          return unit;
       }
       case 18: {
-         Navigator navigator = (Navigator) content;
-         Function1 onEvent = (Function1) extra;
+         LifecycleHost navigator = (LifecycleHost) content;
+         ComposableAction onEvent = (ComposableAction) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         ProgressContent.showOverlay(state, navigator, onEvent, composer, SourceDecoder.mixBits(1));
+         TimerScreens.KeyedStateEffect(state, navigator, onEvent, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 20: {
