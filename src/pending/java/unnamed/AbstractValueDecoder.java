@@ -51,7 +51,7 @@ public abstract class AbstractValueDecoder {
             // The option list depends on no argument. It is built once and then taken from the
             // slot table on every later pass.
             if (rememberedOptions == empty) {
-                rememberedOptions = CollectionsKt.listOf(new CoroutineScope2[]{ResultUtils.primary, ResultUtils.secondary});
+                rememberedOptions = CollectionsKt.listOf(new CoroutineScope2[]{ResultUtils.cardLambda, ResultUtils.letterLambda});
                 composer.updateRememberedValue(rememberedOptions);
             }
             List options = (List) rememberedOptions;

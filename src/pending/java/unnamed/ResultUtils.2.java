@@ -6,30 +6,10 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import kotlin.Result;
 
-// The mail card composable of ResultUtils (MailCard, with the card and letter lambdas it draws):
-// no file of the app calls it, only its own restart block (MailCardBlock). The rest of the class
-// is ResultUtils.java.
+// The mail card composable of ResultUtils (MailCard): no file of the app calls it, only its own
+// restart block (MailCardBlock). The rest of the class is ResultUtils.java (with the card and
+// letter lambdas, the contact sheet's hotline and contact options).
 public abstract class ResultUtils {
-    public static final Lambda cardLambda;
-    public static final Lambda letterLambda;
-
-    static {
-        SwitchLambda cardBlock = new SwitchLambda((byte) 17);
-
-        cardLambda = new Lambda(
-                1221280514,
-                false,
-                cardBlock
-        );
-
-        SwitchLambda letterBlock = new SwitchLambda((byte) 18);
-        letterLambda = new Lambda(
-                156313283,
-                false,
-                letterBlock
-        );
-    }
-
     public static final void MailCard(MailItem item, CardModel modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(492899644);
         int modifiedFlags = ((changedFlags & 6) == 0

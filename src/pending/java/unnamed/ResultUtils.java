@@ -13,6 +13,28 @@ public abstract class ResultUtils {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    // The contact sheet's two options (AbstractValueDecoder.drawContactSheet): the hotline (card)
+    // and the contact form (letter), SwitchLambda kinds 17 and 18.
+    public static final Lambda cardLambda;
+    public static final Lambda letterLambda;
+
+    static {
+        SwitchLambda cardBlock = new SwitchLambda((byte) 17);
+
+        cardLambda = new Lambda(
+                1221280514,
+                false,
+                cardBlock
+        );
+
+        SwitchLambda letterBlock = new SwitchLambda((byte) 18);
+        letterLambda = new Lambda(
+                156313283,
+                false,
+                letterBlock
+        );
+    }
+
     public static final void MailRow(MailItem item, String query, Composer composer, int changedFlags) {
         composer.startRestartGroup(1142620388);
         int modifiedFlags = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(query) ? 32 : 16);

@@ -8,7 +8,7 @@ import com.selrorel.R;
  * must keep its meaning wherever instances are created.
  */
 // The cases of SwitchLambda that wait here: cases no file of the app creates (kinds 0, 8-12, 22-27 and the default): layout and section contents of columns, lazy items and cards whose scope receivers (r03, m13, ls0) and screen helpers have no live caller here.
-// Also: kinds 13-18 are created only for static lambdas that nothing reads (LoginScreens.defaultStyle and altStyle, SurfaceHelpers.defaultTextStyle, ConfirmationScreens.secondaryStyle) or for ResultUtils' mail composables, which wait in ResultUtils.2.java.
+// Also: kinds 13-16 are created only for static lambdas that nothing reads (LoginScreens.defaultStyle and altStyle, SurfaceHelpers.defaultTextStyle, ConfirmationScreens.secondaryStyle). Kinds 17 and 18 (the contact sheet's options, ResultUtils.cardLambda and letterLambda) are in SwitchLambda.java.
 // They wait here; the rest of the class is SwitchLambda.java.
 public final class SwitchLambda implements CoroutineScope2 {
     /**
@@ -248,32 +248,6 @@ public final class SwitchLambda implements CoroutineScope2 {
                     we0.a(BackgroundModifier.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(PaddingModifiers.padding(modifier, 0.0f, p01.g, 1), 1.0f), p01.f), divider.c, bp6.a), composer16, 0);
                 } else {
                     composer16.R();
-                }
-                return unit;
-            case 17:
-                ls0 scope17 = (ls0) obj;
-                Composer composer17 = (Composer) obj2;
-                int changed17 = ((Integer) obj3).intValue();
-                scope17.getClass();
-                if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
-                    SheetSections.b(R.string.BitIamContactSheet_Hotline_Title, null, null, composer17, 0, 6);
-                    uo6.a(composer17, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
-                    DemoModeBanner.e(R.string.BitIamContactSheet_Hotline_Text, null, null, 0L, null, null, new Object[0], composer17, 0, 254);
-                } else {
-                    composer17.R();
-                }
-                return unit;
-            case 18:
-                ls0 scope18 = (ls0) obj;
-                Composer composer18 = (Composer) obj2;
-                int changed18 = ((Integer) obj3).intValue();
-                scope18.getClass();
-                if (composer18.O(changed18 & 1, (changed18 & 17) != 16)) {
-                    SheetSections.b(R.string.BitIamContactSheet_Contact_Title, null, R.drawable.big_light_externeverlinkung, composer18, 0, 2);
-                    uo6.a(composer18, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
-                    DemoModeBanner.b(R.string.BitIamContactSheet_Contact_Text, null, 0L, null, null, null, false, false, composer18, 0, 254);
-                } else {
-                    composer18.R();
                 }
                 return unit;
          }

@@ -156,6 +156,32 @@ public final class SwitchLambda implements CoroutineScope2 {
                 }
                 composer7.p(false);
                 return result;
+            case 17:
+                ls0 scope17 = (ls0) obj;
+                Composer composer17 = (Composer) obj2;
+                int changed17 = ((Integer) obj3).intValue();
+                scope17.getClass();
+                if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Hotline_Title, null, null, composer17, 0, 6);
+                    uo6.a(composer17, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.e(R.string.BitIamContactSheet_Hotline_Text, null, null, 0L, null, null, new Object[0], composer17, 0, 254);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 18:
+                ls0 scope18 = (ls0) obj;
+                Composer composer18 = (Composer) obj2;
+                int changed18 = ((Integer) obj3).intValue();
+                scope18.getClass();
+                if (composer18.O(changed18 & 1, (changed18 & 17) != 16)) {
+                    SheetSections.b(R.string.BitIamContactSheet_Contact_Title, null, R.drawable.big_light_externeverlinkung, composer18, 0, 2);
+                    uo6.a(composer18, androidx.compose.foundation.layout.b.e(modifier, 8.0f));
+                    DemoModeBanner.b(R.string.BitIamContactSheet_Contact_Text, null, 0L, null, null, null, false, false, composer18, 0, 254);
+                } else {
+                    composer18.R();
+                }
+                return unit;
             case 19:
                 ItemScope scope19 = (ItemScope) obj;
                 Composer composer19 = (Composer) obj2;
