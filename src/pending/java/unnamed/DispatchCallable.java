@@ -39,7 +39,9 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return (Text) target;
             }
             case 4: {
-                ((BalanceViewModel) target).onAction(Default.INSTANCE);
+                // The bonus screen's reload once a screen opened from it hands back "reload"
+                // (StoreBinding): the same event as the retry, which runs the three loaders again.
+                ((BalanceViewModel) target).onAction(RetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
