@@ -50,7 +50,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     // An empty replace group; its key must stay stable across recompositions.
                     composer.startReplaceGroup(-634793532);
                     composer.endGroup();
-                    ComposableContent content = (ComposableContent) options;
+                    Lambda content = (Lambda) options;
                     // box node holding the content, with the animated color provided to it
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
@@ -93,7 +93,7 @@ public final class ComposableLambda3 implements Arity2Function {
                     ValueState color = ColorAnimations.animate(!active ? colors.inactiveColor : enabled ? colors.enabledColor : colors.idleColor, (AnimationSpecification) style, composer, 0, 12);
                     composer.startReplaceGroup(453016797);
                     composer.endGroup();
-                    ComposableContent content = (ComposableContent) options;
+                    Lambda content = (Lambda) options;
                     LayoutPolicy policy = BoxPolicies.measurePolicyFor(Alignments.BOX_DEFAULT, false);
                     int keyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class ComposableLambda3 implements Arity2Function {
      * For arities 0 and 1: block holds the colors object, style holds the animation spec and
      * options holds the content.
      */
-    public ComposableLambda3(Object block, boolean enabled, boolean active, AnimationSpecification style, boolean extraFlag, ComposableContent options, byte arity) {
+    public ComposableLambda3(Object block, boolean enabled, boolean active, AnimationSpecification style, boolean extraFlag, Lambda options, byte arity) {
         this.arity = arity;
         this.block = block;
         this.enabled = enabled;

@@ -56,7 +56,7 @@ public final class ComposableWrapper2 implements SuspendFunction {
         }
     }
 
-    public ComposableWrapper2(CardModel onTabSelected, HorizontalArrangement pagerState, PagerLayout pagerItems, ItemAlignment pagerConfig, int modifier, int topInset, ComposableContent content, int changed) {
+    public ComposableWrapper2(CardModel onTabSelected, HorizontalArrangement pagerState, PagerLayout pagerItems, ItemAlignment pagerConfig, int modifier, int topInset, Lambda content, int changed) {
         this.variant = 1;
         this.onTabSelected = onTabSelected;
         this.composeContent = pagerState;

@@ -145,7 +145,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 dialogContentBinder = (Function0) rememberedValue2;
-            ComposableContent rememberRetainedState = CharsetUtils.rememberRetainedState(1315155414, new ContentLambda(modalState, contextSource, (byte) 13), composer);
+            Lambda rememberRetainedState = CharsetUtils.rememberRetainedState(1315155414, new ContentLambda(modalState, contextSource, (byte) 13), composer);
             ModalHost.show(customContentBinder, dialogContentBinder, defaultSpec, rememberRetainedState, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void composeScaffold(CardModel modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void composeScaffold(CardModel modifier, Lambda content, Composer composer, int changed) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

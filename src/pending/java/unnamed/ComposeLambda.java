@@ -103,7 +103,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 return unit;
             }
             default: {
-                ComposableContent composableContent = (ComposableContent) arg1;
+                Lambda composableContent = (Lambda) arg1;
                 ConstraintsInput constraintsInput = (ConstraintsInput) arg2;
                 MeasureOwner measureOwner = (MeasureOwner) first;
                 LayoutNode layoutNode = measureOwner.node;

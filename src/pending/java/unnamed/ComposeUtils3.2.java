@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 // separators collapsed and filters applied, over classes no file of the first commit defines).
 // They wait here, unchanged. The rest of the class is ComposeUtils3.java.
 public abstract class ComposeUtils3 {
-    public static final void elevatedCard(CardModel modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void elevatedCard(CardModel modifier, Lambda content, Composer composer, int changed) {
         composer.startRestartGroup(1706280631);
         // Bit 0 is forced on, so the modifier argument is always treated as changed and the group
         // does not skip on it.

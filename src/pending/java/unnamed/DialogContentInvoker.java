@@ -21,14 +21,14 @@ public final class DialogContentInvoker implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
-    public final ComposableContent titleContent;
+    public final Lambda titleContent;
     public final Function2 bodyContent;
-    public final ComposableContent actionsContent;
+    public final Lambda actionsContent;
 
     /**
      * The changed argument is not stored; invoke always passes a fixed value instead.
      */
-    public DialogContentInvoker(AnimationRunner animationRunner, CoroutineScope coroutineScope, Runnable2 runnable, Consumer3 consumer, CardModel cardModel, Presenter presenter, float cornerRadius, boolean enabled, TypographySpec typography, long backgroundColor, long contentColor, float elevation, ComposableContent titleContent, Function2 bodyContent, ComposableContent actionsContent, int changed) {
+    public DialogContentInvoker(AnimationRunner animationRunner, CoroutineScope coroutineScope, Runnable2 runnable, Consumer3 consumer, CardModel cardModel, Presenter presenter, float cornerRadius, boolean enabled, TypographySpec typography, long backgroundColor, long contentColor, float elevation, Lambda titleContent, Function2 bodyContent, Lambda actionsContent, int changed) {
         this.animationRunner = animationRunner;
         this.coroutineScope = coroutineScope;
         this.runnable = runnable;

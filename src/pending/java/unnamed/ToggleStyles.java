@@ -242,7 +242,7 @@ public abstract class ToggleStyles {
      * Lays out thumbContent and trackContent directly in an outer node, stateLayer in a box with
      * layoutId "icon", and, only for non-null iconContent, a box with layoutId "label".
      */
-    public static final void ToggleContent(Lambda thumbContent, Lambda trackContent, Lambda stateLayer, ComposableContent iconContent, boolean enabled, Runnable2 onClick, Runnable2 deselect, Composer composer, int $changed) {
+    public static final void ToggleContent(Lambda thumbContent, Lambda trackContent, Lambda stateLayer, Lambda iconContent, boolean enabled, Runnable2 onClick, Runnable2 deselect, Composer composer, int $changed) {
         composer.Y(-759267492);
 
         int flags = $changed;
