@@ -284,12 +284,12 @@ public final class ContentLambda implements Function2 {
                         long backgroundColor = AppTheme.colors(composer).background;
                         long contentColor = AppTheme.colors(composer).onBackground;
                         long dialogConfirmButtonColor = AppTheme.colors(composer).onBackground;
-                        long dialogBackgroundColor = AppTheme.colors(composer).secondary.color;
+                        long dialogBackgroundColor = AppTheme.colors(composer).secondary;
                         long dialogContentColor = AppTheme.colors(composer).onBackground;
                         ColorValue versionChipColors = LibraryComposables.rememberColor(Colors.ACCENT, AppTheme.colors(composer).onBackground,
                                 composer, 54, 0);
-                        ColorValue licenseChipColors = LibraryComposables.rememberColor(AppTheme.colors(composer).primary.containerColor,
-                                AppTheme.colors(composer).primary.color, composer, 6, 0);
+                        ColorValue licenseChipColors = LibraryComposables.rememberColor(AppTheme.colors(composer).primaryContainer,
+                                AppTheme.colors(composer).primary, composer, 6, 0);
                         // Default-argument mask 0x10: only the funding chip colors fall back to the theme defaults
                         if ((0x10 & 1) != 0) {
                             backgroundColor = ((ColorScheme) composer.consume(MaterialColors.LOCAL_COLOR_SCHEME)).background;
