@@ -30,6 +30,15 @@ public abstract class ServicesScreens {
     }
 
     /**
+     * Modifier.graphicsLayer with Kotlin default arguments where only rotationZ is given (the mask
+     * 524031 leaves bit 8, rotationZ, clear): the layer turned by rotationZ degrees about its
+     * centre; every other layer value keeps its default.
+     */
+    public static final CardModel rotatedGraphicsLayer(CardModel modifier, float rotationY, float rotationZ, Object shape, int defaults) {
+        return (defaults & 1 << 8) != 0 ? modifier : RotationLayer.rotate(modifier, rotationZ);
+    }
+
+    /**
      * Renders the service cards in a column, with a 16 dp spacer after each card, the last one
      * included.
      */
