@@ -16,6 +16,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+
 public final class KeyScorer {
 	public final byte type;
 	public Object value;
@@ -451,7 +453,7 @@ public final class KeyScorer {
 	}
 	
 	
-	public KeyScorer(ValueSource value) {
+	public KeyScorer(Lazy value) {
 		type = 3;
 		
 		this.value = value;
