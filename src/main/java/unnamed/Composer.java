@@ -173,6 +173,14 @@ public abstract class Composer {
         startGroup(key);
     }
 
+    /**
+     * startReusableGroup(reuseKey, dataKey): a group keyed by dataKey (under Compose's reuse key,
+     * 207), so that each key keeps its own remembered values; end(false) closes it.
+     */
+    public final void startReusableGroup(Object dataKey) {
+        startMovableGroup(207, dataKey);
+    }
+
     public final void startDefaultsGroup() {
         startDefaults();
     }
