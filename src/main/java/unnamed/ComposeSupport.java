@@ -59,4 +59,17 @@ public abstract class ComposeSupport {
     public static CardModel scrollable(CardModel modifier, ScrollState state, boolean enabled) {
         return scroll(modifier, state, enabled);
     }
+
+    /**
+     * WindowInsets.safeDrawing as the authorization-required screen pads by: like the navigation
+     * bars' inset (ViewHolder.insets) the window's insets are not followed, so zero on every side.
+     */
+    public static NamedInsets safeInsets(Composer composer) {
+        return new NamedInsets(new InsetValues(0, 0, 0, 0), "safeDrawing");
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the modifier padded by the insets on each side. */
+    public static CardModel windowInsetsPadding(CardModel modifier, NamedInsets insets, boolean unused) {
+        return InsetsPadding.applyInsets(modifier, insets);
+    }
 }
