@@ -6,6 +6,8 @@ public abstract class Arrangements {
     public static final ArrangementVertical TOP = new ArrangementVertical() {
     };
     public static final ArrangementVertical top = TOP;
+    /** Arrangement.Center as the contact screen's button column names it (ni1, ComposeScreens.DialogLayout). */
+    public static final ni1 center = ComposeScreens.DialogLayout;
     /** Arrangement.Start: a row's children from the start (vn kind 3). */
     public static final vn start = new vn((byte) 3);
 

@@ -393,7 +393,7 @@ public abstract class BigtionaerScreenContent {
                     objRememberedValue7 = new BigtionaerActions(onToggle, (byte) 14);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                SegmentedButtonBar.show(strC, strC2, onLeftSelected, (Runnable2) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
+                SetNewAppCodeScreensKt.SegmentedButtonBar(strC, strC2, (dz1) onLeftSelected, (dz1) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
                 Spacers.vertical(16.0F, composer, 6);
                 composer.endReplaceableGroup();
             } else {
