@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
+import android.os.Build
 import com.selrorel.common.networking.di.ServerUrls
 import com.teltalio.epa.iam.sdk.model.AccountInformation
 import iam.sdk.IamRemoteClient
@@ -27,7 +28,7 @@ import net.openid.appauth.AuthorizationResponse
 // its state in memory: a fresh install is a signed-out device without a binding; registering the
 // device, setting the app code and logging in with it lead to a signed-in session. Where it is
 // given an IamRemoteClient, the token exchange, the logout, the external step-up poll and the app
-// binding's approval go to the sign-in server (the stand-in server of stubs/servers/iam in the
+// binding's request and approval go to the sign-in server (the stand-in server of stubs/servers/iam in the
 // tests); without one they answer locally or as signed out.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
@@ -188,9 +189,14 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return state
     }
 
+    /**
+     * A request to bind this app as an additional app, from the sign-in server: its id, the code to
+     * confirm on the account's bound device, how long it waits, and the devices that can approve it.
+     */
     fun requestBindingInfo(): ApprovalRequestResult {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
-        return ApprovalRequestResult(UUID.randomUUID().toString(), "0000", 300L, emptyList())
+        val server = remote ?: throw AuthGeneralException("No sign-in server to ask", null)
+        return runBlocking { server.requestApproval(Build.MODEL) }
     }
 
     fun cancelAppBinding(appBindingId: String) {

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.security.SecureRandom;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.Map;
@@ -21,6 +22,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * no users and checks no signatures. Every token it hands out is a new random string. It does keep
  * the external step-ups that other front ends ask for (requestStepUp): the app's poll gets the
  * waiting one's id, and its details (client id, relying party, start and expiry) are read by that id.
+ * It keeps the approval requests of an additional app's binding too: each gets a new id and a
+ * generated code to show, and runs for APPROVAL_SECONDS; its status is pending until the account's
+ * bound device confirms that code (approveAppBinding), expired after its time, cancelled when the app
+ * cancels it.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -83,6 +88,43 @@ public final class IamServerStub {
     /** The action token id of the external step-up the app's poll gets next (null when none waits). */
     private volatile String pendingStepUp;
 
+    /** How long an additional app's binding request waits for approval, in seconds (its "exp"). */
+    public static final long APPROVAL_SECONDS = 300;
+
+    /**
+     * The account's bound device confirms the code an additional app shows: the waiting request
+     * with that code is approved. Returns whether one was waiting.
+     */
+    public boolean approveAppBinding(String code) {
+        for (Map.Entry<String, AppBinding> entry : appBindings.entrySet()) {
+            AppBinding binding = entry.getValue();
+            if (binding.code().equals(code) && binding.state().equals("PENDING") && Instant.now().isBefore(binding.expiresAt())) {
+                appBindings.put(entry.getKey(), new AppBinding(binding.code(), binding.expiresAt(), "APPROVED"));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An additional app's binding request as the server keeps it: the code it shows, its expiry and its state. */
+    private record AppBinding(String code, Instant expiresAt, String state) {
+    }
+
+    /** The binding requests of additional apps by id. */
+    private final Map<String, AppBinding> appBindings = new ConcurrentHashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+
+    /** A new code to compare on both devices: four letters and digits. */
+    private String newCode() {
+        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            code.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return code.toString();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String method = exchange.getRequestMethod();
@@ -98,6 +140,11 @@ public final class IamServerStub {
             failNext = 0;
             json(exchange, fail, "{\"error\":\"stub_error\",\"error_description\":\"status " + fail + "\",\"error_uri\":null}");
             return;
+        }
+        String approvalPath = "authentication/v1/device/bind/additional/approval-request/";
+        String approvalId = rest.startsWith(approvalPath) ? rest.substring(approvalPath.length()).replaceFirst("/.*$", "") : null;
+        if (approvalId != null && rest.endsWith("/cancel")) {
+            appBindings.computeIfPresent(approvalId, (id, binding) -> new AppBinding(binding.code(), binding.expiresAt(), "CANCELED"));
         }
         String stepUpPath = "authentication/v1/2fa/step-up/action-token/";
         String stepUpId = rest.startsWith(stepUpPath) ? rest.substring(stepUpPath.length()).replaceFirst("/.*$", "") : null;
@@ -166,10 +213,23 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
-            json(exchange, 200, "{\"id\":\"approval-1\",\"humanReadableIdentificationCode\":\"4711\",\"exp\":1767225600"
+            // A new request with its own id and code, waiting APPROVAL_SECONDS for the bound device.
+            String id = UUID.randomUUID().toString();
+            String code = newCode();
+            appBindings.put(id, new AppBinding(code, Instant.now().plusSeconds(APPROVAL_SECONDS), "PENDING"));
+            json(exchange, 200, "{\"id\":\"" + id + "\",\"humanReadableIdentificationCode\":\"" + code + "\",\"exp\":" + APPROVAL_SECONDS
                     + ",\"existingDeviceBindings\":[{\"deviceName\":\"Pixel 8\",\"clientApp\":\"App\",\"givenDeviceName\":\"Erikas Pixel\",\"uuid\":\"uuid-1\"}]}");
-        } else if (rest.startsWith("authentication/v1/device/bind/additional/approval-request/") && rest.endsWith("/status")) {
-            json(exchange, 200, "{\"status\":\"APPROVED\",\"bindAdditionalDeviceActionToken\":{\"actionToken\":\"" + token + "\"}}");
+        } else if (approvalId != null && rest.endsWith("/status")) {
+            // The request's state; a waiting one past its time has expired. Only an approved one
+            // carries the action token that binds the app.
+            AppBinding binding = appBindings.get(approvalId);
+            if (binding == null) {
+                json(exchange, 404, "{\"error\":\"not_found\"}");
+            } else {
+                String state = binding.state().equals("PENDING") && !Instant.now().isBefore(binding.expiresAt()) ? "EXPIRED" : binding.state();
+                String actionToken = state.equals("APPROVED") ? "{\"actionToken\":\"" + token + "\"}" : "null";
+                json(exchange, 200, "{\"status\":\"" + state + "\",\"bindAdditionalDeviceActionToken\":" + actionToken + "}");
+            }
         } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
             json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
         } else if (rest.equals("login-actions/action-token") && method.equals("POST")) {
