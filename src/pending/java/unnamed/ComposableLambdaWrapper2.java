@@ -55,39 +55,9 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 );
                 return unit;
             }
-            default: {
-                final Composer composer = (Composer)o;
-                Chips.SelectableChip(
-                    this.selected,
-                    this.onClick,
-                    (ComposableLambda)this.label,
-                    this.modifier,
-                    this.enabled,
-                    (Function2)this.detail,
-                    (TypographySpec)this.action,
-                    (ChipColors)this.secondaryAction,
-                    (ChipElevation)this.tertiaryAction,
-                    (ChipBorder)this.extra,
-                    composer,
-                    SourceDecoder.mixBits(this.changed | 0x1)
-                );
-                return unit;
-            }
+            default:
+                // No file builds the chip variant: its body waits in ComposableLambdaWrapper2.2.java.
+                throw new IllegalStateException("variant " + this.variant + " waits in ComposableLambdaWrapper2.2.java");
         }
-    }
-
-    public ComposableLambdaWrapper2(final boolean selected, final ComposableFunction onClick, final ComposableLambda label, final CardModel modifier, final boolean enabled, final Function2 detail, final TypographySpec action, final ChipColors secondaryAction, final ChipElevation tertiaryAction, final ChipBorder extra, final int changed) {
-        this.variant = 1;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.label = label;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.detail = detail;
-        this.action = action;
-        this.secondaryAction = secondaryAction;
-        this.tertiaryAction = tertiaryAction;
-        this.extra = extra;
-        this.changed = changed;
     }
 }
