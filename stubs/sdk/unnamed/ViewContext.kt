@@ -9,6 +9,7 @@ import com.teltalio.epa.iam.sdk.model.AccountInformation
 import iam.sdk.IamRemoteClient
 import iam.sdk.readBody
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.http.HttpMethod
 import java.security.SecureRandom
 import java.time.Instant
 import java.time.LocalDateTime
@@ -199,7 +200,13 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return runBlocking { server.requestApproval(Build.MODEL) }
     }
 
+    /** Cancels the additional app's binding request at the sign-in server (as the step-up's cancel: a PUT on the request's cancel path). */
     fun cancelAppBinding(appBindingId: String) {
+        val server = remote ?: return
+        val request = RequestBuilder()
+        request.method = HttpMethod.Put
+        UrlPaths.appendSegments(request.url, *arrayOf("authentication/v1/device/bind/additional/approval-request/$appBindingId/cancel"))
+        runBlocking { RequestStatement(request, server.tokenClient).execute() }
     }
 
     /** The state of the approval of an additional app's binding, from the sign-in server. */
