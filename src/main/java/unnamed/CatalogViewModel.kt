@@ -24,6 +24,7 @@ class CatalogViewModel(
 ) : cw5() {
 
     val uiStateFlow = xp6.c(GrantingDeviceState(0, 0, false, gk1.g, ""))
+    @JvmField
     val uiState = lu6.a(uiStateFlow)
     val loading = xp6.c(false)
     /**
@@ -34,6 +35,7 @@ class CatalogViewModel(
      * Merges one-off events from eventChannel with the loading-driven flow into the single stream
      * the UI collects.
      */
+    @JvmField
     val uiEvents = merge(
         fu6.h(eventChannel),
         loading.transformLatest { awaiting -> if (awaiting == true) emitAll(approvalEvents()) }
