@@ -101,7 +101,7 @@ public abstract class ComposeLambda3LibraryCopies {
 }
 
 /**
- * The types of ComposeLambda3 that no file builds (1, 4, 8, 10, 12, 15, 17, 18, 22, 23, 26, 28 and the default branch): composable bodies whose screens and helpers no file of the app holds (10, the Material dialog renderer's restart, and 26, the bonus screen's status row, are built only in the pieces ComposableRenderer.2.java and ComposeUtils.2.java).
+ * The types of ComposeLambda3 that no file builds (1, 4, 8, 10, 12, 15, 17, 18, 22, 23, 26, 28 and the default branch): composable bodies whose screens and helpers no file of the app holds (10, the Material dialog renderer's restart, and 26, the bonus screen's status row, are built only in ComposableRenderer.java, which waits whole, and the piece ComposeUtils.2.java).
  * Moved out unchanged; the rest of the class is ComposeLambda3.java, whose invoke throws for these kinds.
  */
 final class ComposeLambda3UnbuiltKinds {
