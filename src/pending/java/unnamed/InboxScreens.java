@@ -79,7 +79,7 @@ public abstract class InboxScreens {
       }
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
       ImageVector imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
-      long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.accent;
+      long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.e;
       // Slots are read in a fixed order, so these rememberedValue calls must keep their order
       // between compositions. EMPTY marks a slot that has never been written.
       Object objL = sizedDelegate.rememberedValue();
@@ -100,10 +100,10 @@ public abstract class InboxScreens {
       String string2 = StringResources2.getString(R.string.InboxViewModel_DisabledInboxTitle, sizedDelegate);
       long jD2 = TextUnits.sp(20);
       long jD3 = TextUnits.sp(24);
-      TextAppearance textStyle = FontStyles.hindTypography.textStyle;
-      long j = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textPrimary;
+      TextStyleSpec textStyle = FontStyles.hindTypography.h;
+      long j = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.c;
       TextStyleResolver textStyleResolver = new TextStyleResolver(5);
-      TextComposableHelper.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
+      TextComposables.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
       // This closes the row node opened above, so only the icon and the title sit in the row and
       // the rest follows in the column.
       sizedDelegate.endGroup();
@@ -117,9 +117,9 @@ public abstract class InboxScreens {
       String string3 = StringResources2.getString(R.string.InboxViewModel_InactiveText, sizedDelegate);
       long jD4 = TextUnits.sp(15);
       long jD5 = TextUnits.sp(24);
-      long j3 = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textSecondary;
-      TextAppearance textStyle2 = FontStyles.openSansTypography.textStyle;
-      TextComposableHelper.text(string3, cardModelK3, j3, jD4, null, null, 0L, new TextStyleResolver(5), jD5, 3, false, 0, 0, null, textStyle2, sizedDelegate, 24576, 432, 123880);
+      long j3 = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.d;
+      TextStyleSpec textStyle2 = FontStyles.openSansTypography.k;
+      TextComposables.text(string3, cardModelK3, j3, jD4, null, null, 0L, new TextStyleResolver(5), jD5, 3, false, 0, 0, null, textStyle2, sizedDelegate, 24576, 432, 123880);
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       // The wrapper is rebuilt only when onNext's slot reports "changed" (4). Otherwise the
       // remembered one is kept.
@@ -141,8 +141,8 @@ public abstract class InboxScreens {
       CardModel cardModelK4 = ModifierBuilder.semantics(cardModelT, false, (Consumer3) objL5);
       String string4 = StringResources2.getString(R.string.InboxViewModel_InactiveOldInboxText, sizedDelegate);
       long jD6 = TextUnits.sp(16);
-      long jD7 = CenterAlignment.unspecified;
-      TextComposableHelper.text(string4, cardModelK4, ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textPrimary, jD6, null, null, 0L, new TextStyleResolver(5), jD7, 3, false, 0, 0, null, null, sizedDelegate, 24576, 384, 254952);
+      long jD7 = TextUnits.UNSPECIFIED;
+      TextComposables.text(string4, cardModelK4, ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.c, jD6, null, null, 0L, new TextStyleResolver(5), jD7, 3, false, 0, 0, null, null, sizedDelegate, 24576, 384, 254952);
       // This closes the outer column node started at the top of the body.
       sizedDelegate.endGroup();
     } else {
