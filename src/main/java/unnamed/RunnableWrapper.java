@@ -7,7 +7,7 @@ import kotlin.Unit;
  * back presses, navigation and dismiss callbacks (kinds 7, 21 to 27) and the dispatching
  * executor's task (kind 0). As a Runnable it can be handed to an Executor.
  */
-public final class RunnableWrapper implements Runnable2, Runnable {
+public final class RunnableWrapper implements Runnable2, Runnable, ComposableFunction {
     public final Object target;
     public final byte kind;
 

@@ -524,7 +524,7 @@ public abstract class InboxScreens {
       DialogConfig timeoutDialog = new DialogConfig(string6, string7, string8, runnable2, string9, (Runnable2) objL3, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67109264);
       // (i17 >> 18) & 896 moves onChooseDocumentsElement's flags from bits 25–27 into bits 7–9,
       // screen's third-parameter slot. For example, 67108864 becomes 256.
-      ScreenScaffold.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new InboxScaffoldBody(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
+      ScreenScaffold.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new LifecycleAwareContent(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
     } else {
       sizedDelegate.skipToGroupEnd();
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and receiver holds the object that branch acts on. Each branch casts receiver and p0 to its own
  * types, so a caseId paired with the wrong receiver fails with a ClassCastException.
  */
-public final class KeyActionHandler extends ReflectedFunction implements Consumer3 {
+public final class KeyActionHandler extends ReflectedFunction implements Consumer3, ComposableAction {
     public final byte caseId;
 
     public KeyActionHandler(int arity, Object receiver, Class owner, String name2, String signature, int position, byte caseId) {

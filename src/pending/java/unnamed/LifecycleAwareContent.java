@@ -14,29 +14,29 @@ import java.util.ArrayList;
 public final class LifecycleAwareContent implements Function2 {
     public final MutableState2 visibleState;
     public final ProfileState config;
-    public final MessageText titleText;
+    public final DialogConfig titleText;
     public final ScreenLifecycleObserver2 lifecycleObserver;
-    public final MessageText subtitleText;
+    public final DialogConfig subtitleText;
     public final Consumer3 onConfirm;
     public final Runnable2 titleContent;
     public final Runnable2 bodyContent;
-    public final MessageText bodyText;
+    public final DialogConfig bodyText;
     public final boolean hasItems;
     public final ArrayList items;
-    public final ListState listState;
+    public final PageState listState;
     public final Runnable2 onItemClick;
     public final Runnable2 onItemSelected;
-    public final Function2 onRefresh;
+    public final Callback2 onRefresh;
     public final Runnable2 emptyContent;
     public final Consumer3 emptyAction;
 
-    public LifecycleAwareContent(MutableState2 visibleState, ProfileState config, MessageText titleText,
-                                  ScreenLifecycleObserver2 lifecycleObserver, MessageText subtitleText,
+    public LifecycleAwareContent(MutableState2 visibleState, ProfileState config, DialogConfig titleText,
+                                  ScreenLifecycleObserver2 lifecycleObserver, DialogConfig subtitleText,
                                   Consumer3 onConfirm, Runnable2 titleContent,
-                                  Runnable2 bodyContent, MessageText bodyText, boolean hasItems,
-                                  ArrayList items, ListState listState,
+                                  Runnable2 bodyContent, DialogConfig bodyText, boolean hasItems,
+                                  ArrayList items, PageState listState,
                                   Runnable2 onItemClick, Runnable2 onItemSelected,
-                                  Function2 onRefresh, Runnable2 emptyContent,
+                                  Callback2 onRefresh, Runnable2 emptyContent,
                                   Consumer3 emptyAction) {
         this.visibleState = visibleState;
         this.config = config;
@@ -65,7 +65,7 @@ public final class LifecycleAwareContent implements Function2 {
         // skipped call jumps straight to the group end.
         if (composer.shouldExecute((dirty & 1), (dirty & 3) != 2)) {
             // The outer box gets the flat background colour of the current COLORS local.
-            CardModel modifier = PaddingSource.paddingModifier(
+            CardModel modifier = BackgroundModifier.background(
                 androidx.compose.foundation.layout.b.c,
                 ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground,
                 AlignmentSpec.DEFAULT);
@@ -96,14 +96,14 @@ public final class LifecycleAwareContent implements Function2 {
             NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter, composer, modifier1);
             ProfileState state = this.config;
-            boolean isVisible = state.isVisible;
-            int itemCount = state.itemCount;
+            boolean isVisible = state.showLoading;
+            int itemCount = state.page;
             Boolean boxedVisible = isVisible;
             // visibleState is set from config each time this body runs, not only when the config
             // changes.
             this.visibleState.setValue(boxedVisible);
-            ValueConfig arrangement = FontAndDrawableHelper.VERTICAL_CENTER;
-            ColumnMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(ComposeScreens.DialogLayout, arrangement, composer, 54);
+            dy arrangement = FontAndDrawableHelper.VERTICAL_CENTER;
+            ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, arrangement, composer, 54);
             int compositeKey2 = RowLayoutScope.compositeKeyHash(composer);
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             CardModel modifier2 = LayoutModifierScope.applyModifier(composer, ComposeSpacer.INSTANCE);
@@ -121,10 +121,10 @@ public final class LifecycleAwareContent implements Function2 {
             NodeUpdater.set(modifierSetter, composer, modifier2);
             // The flags are tested in order and the first true one wins, so a title dialog hides
             // everything else.
-            boolean showTitleDialog = state.showTitleDialog;
+            boolean showTitleDialog = state.showDocumentNotOpenedDialog;
             SlotMarker empty = ComposerEmpty.EMPTY;
             ScreenLifecycleObserver2 observer = this.lifecycleObserver;
-            Function2 datePickerRef;
+            SuspendFunction datePickerRef;
             if (showTitleDialog) {
                 // Each branch has its own replace-group key, so switching branches replaces that
                 // slot content instead of reusing it. The keys must stay distinct.
@@ -134,54 +134,54 @@ public final class LifecycleAwareContent implements Function2 {
                 // The handler reference is rebuilt only when the observer changes or nothing is
                 // remembered yet. The three branches differ only in the last byte (9, 10, 11).
                 if (changed || existing == empty) {
-                    LifecycleHandlerReference ref = new LifecycleHandlerReference(2, observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent", "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 9);
+                    BoundMethodReference ref = new BoundMethodReference(2, observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent", "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 9);
                     composer.updateRememberedValue(ref);
                     existing = ref;
                 }
-                datePickerRef = (Function2)(ReflectedFunction) existing;
-                TextRangeFactory.showText(this.titleText, null, datePickerRef, false, composer, 8, 10);
+                datePickerRef = (SuspendFunction)(ReflectedFunction) existing;
+                TextRangeFactory.a(this.titleText, null, datePickerRef, false, composer, 8, 10);
                 composer.end(false);
             } else {
-                if (state.showSubtitleDialog) {
+                if (state.showBackendRequestErrorDialog) {
                     composer.startReplaceGroup(-1552318376);
                     boolean changed2 = composer.changed(observer);
                     Object existing2 = composer.rememberedValue();
                     if (changed2 || existing2 == empty) {
-                        LifecycleHandlerReference ref2 = new LifecycleHandlerReference(2, observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent", "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 10);
+                        BoundMethodReference ref2 = new BoundMethodReference(2, observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent", "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 10);
                         composer.updateRememberedValue(ref2);
                         existing2 = ref2;
                     }
-                    datePickerRef = (Function2)(ReflectedFunction) existing2;
-                    TextRangeFactory.showText(this.subtitleText, null, datePickerRef, false, composer, 8, 10);
+                    datePickerRef = (SuspendFunction)(ReflectedFunction) existing2;
+                    TextRangeFactory.a(this.subtitleText, null, datePickerRef, false, composer, 8, 10);
                     composer.end(false);
                 } else {
-                    if (state.showEmptyContent) {
+                    if (state.showIncompleteDialog) {
                         composer.startReplaceGroup(-1552133430);
                         // The empty-content screen receives onConfirm, titleContent and
                         // bodyContent, and none of the list callbacks.
-                        InboxDialogs.inboxScreen(this.onConfirm, this.titleContent, false, false, null, null, null, this.bodyContent, composer, 0, 124);
+                        InboxDialogs.inboxScreen((ComposableAction) this.onConfirm, (ComposableFunction) this.titleContent, false, false, null, null, null, (ComposableFunction) this.bodyContent, composer, 0, 124);
                         composer.end(false);
-                    } else if (state.showBodyDialog) {
+                    } else if (state.showDownloadFailedDialog) {
                         composer.startReplaceGroup(-1551807651);
                         boolean changed3 = composer.changed(observer);
                         Object existing3 = composer.rememberedValue();
                         if (changed3 || existing3 == empty) {
-                            LifecycleHandlerReference ref3 = new LifecycleHandlerReference(2, observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent", "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 11);
+                            BoundMethodReference ref3 = new BoundMethodReference(2, observer, ScreenLifecycleObserver2.class, "handleLifecycleEvent", "handleLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;Ljava/lang/String;)V", 0, (byte) 11);
                             composer.updateRememberedValue(ref3);
                             existing3 = ref3;
                         }
-                        datePickerRef = (Function2)(ReflectedFunction) existing3;
-                        TextRangeFactory.showText(this.bodyText, null, datePickerRef, false, composer, 8, 10);
+                        datePickerRef = (SuspendFunction)(ReflectedFunction) existing3;
+                        TextRangeFactory.a(this.bodyText, null, datePickerRef, false, composer, 8, 10);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1551598339);
-                        boolean showList = state.showList;
+                        boolean showList = state.showOptionsSheet;
                         boolean hasItemsLocal = this.hasItems;
                         ArrayList itemsLocal = this.items;
-                        ListState listStateLocal = this.listState;
+                        PageState listStateLocal = this.listState;
                         Runnable2 onItemClickLocal = this.onItemClick;
                         Runnable2 onItemSelectedLocal = this.onItemSelected;
-                        Function2 onRefreshLocal = this.onRefresh;
+                        Callback2 onRefreshLocal = this.onRefresh;
                         if (showList) {
                             composer.startReplaceGroup(-1551564952);
                             // The empty view is chosen by config.itemCount, not by the size of
