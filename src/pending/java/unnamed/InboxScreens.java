@@ -33,7 +33,7 @@ public abstract class InboxScreens {
     // Bit 0 of the flags forces execution. Otherwise the body may be skipped only when onNext's
     // slot is exactly 2 ("same").
     if (sizedDelegate.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
-      TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
+      HorizontalAlignment textAlignmentLocalX = Alignments.CENTER;
       ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
       CardModel cardModelJ = PaddingModifiers.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
@@ -561,7 +561,7 @@ public abstract class InboxScreens {
       // pageState and the three callbacks keep their flag slots as they are. items is wrapped in
       // PagerContent, so its slot gets the fixed value 8 instead of its own flags.
       PagerSection.show(new PagerContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
-      TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
+      HorizontalAlignment textAlignmentLocalX = Alignments.CENTER;
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
     } else {
       sizedDelegate.skipToGroupEnd();
