@@ -296,3 +296,12 @@ public abstract class InboxScreensLibraryCopies {
     return sbB.toString();
   }
 }
+
+/**
+ * The rest of class InboxScreens: a static field that no file reads or writes, of a type
+ * (DynamicLog) that no file defines. It waits here, under its own class name so that it does not
+ * hide InboxScreens from the compilers that read all pieces.
+ */
+abstract class InboxScreensUnusedFields {
+  public static DynamicLog cachedRouteStore;
+}

@@ -19,7 +19,6 @@ import java.util.Map;
 
 public abstract class InboxScreens {
 
-  public static DynamicLog cachedRouteStore;
   public static boolean isLoaded;
   public static final int DEFAULT_FLAGS = 0;
   public static final Lambda previewLambdaOne = new Lambda(-130417421, false, new ContentLambda((byte) 10));
