@@ -19,7 +19,6 @@ import java.util.Map;
 
 public abstract class InboxScreens {
 
-  public static DynamicLog cachedRouteStore;
   public static boolean isLoaded;
   public static final int DEFAULT_FLAGS = 0;
   public static final Lambda previewLambdaOne = new Lambda(-130417421, false, new ContentLambda((byte) 10));
@@ -33,7 +32,7 @@ public abstract class InboxScreens {
     // Bit 0 of the flags forces execution. Otherwise the body may be skipped only when onNext's
     // slot is exactly 2 ("same").
     if (sizedDelegate.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
-      TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
+      HorizontalAlignment textAlignmentLocalX = Alignments.CENTER;
       ComposeSpacer emptyModifierX = ComposeSpacer.INSTANCE;
       CardModel cardModelJ = PaddingModifiers.padding(emptyModifierX, 16.0f);
       ColumnMeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(ComposeScreens.DialogLayout, FontAndDrawableHelper.VERTICAL_CENTER, sizedDelegate, 54);
@@ -79,7 +78,7 @@ public abstract class InboxScreens {
       }
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF2);
       ImageVector imageVectorPainterResource = PainterUtils.painterResource(R.drawable.big_blue_info_kreis, 0, sizedDelegate);
-      long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.accent;
+      long jD = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.e;
       // Slots are read in a fixed order, so these rememberedValue calls must keep their order
       // between compositions. EMPTY marks a slot that has never been written.
       Object objL = sizedDelegate.rememberedValue();
@@ -100,10 +99,10 @@ public abstract class InboxScreens {
       String string2 = StringResources2.getString(R.string.InboxViewModel_DisabledInboxTitle, sizedDelegate);
       long jD2 = TextUnits.sp(20);
       long jD3 = TextUnits.sp(24);
-      TextAppearance textStyle = FontStyles.hindTypography.textStyle;
-      long j = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textPrimary;
+      TextStyleSpec textStyle = FontStyles.hindTypography.h;
+      long j = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.c;
       TextStyleResolver textStyleResolver = new TextStyleResolver(5);
-      TextComposableHelper.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
+      TextComposables.text(string2, cardModelK2, j, jD2, null, null, 0L, textStyleResolver, jD3, 0, false, 0, 0, null, textStyle, sizedDelegate, 24576, 48, 127976);
       // This closes the row node opened above, so only the icon and the title sit in the row and
       // the rest follows in the column.
       sizedDelegate.endGroup();
@@ -117,9 +116,9 @@ public abstract class InboxScreens {
       String string3 = StringResources2.getString(R.string.InboxViewModel_InactiveText, sizedDelegate);
       long jD4 = TextUnits.sp(15);
       long jD5 = TextUnits.sp(24);
-      long j3 = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textSecondary;
-      TextAppearance textStyle2 = FontStyles.openSansTypography.textStyle;
-      TextComposableHelper.text(string3, cardModelK3, j3, jD4, null, null, 0L, new TextStyleResolver(5), jD5, 3, false, 0, 0, null, textStyle2, sizedDelegate, 24576, 432, 123880);
+      long j3 = ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.d;
+      TextStyleSpec textStyle2 = FontStyles.openSansTypography.k;
+      TextComposables.text(string3, cardModelK3, j3, jD4, null, null, 0L, new TextStyleResolver(5), jD5, 3, false, 0, 0, null, textStyle2, sizedDelegate, 24576, 432, 123880);
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(emptyModifierX, 16.0f));
       // The wrapper is rebuilt only when onNext's slot reports "changed" (4). Otherwise the
       // remembered one is kept.
@@ -141,8 +140,8 @@ public abstract class InboxScreens {
       CardModel cardModelK4 = ModifierBuilder.semantics(cardModelT, false, (Consumer3) objL5);
       String string4 = StringResources2.getString(R.string.InboxViewModel_InactiveOldInboxText, sizedDelegate);
       long jD6 = TextUnits.sp(16);
-      long jD7 = CenterAlignment.unspecified;
-      TextComposableHelper.text(string4, cardModelK4, ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.textPrimary, jD6, null, null, 0L, new TextStyleResolver(5), jD7, 3, false, 0, 0, null, null, sizedDelegate, 24576, 384, 254952);
+      long jD7 = TextUnits.UNSPECIFIED;
+      TextComposables.text(string4, cardModelK4, ((CustomColors) sizedDelegate.consume(LocalsHolder.LOCAL_COLORS)).card.c, jD6, null, null, 0L, new TextStyleResolver(5), jD7, 3, false, 0, 0, null, null, sizedDelegate, 24576, 384, 254952);
       // This closes the outer column node started at the top of the body.
       sizedDelegate.endGroup();
     } else {
@@ -524,7 +523,7 @@ public abstract class InboxScreens {
       DialogConfig timeoutDialog = new DialogConfig(string6, string7, string8, runnable2, string9, (Runnable2) objL3, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67109264);
       // (i17 >> 18) & 896 moves onChooseDocumentsElement's flags from bits 25–27 into bits 7–9,
       // screen's third-parameter slot. For example, 67108864 becomes 256.
-      ScreenScaffold.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new InboxScaffoldBody(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
+      ScreenScaffold.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new LifecycleAwareContent(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
     } else {
       sizedDelegate.skipToGroupEnd();
     }
@@ -561,7 +560,7 @@ public abstract class InboxScreens {
       // pageState and the three callbacks keep their flag slots as they are. items is wrapped in
       // PagerContent, so its slot gets the fixed value 8 instead of its own flags.
       PagerSection.show(new PagerContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
-      TextAlignmentLocal textAlignmentLocalX = CenterAlignment.center;
+      HorizontalAlignment textAlignmentLocalX = Alignments.CENTER;
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
     } else {
       sizedDelegate.skipToGroupEnd();
