@@ -7,13 +7,13 @@ import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 import java.util.List;
 
 // The variants of ComposableBlock that no file of the app creates: the restart blocks of the
-// session box with its top bar (0), the document list (1), the app-code route (5), the
+// session box with its top bar (0), the document list (1), the
 // two-view-model screen (8), the card screen (9), the subscription screen (10), the sick-note text
 // block, note screen and surface (11, 12, 13), the auth screen (14) and the default (the form
 // fields, created only as the restart block of ButtonComponents.ItemList, which waits in
 // ButtonComponents.2.java), with the constructor that puts a composable lambda in the third slot
 // (13's). Most call screens no file of the first commit defines. They wait here, unchanged. The
-// rest of the class (variants 2, 3, 4, 6 and 7) is ComposableBlock.java.
+// rest of the class (variants 2, 3, 4, 5, 6 and 7) is ComposableBlock.java.
 /**
  * Holds four untyped slots whose meaning depends on variant; each case in k casts them back, so a
  * constructor must fill the slots in the order its case reads them.
@@ -144,15 +144,6 @@ public final class ComposableBlock implements sz1 {
                 // default case.
                 int changedFlags2 = SourceDecoder.mixBits(1);
                 ListScreens.showList(onBackClicked, documents, onDocumentClicked, modifier2, composer2, changedFlags2);
-                return unit;
-            case 5:
-                dz1 onSetupAppClicked = (dz1) this.first;
-                oz1 setAppCode = (oz1) this.second;
-                dz1 onForgotAppCodeClicked = (dz1) this.third;
-                ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) this.fourth;
-                Composer composer6 = (Composer) composerObj;
-                int changedFlags6 = SourceDecoder.mixBits(1);
-                AppCodeScreens.AppCodeRoute(onSetupAppClicked, setAppCode, onForgotAppCodeClicked, reEnterAppCodeViewModel, composer6, changedFlags6);
                 return unit;
             case 8:
                 Runnable2 onBackClick2 = (Runnable2) this.first;

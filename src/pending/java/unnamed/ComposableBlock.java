@@ -87,6 +87,15 @@ public final class ComposableBlock implements sz1 {
                 int changedFlags5 = SourceDecoder.mixBits(1);
                 ApprovalSuccessComposables.ApprovalSuccessScreen(onAddButtonClicked2, onHomeButtonClicked2, successState, approvalSuccessViewModel, composer5, changedFlags5);
                 return unit;
+            case 5:
+                Runnable2 onSetupAppClicked = (Runnable2) this.first;
+                Consumer3 setAppCode = (Consumer3) this.second;
+                Runnable2 onForgotAppCodeClicked = (Runnable2) this.third;
+                ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) this.fourth;
+                Composer composer6 = (Composer) composerObj;
+                int changedFlags6 = SourceDecoder.mixBits(1);
+                AppCodeScreens.AppCodeRoute(onSetupAppClicked, setAppCode, onForgotAppCodeClicked, reEnterAppCodeViewModel, composer6, changedFlags6);
+                return unit;
             case 6:
                 Consumer3 onButtonClicked = (Consumer3) this.first;
                 Runnable2 onButtonBack = (Runnable2) this.second;

@@ -7,6 +7,7 @@ import io.ktor.util.reflect.TypeInfo;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -277,7 +278,7 @@ public final class ComposeLambda5 implements Function2 {
       }
       case 17: {
          Lifecycle.Event event = (Lifecycle.Event) state;
-         LifecycleHost navigator = (LifecycleHost) content;
+         LifecycleOwner navigator = (LifecycleOwner) content;
          ComposableFunction onDismiss = (ComposableFunction) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
@@ -285,7 +286,7 @@ public final class ComposeLambda5 implements Function2 {
          return unit;
       }
       case 18: {
-         LifecycleHost navigator = (LifecycleHost) content;
+         LifecycleOwner navigator = (LifecycleOwner) content;
          ComposableAction onEvent = (ComposableAction) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();

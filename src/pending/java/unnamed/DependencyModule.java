@@ -801,7 +801,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // from the graph's navigationController binding.
                     NavigationController navigationController1 = new NavigationController(context2);
 
-                    ThemeProviderBinding themeProvider = component.themeProvider.get();
+                    PdfHelper pdfHelper = new PdfHelper();
 
                     AppConfig appConfig = component.appConfig.get();
 
@@ -809,12 +809,12 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     BindingParams bindingParams = new BindingParams((byte) 13);
 
-                    NavigationContext navigationController2 = component.navigationContext.get();
+                    NavigationController navigationController2 = component.navigationController.get();
 
                     AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new DocumentViewModel(
-                            authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, themeProvider, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
+                            authInterceptorFactory, backendConnection, uploadRequest, resultSource, settingsStore, mapper, navigationController1, pdfHelper, appConfig, tokenProvider, bindingParams, navigationController2, navigator);
                 }
                 case 33: {
                     PreferencesRepository preferenceStore = component.preferenceStore.get();
@@ -907,21 +907,13 @@ public final class DependencyModule implements ViewModelEntryPoint {
                             contractProvider1, repositoryWrapper, resultAdapter1);
                 }
                 case 39: {
-                    CacheViewModelProvider viewModelProvider1 = module.component.viewModelProvider.get();
-                    // Each provider is checked for null before it is assigned to the field of a
-                    // freshly created adapter.
-                    viewModelProvider1.getClass();
-                    // The adapter is created with 0, and its viewModelProvider field is assigned after
-                    // construction.
-                    StorageAdapter storageAdapter0 = new StorageAdapter(0);
-                    storageAdapter0.viewModelProvider = viewModelProvider1;
+                    // Both are lazy handles on the application settings (ConsentCoroutine reads the
+                    // onboarding flag through one and stores it through the other).
+                    final DependencyComponent settingsComponent = module.component;
+                    kotlin.Lazy settingsLazy1 = kotlin.LazyKt.lazy(() -> settingsComponent.applicationSettings.get());
+                    kotlin.Lazy settingsLazy2 = kotlin.LazyKt.lazy(() -> settingsComponent.applicationSettings.get());
 
-                    CacheViewModelProvider viewModelProvider3 = module.component.viewModelProvider.get();
-                    viewModelProvider3.getClass();
-                    ResultAdapter resultAdapter2 = new ResultAdapter();
-                    resultAdapter2.viewModelProvider = viewModelProvider3;
-
-                    return (T) new StateFlowViewModel(storageAdapter0, resultAdapter2);
+                    return (T) new StateFlowViewModel(settingsLazy1, settingsLazy2);
                 }
                 case 40: {
                     MedicalAppointmentsRemoteDataSource compositeSource = module.component.compositeSource();

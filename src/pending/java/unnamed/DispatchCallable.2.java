@@ -22,7 +22,7 @@ import timber.log.Timber;
  */
 // The cases of DispatchCallable that copy a library's private code: OkHttp's HTTP/2 connection ping failure (kind 21: goAway, then close with PROTOCOL_ERROR). No file of the app creates this kind.
 // Also: androidx.datastore's per-file lock registry release (kind 20, created by LazyDataStore, itself a copy of datastore's file-backed store) and Kotlin reflection's type-parameter upper-bound resolution (kind 25).
-// Also: cases no file of the app creates (kinds 0, 1, 5, 6, 8, 11, 13, 17, 18, 22-24, 26-28): Compose's own internals (text-input editor subscriptions, sessions, orientation offsets, animation contexts, input method manager lookup, disappearing items, pager state, base input connections) and view-model callbacks (screen tracking of the bonus screen, a timer, the IAM view context, a report, app-code re-entry, the profile's loading flag) that no screen builds here.
+// Also: cases no file of the app creates (kinds 0, 1, 5, 6, 8, 11, 17, 18, 22-24, 26-28): Compose's own internals (text-input editor subscriptions, sessions, orientation offsets, animation contexts, input method manager lookup, disappearing items, pager state, base input connections) and view-model callbacks (screen tracking of the bonus screen, a timer, the IAM view context, a report, the profile's loading flag) that no screen builds here.
 // Also: the fall-back after the switch (kinds without a case dispose a LifecycleHolder's scope), which no
 // file of the app reaches.
 // Also: kind 2 (an iterator over an array, MultiKindIterator), which no file creates.
@@ -122,11 +122,6 @@ public final class DispatchCallable implements ComposableFunction {
             case 11: {
                 ReportViewModel reportViewModel = (ReportViewModel) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel), null, new ReportJob(false, reportViewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) target;
-                reEnterAppCodeViewModel.onAppCodeChanged("");
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -71,6 +71,11 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 listUseCase.onCodeChanged("");
                 return Unit.INSTANCE;
             }
+            case 13: {
+                ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) target;
+                reEnterAppCodeViewModel.onAppCodeChanged("");
+                return Unit.INSTANCE;
+            }
             case 14: {
                 SimpleUseCase settingsViewModel = (SimpleUseCase) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new DocScanCoroutine(settingsViewModel, "", null, (byte) 4), 3);
