@@ -51,7 +51,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             default:
                 {
                     ((Integer) changed).getClass();
-                    LibraryComposables.LibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (SuspendFunction4) arg3, (ComposableFunction) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    LibraryComposables.LibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (kotlin.jvm.functions.Function4) arg3, (dz1) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
         }

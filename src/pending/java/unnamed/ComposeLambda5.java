@@ -152,10 +152,10 @@ public final class ComposeLambda5 implements Function2 {
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, BackgroundShapes.DEFAULT);
+            CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE);
             ColorSpec colorSpec = ColorDefaults.DEFAULT;
             CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
-            LayoutResult columnPolicy = LayoutFactory.create(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = CompositionKeys.currentKey(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolved = ModifierMaterializer.materialize(composer, padded);
@@ -194,7 +194,7 @@ public final class ComposeLambda5 implements Function2 {
             // active flips.
             if (navigationState.isEpa) {
                composer.startGroup(-1743997776);
-               QuickInfoKeys.IconLabel(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_NavigateToEpa, onNavigate,
+               ComponentStyles.IconLabel(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_NavigateToEpa, onNavigate,
                        PaddingModifiers.paddingCustom(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                        false, false, false, null, null, composer, 384, 0, 4088);
                composer.endGroup();

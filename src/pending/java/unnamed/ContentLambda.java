@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 AppTheme.colors(composer).background, rectangleShape);
-                        MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
                         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         CardModel materialized = ComposeModifiers.materialize(composer, background);
@@ -261,10 +261,10 @@ public final class ContentLambda implements Function2 {
                         // Sets the key hash only on insertion or when the remembered value
                         // differs, avoiding a redundant node update each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
+                        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                         // The fetcher is rebuilt whenever the context instance or the raw library
                         // resource changes; the bitwise or makes sure both are recorded with the
                         // composer.
@@ -280,12 +280,12 @@ public final class ContentLambda implements Function2 {
                         long backgroundColor = AppTheme.colors(composer).background;
                         long contentColor = AppTheme.colors(composer).onBackground;
                         long dialogConfirmButtonColor = AppTheme.colors(composer).onBackground;
-                        long dialogBackgroundColor = AppTheme.colors(composer).secondary.color;
+                        long dialogBackgroundColor = AppTheme.colors(composer).secondary;
                         long dialogContentColor = AppTheme.colors(composer).onBackground;
-                        ColorValue versionChipColors = LibraryComposables.rememberColor(Colors.ACCENT, AppTheme.colors(composer).onBackground,
+                        LongPair2 versionChipColors = LibraryComposables.rememberTextColors(Colors.ACCENT, AppTheme.colors(composer).onBackground,
                                 composer, 54, 0);
-                        ColorValue licenseChipColors = LibraryComposables.rememberColor(AppTheme.colors(composer).primary.containerColor,
-                                AppTheme.colors(composer).primary.color, composer, 6, 0);
+                        LongPair2 licenseChipColors = LibraryComposables.rememberTextColors(AppTheme.colors(composer).primaryContainer,
+                                AppTheme.colors(composer).primary, composer, 6, 0);
                         // Default-argument mask 0x10: only the funding chip colors fall back to the theme defaults
                         if ((0x10 & 1) != 0) {
                             backgroundColor = ((ColorScheme) composer.consume(MaterialColors.LOCAL_COLOR_SCHEME)).background;
@@ -295,15 +295,15 @@ public final class ContentLambda implements Function2 {
                         // the Material scheme.
                         long resolvedContentColor = (0x10 & 2) != 0 ? MaterialColors.contentColorFor(backgroundColor, composer) : contentColor;
                         if ((0x10 & 4) != 0) {
-                            versionChipColors = LibraryComposables.rememberColor(backgroundColor, 0L, composer, 6 & 0x7e, 2);
+                            versionChipColors = LibraryComposables.rememberTextColors(backgroundColor, 0L, composer, 6 & 0x7e, 2);
                         }
-                        ColorValue resolvedLicenseChipColors = (0x10 & 8) != 0
-                                ? LibraryComposables.rememberColor(0L, 0L, composer, 6 & 0xe, 3)
+                        LongPair2 resolvedLicenseChipColors = (0x10 & 8) != 0
+                                ? LibraryComposables.rememberTextColors(0L, 0L, composer, 6 & 0xe, 3)
                                 : licenseChipColors;
                         CompositionLocalKey localColorScheme = MaterialColors.LOCAL_COLOR_SCHEME;
                         // Funding chips use the scheme's secondary color with its matching content
                         // color, whatever the mask says.
-                        ColorValue fundingChipColors = LibraryComposables.rememberColor(
+                        LongPair2 fundingChipColors = LibraryComposables.rememberTextColors(
                                 ((ColorScheme) composer.consume(localColorScheme)).secondary,
                                 MaterialColors.contentColorFor(((ColorScheme) composer.consume(localColorScheme)).secondary, composer),
                                 composer, 6 & 0xe, 0);
@@ -321,8 +321,8 @@ public final class ContentLambda implements Function2 {
                                 resolvedConfirmButtonColor);
                         // 4089 is the default mask passed along with the theme font family when
                         // the text style set is built.
-                        StyleSet textStyles = PlatformHelper.createStroke(
-                                ((Typography) composer.consume(LocalCompositions.TYPOGRAPHY)).fontFamily, 4089);
+                        LibraryShapes textStyles = PlatformHelper.createStroke(
+                                ((TypographyHolder) composer.consume(LocalCompositions.typography)).typography, 4089);
                         CardModel fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         Object onLibraryClick = composer.rememberedValue();
                         if (onLibraryClick == empty) {
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function2 {
                         // default.
                         LibraryComposables.LibrariesContent(libraries, fillModifier, null, null, null, false, false, false, null,
                                 libraryItemStyle, null, null, textStyles, null, null, null, null, null, null, null,
-                                (Function1) onLibraryClick, null, null, composer, 48);
+                                (ComposableAction) onLibraryClick, null, null, composer, 48);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -177,4 +177,14 @@ public abstract class PlatformHelperLibraryCopies implements ServiceFactory, Den
                 return super.toString();
         }
     }
+
+    // Retrofit's Platform default lists (defaultCallAdapterFactories, defaultConverterFactories),
+    // overridden only by BackgroundTaskFactory (Retrofit's Android platform), which no file uses.
+    public List createExecutorList(Executor executor) {
+        return Collections.singletonList(new ExecutorHandler(executor));
+    }
+
+    public List getEmptyList() {
+        return Collections.EMPTY_LIST;
+    }
 }

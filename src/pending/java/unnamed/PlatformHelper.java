@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 
 /**
  * The app's own shape, stroke and platform-default helpers (the shapes LibraryComposables and the
- * stroke ContentLambda build; BackgroundTaskFactory's executor and default lists). The copied
- * library roles (androidx.window metrics, a font resolver, a Ktor plugin, Firebase components)
- * wait in PlatformHelper.2.java.
+ * stroke ContentLambda build). The copied library roles (androidx.window metrics, a font
+ * resolver, a Ktor plugin, Firebase components, Retrofit's platform call-adapter and converter
+ * lists) wait in PlatformHelper.2.java.
  */
 public class PlatformHelper {
     /**
@@ -21,7 +21,7 @@ public class PlatformHelper {
         this.kind = kind;
     }
 
-    public static CoroutineDispatcherHolder defaultInsets(PaddingValues top, int mask) {
+    public static ChipPadding defaultInsets(PaddingValues top, int mask) {
         PaddingValues start;
         // Mask bit 1 replaces the given inset with the default created by DpFactory.
         if ((mask & 1) != 0) {
@@ -30,7 +30,7 @@ public class PlatformHelper {
             start = top;
         }
         PaddingValues bottom = new PaddingValues(6.0f, 0.0f, 6.0f, 0.0f);
-        return new CoroutineDispatcherHolder(start, bottom);
+        return new ChipPadding(start, bottom);
     }
 
     public static LibraryColors createRoundedShape(int i) {
@@ -39,26 +39,20 @@ public class PlatformHelper {
         return new LibraryColors(edgeInsets, edgeInsets2, defaultInsets(DpFactory.create(14, 0.0f), 2), defaultInsets(null, 3), defaultInsets(null, 3));
     }
 
-    public static StrokeStyle createStroke(Brush brushNew, int directive) {
+    public static LibraryShapes createStroke(TextStyle nameTextStyle, int directive) {
         int i;
-        // Directive bit 2 drops the brush; bit 4 picks 1 instead of 2 for all three stroke values.
+        // Directive bit 2 drops the name style (the list then takes titleLarge); bit 4 picks 1
+        // instead of 2 for the name, author and description line limits.
         if ((directive & 2) != 0) {
-            brushNew = null;
+            nameTextStyle = null;
         }
         if ((directive & 4) != 0) {
             i = 1;
         } else {
             i = 2;
         }
-        return new StrokeStyle(brushNew, i, i, i);
+        return new LibraryShapes(nameTextStyle, i, i, i);
     }
 
-    public List createExecutorList(Executor executor) {
-        return Collections.singletonList(new ExecutorHandler(executor));
-    }
-
-    public List getEmptyList() {
-        return Collections.EMPTY_LIST;
-    }
 
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the profile's sub-routes (DispatchLambda5's profile graph): kind 5 the feedback
- * screen, back on its back button and after sending (NavigationAction3 6 and 7). Kinds 4 (usage
- * statistics), 6 (legal notice) and 7 (licences) have no screen among the first commit's files
- * and compose nothing. Called with (scope, back-stack entry, composer, changed).
+ * screen, back on its back button and after sending (NavigationAction3 6 and 7); kind 7 the
+ * software licences (InquiryComposables.secondaryLambda, the list of the libraries this build
+ * ships). Kinds 4 (usage statistics) and 6 (legal notice) have no screen among the first commit's
+ * files and compose nothing. Called with (scope, back-stack entry, composer, changed).
  */
 public final class ProfileSubEntry implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationContext navigation;
@@ -23,6 +24,8 @@ public final class ProfileSubEntry implements Function4<Object, Object, Object, 
         if (kind == 5) {
             FeedbackComposables.showFeedbackScreen(new NavigationAction3(navigation, (byte) 6),
                     new NavigationAction3(navigation, (byte) 7), null, null, (Composer) composer, 0);
+        } else if (kind == 7) {
+            InquiryComposables.secondaryLambda.invoke(composer, Integer.valueOf(0));
         }
         return Unit.INSTANCE;
     }

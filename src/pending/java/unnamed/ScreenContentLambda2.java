@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Fills the screen with the custom background colour and pads it by the safe
                     // insets before the 16 dp content padding is added.
                     CardModel background = ComposeSupport.windowInsetsPadding(BackgroundModifier.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.safeInsets(composer), true);
-                    PaddingSpec defaultPadding = LayoutDefaults.defaultPadding;
+                    PaddingValues defaultPadding = LayoutDefaults.DEFAULT;
                     CardModel padded = PaddingModifiers.padding(background, 16.0f, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, Alignments.START, composer, 0);
                     int keyHash = ComposeSupport.currentKeyHash(composer);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     // Centres the image horizontally inside a column that otherwise aligns its
                     // children to the start.
-                    VoiceChatAndroid.drawMaleAvatarSmall(R.drawable.big_granting_device, new AlignmentWrapper(centerAlignment), null, false, null, composer, 0, 60);
+                    ComposeImages.image(R.drawable.big_granting_device, new AlignmentWrapper(centerAlignment), null, false, null, composer, 0, 60);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ComposeSpacer.INSTANCE, 48.0f));
                     Headings.heading(TextStyles.H4, R.string.BitIamAuthorizationRequiredScreen_Header, null, 0, 0L, null, composer, 6, 124);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ComposeSpacer.INSTANCE, 8.0f));
