@@ -65,7 +65,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
             case 9:
                 {
                     List list = (List) first;
-                    InquiryViewState listState = (InquiryViewState) second;
+                    PageState listState = (PageState) second;
                     Runnable0 firstCallback = (Runnable0) third;
                     Runnable0 secondCallback = (Runnable0) fifth;
                     Function2 itemContent = (Function2) fourth;

@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ComposeSpacer.INSTANCE, 8.0f));
                     DemoModeBanner.bodyText(R.string.BitIamAuthorizationRequiredScreen_Body, null, null, 0L, R.string.BitIamAuthorizationRequiredScreen_Body_A11y, null, new Object[0], composer, 0, 222);
                     ComponentStyles.IconLabel(R.string.BitIamAuthorizationRequiredScreen_Button_Start, runnable2, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 24.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, false, false, null, null, composer, 384, 0, 4088);
-                    ButtonComponents.secondaryButton(R.string.BitIamAuthorizationRequiredScreen_Button_CallSupport, runnable22, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 24.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, R.drawable.telefon, false, null, false, composer, 384, 0, 2024);
+                    SecondaryButtons.SecondaryButton(R.string.BitIamAuthorizationRequiredScreen_Button_CallSupport, runnable22, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 24.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, R.drawable.telefon, false, null, false, composer, 384, 0, 2024);
                     // flag is passed only to the reset-account text button; the other two buttons
                     // do not receive it.
                     TextButtons.textButton(R.string.BitIamAuthorizationRequiredScreen_Button_ResetAccount, runnable23, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 16.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, null, null, false, false, this.flag, null, null, null, composer, 384, 0, 7672);

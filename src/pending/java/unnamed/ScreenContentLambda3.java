@@ -49,7 +49,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     InquiriesUiState uiState = (InquiriesUiState) second;
                     OneArgFunction onDialogAction = (OneArgFunction) eighth;
                     TwoArgFunction dialogContent = (TwoArgFunction) third;
-                    ListState listState = (ListState) fifth;
+                    PageState listState = (PageState) fifth;
                     NoArgFunction firstCallback = (NoArgFunction) sixth;
                     NoArgFunction secondCallback = (NoArgFunction) seventh;
                     TwoArgFunction itemContent = (TwoArgFunction) fourth;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
      * parameter order.
      */
     public ScreenContentLambda3(StateHolder stateHolder, InquiriesUiState uiState, OneArgFunction onDialogAction,
-            TwoArgFunction dialogContent, boolean flag, ListState listState, NoArgFunction firstCallback,
+            TwoArgFunction dialogContent, boolean flag, PageState listState, NoArgFunction firstCallback,
             NoArgFunction secondCallback, TwoArgFunction itemContent) {
         kind = 0;
         this.first = stateHolder;
