@@ -1,17 +1,25 @@
 package unnamed
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
+import android.os.Build
 import com.selrorel.common.networking.di.ServerUrls
 import com.teltalio.epa.iam.sdk.model.AccountInformation
 import iam.sdk.IamRemoteClient
+import iam.sdk.readBody
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.http.HttpMethod
 import java.security.SecureRandom
+import java.time.Instant
 import java.time.LocalDateTime
 import java.util.UUID
 import javax.crypto.Cipher
 import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.Serializable
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 
@@ -21,7 +29,7 @@ import net.openid.appauth.AuthorizationResponse
 // its state in memory: a fresh install is a signed-out device without a binding; registering the
 // device, setting the app code and logging in with it lead to a signed-in session. Where it is
 // given an IamRemoteClient, the token exchange, the logout, the external step-up poll and the app
-// binding's approval go to the sign-in server (the stand-in server of stubs/servers/iam in the
+// binding's request and approval go to the sign-in server (the stand-in server of stubs/servers/iam in the
 // tests); without one they answer locally or as signed out.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
@@ -29,6 +37,10 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     /** The context the SDK's blocking calls run on. */
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.IO
+
+    /** The SDK's state: the external step-up session this device was last asked to approve. */
+    @JvmField
+    val state = SdkState()
 
     private val controller = SdkController()
     private val client = SdkClient()
@@ -143,6 +155,18 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         binding?.keyMaterial?.biometricKey = null
     }
 
+    /**
+     * Biometric login switched on for this device's binding: it gets a biometric key, unlocked by
+     * a cipher over a fresh AES key.
+     */
+    fun activateBiometricKey() {
+        val deviceBinding = binding ?: throw AuthGeneralException("No device binding: register the device first", null)
+        val key = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, key)
+        deviceBinding.keyMaterial.biometricKey = BiometricKey(cipher)
+    }
+
     fun clearCachedKvnr() {
         if (!kvnrCached) throw NoCachedKvnrException("No kvnr cached", null)
         kvnrCached = false
@@ -178,12 +202,23 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return state
     }
 
+    /**
+     * A request to bind this app as an additional app, from the sign-in server: its id, the code to
+     * confirm on the account's bound device, how long it waits, and the devices that can approve it.
+     */
     fun requestBindingInfo(): ApprovalRequestResult {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
-        return ApprovalRequestResult(UUID.randomUUID().toString(), "0000", 300L, emptyList())
+        val server = remote ?: throw AuthGeneralException("No sign-in server to ask", null)
+        return runBlocking { server.requestApproval(Build.MODEL) }
     }
 
+    /** Cancels the additional app's binding request at the sign-in server (as the step-up's cancel: a PUT on the request's cancel path). */
     fun cancelAppBinding(appBindingId: String) {
+        val server = remote ?: return
+        val request = RequestBuilder()
+        request.method = HttpMethod.Put
+        UrlPaths.appendSegments(request.url, *arrayOf("authentication/v1/device/bind/additional/approval-request/$appBindingId/cancel"))
+        runBlocking { RequestStatement(request, server.tokenClient).execute() }
     }
 
     /** The state of the approval of an additional app's binding, from the sign-in server. */
@@ -200,11 +235,32 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return runBlocking { server.requestStepUpJti(null) }.toRequest()
     }
 
-    /** The step-up's details (who asks, until when) for its action token. */
+    /**
+     * The step-up's details (who asks, until when) for its action token, from the sign-in server;
+     * they become the SDK's step-up session, with this device's biometric key to approve it by.
+     */
     fun fetchStepUpRequest(request: StepUpInfoRequest): Any? {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        val server = remote ?: throw AuthGeneralException("No sign-in server to ask", null)
         request.onProgress()
-        return BindingInfo(request.jti)
+        val details = try {
+            runBlocking { fetchStepUpDetails(server, request.jti) }
+        } catch (e: ClientRequestException) {
+            throw UnknownBindingException("No step-up known for action token ${request.jti}")
+        }
+        val infos = ExternalStepUpInfos(details.clientId, Instant.parse(details.startedAt), Instant.parse(details.expiresAt), details.relyingParty)
+        val cipher = binding?.keyMaterial?.biometricKey?.cipher
+        val session = StepUpSession(request.jti, infos, SessionSecurity(KeyEntry(cipher?.let { BiometricPrompt.CryptoObject(it) })))
+        state.session = session
+        return BindingInfo(session)
+    }
+
+    private suspend fun fetchStepUpDetails(server: IamRemoteClient, jti: ActionToken): StepUpDetailsDto {
+        val request = RequestBuilder()
+        UrlPaths.appendSegments(request.url, *arrayOf("authentication/v1/2fa/step-up/action-token/$jti/details"))
+        val response = Statements.prepareGet(request, request, server.tokenClient).execute()
+        val bodyType = try { typeOf<StepUpDetailsDto>() } catch (e: Throwable) { null }
+        return response.call.readBody(BodyType(StepUpDetailsDto::class, bodyType)) as StepUpDetailsDto
     }
 
     fun verifyAppCodeRequest(info: BindingInfo, code: VcData) {
@@ -215,7 +271,11 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         binding?.keyMaterial?.biometricKey ?: throw AuthGeneralException("No biometric key on this device", null)
     }
 
+    /** Cancels the step-up at the sign-in server; its session ends here. */
     fun cancelStepUpRequest(info: BindingInfo) {
+        val session = info.details as? StepUpSession ?: state.session ?: return
+        remote?.let { server -> runBlocking { server.cancelStepUp(session.jti, emptyList<String>()) } }
+        if (state.session === session) state.session = null
     }
 
     private fun checkAppCode(code: VcData) {
@@ -244,6 +304,33 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         const val MAX_ATTEMPTS = 3
     }
 }
+
+/** The SDK's state that the app reads: the external step-up session in progress (null when none). */
+class SdkState {
+    @Volatile
+    var session: StepUpSession? = null
+}
+
+/** An external step-up this device is asked to approve: its action token, who asks and until when, and the key to approve it by. */
+class StepUpSession(@JvmField val jti: ActionToken, @JvmField val externalInfos: ExternalStepUpInfos?, @JvmField val security: SessionSecurity)
+
+/** Who asked for an external step-up (the front end's client id, the relying party) and its time window. */
+class ExternalStepUpInfos(
+    @JvmField val clientId: String,
+    @JvmField val startedAt: Instant,
+    @JvmField val expiresAt: Instant,
+    @JvmField val relyingParty: String?,
+)
+
+/** The keys of a step-up session: the device's biometric key entry. */
+class SessionSecurity(@JvmField val keyEntry: KeyEntry)
+
+/** A key entry; its crypto object (the biometric key's cipher) is there once biometry is set up. */
+class KeyEntry(@JvmField val cryptoObject: BiometricPrompt.CryptoObject?)
+
+/** The sign-in server's answer with an external step-up's details; times in ISO-8601. */
+@Serializable
+class StepUpDetailsDto(val clientId: String, val relyingParty: String? = null, val startedAt: String, val expiresAt: String)
 
 /** The SDK's background work; the stand-in has none to run. */
 class SdkController {

@@ -7,15 +7,25 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.security.SecureRandom;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stands in for the sign-in server (https://iam.example, realm path /auth/realms/REALM_ID): the
  * OpenID discovery document, token, userinfo, logout and certs endpoints, and the
  * authentication/v1, ident and login-actions endpoints that iam.sdk.IamRemoteClient and
  * AuthSessionManager call, each answered with a fixed, well-formed body. A plain stand-in: it keeps
- * no users and checks no signatures. Every token it hands out is a new random string.
+ * no users and checks no signatures. Every token it hands out is a new random string. It does keep
+ * the external step-ups that other front ends ask for (requestStepUp): the app's poll gets the
+ * waiting one's id, and its details (client id, relying party, start and expiry) are read by that id.
+ * It keeps the approval requests of an additional app's binding too: each gets a new id and a
+ * generated code to show, and runs for APPROVAL_SECONDS; its status is pending until the account's
+ * bound device confirms that code (approveAppBinding), expired after its time, cancelled when the app
+ * cancels it.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -55,6 +65,66 @@ public final class IamServerStub {
 
     private volatile String lastQuery;
 
+    /**
+     * Another front end (its client id, for the relying party it serves) asks the account for a
+     * step-up on this device that runs for the given seconds from now. The server keeps the request
+     * under a new action token id (jti), which the app's poll then gets; returns that id.
+     */
+    public String requestStepUp(String clientId, String relyingParty, long seconds) {
+        String jti = UUID.randomUUID().toString();
+        Instant startedAt = Instant.now();
+        stepUps.put(jti, new StepUp(clientId, relyingParty, startedAt, startedAt.plusSeconds(seconds)));
+        pendingStepUp = jti;
+        return jti;
+    }
+
+    /** An external step-up request as the server keeps it: who asked, for whom, and its time window. */
+    private record StepUp(String clientId, String relyingParty, Instant startedAt, Instant expiresAt) {
+    }
+
+    /** The external step-up requests by action token id, until they are cancelled. */
+    private final Map<String, StepUp> stepUps = new ConcurrentHashMap<>();
+
+    /** The action token id of the external step-up the app's poll gets next (null when none waits). */
+    private volatile String pendingStepUp;
+
+    /** How long an additional app's binding request waits for approval, in seconds (its "exp"). */
+    public static final long APPROVAL_SECONDS = 300;
+
+    /**
+     * The account's bound device confirms the code an additional app shows: the waiting request
+     * with that code is approved. Returns whether one was waiting.
+     */
+    public boolean approveAppBinding(String code) {
+        for (Map.Entry<String, AppBinding> entry : appBindings.entrySet()) {
+            AppBinding binding = entry.getValue();
+            if (binding.code().equals(code) && binding.state().equals("PENDING") && Instant.now().isBefore(binding.expiresAt())) {
+                appBindings.put(entry.getKey(), new AppBinding(binding.code(), binding.expiresAt(), "APPROVED"));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An additional app's binding request as the server keeps it: the code it shows, its expiry and its state. */
+    private record AppBinding(String code, Instant expiresAt, String state) {
+    }
+
+    /** The binding requests of additional apps by id. */
+    private final Map<String, AppBinding> appBindings = new ConcurrentHashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+
+    /** A new code to compare on both devices: four letters and digits. */
+    private String newCode() {
+        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            code.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return code.toString();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String method = exchange.getRequestMethod();
@@ -70,6 +140,19 @@ public final class IamServerStub {
             failNext = 0;
             json(exchange, fail, "{\"error\":\"stub_error\",\"error_description\":\"status " + fail + "\",\"error_uri\":null}");
             return;
+        }
+        String approvalPath = "authentication/v1/device/bind/additional/approval-request/";
+        String approvalId = rest.startsWith(approvalPath) ? rest.substring(approvalPath.length()).replaceFirst("/.*$", "") : null;
+        if (approvalId != null && rest.endsWith("/cancel")) {
+            appBindings.computeIfPresent(approvalId, (id, binding) -> new AppBinding(binding.code(), binding.expiresAt(), "CANCELED"));
+        }
+        String stepUpPath = "authentication/v1/2fa/step-up/action-token/";
+        String stepUpId = rest.startsWith(stepUpPath) ? rest.substring(stepUpPath.length()).replaceFirst("/.*$", "") : null;
+        if (stepUpId != null && rest.endsWith("/cancel")) {
+            stepUps.remove(stepUpId);
+            if (stepUpId.equals(pendingStepUp)) {
+                pendingStepUp = null;
+            }
         }
         if (rest.equals(".well-known/openid-configuration")) {
             json(exchange, 200, "{\"issuer\":\"" + issuer + "\",\"authorization_endpoint\":\"" + issuer + "/protocol/openid-connect/auth\""
@@ -110,7 +193,19 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/pin")) {
             json(exchange, 200, "{\"hasAppCode\":true}");
         } else if (rest.equals("authentication/v1/2fa/step-up/action-token")) {
-            json(exchange, 200, "{\"jti\":\"" + token + "\",\"state\":\"PENDING\"}");
+            // The waiting external step-up's id, while it has not expired; else a new action token.
+            String pending = pendingStepUp;
+            StepUp waiting = pending == null ? null : stepUps.get(pending);
+            String jti = waiting != null && Instant.now().isBefore(waiting.expiresAt()) ? pending : token;
+            json(exchange, 200, "{\"jti\":\"" + jti + "\",\"state\":\"PENDING\"}");
+        } else if (stepUpId != null && rest.endsWith("/details")) {
+            StepUp stepUp = stepUps.get(stepUpId);
+            if (stepUp == null) {
+                json(exchange, 404, "{\"error\":\"not_found\"}");
+            } else {
+                json(exchange, 200, "{\"clientId\":" + quoted(stepUp.clientId()) + ",\"relyingParty\":" + quoted(stepUp.relyingParty())
+                        + ",\"startedAt\":\"" + stepUp.startedAt() + "\",\"expiresAt\":\"" + stepUp.expiresAt() + "\"}");
+            }
         } else if (rest.startsWith("authentication/v1/2fa/step-up/action-token/")) {
             json(exchange, 200, "{\"stepUpActionToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
@@ -118,10 +213,23 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
-            json(exchange, 200, "{\"id\":\"approval-1\",\"humanReadableIdentificationCode\":\"4711\",\"exp\":1767225600"
+            // A new request with its own id and code, waiting APPROVAL_SECONDS for the bound device.
+            String id = UUID.randomUUID().toString();
+            String code = newCode();
+            appBindings.put(id, new AppBinding(code, Instant.now().plusSeconds(APPROVAL_SECONDS), "PENDING"));
+            json(exchange, 200, "{\"id\":\"" + id + "\",\"humanReadableIdentificationCode\":\"" + code + "\",\"exp\":" + APPROVAL_SECONDS
                     + ",\"existingDeviceBindings\":[{\"deviceName\":\"Pixel 8\",\"clientApp\":\"App\",\"givenDeviceName\":\"Erikas Pixel\",\"uuid\":\"uuid-1\"}]}");
-        } else if (rest.startsWith("authentication/v1/device/bind/additional/approval-request/") && rest.endsWith("/status")) {
-            json(exchange, 200, "{\"status\":\"APPROVED\",\"bindAdditionalDeviceActionToken\":{\"actionToken\":\"" + token + "\"}}");
+        } else if (approvalId != null && rest.endsWith("/status")) {
+            // The request's state; a waiting one past its time has expired. Only an approved one
+            // carries the action token that binds the app.
+            AppBinding binding = appBindings.get(approvalId);
+            if (binding == null) {
+                json(exchange, 404, "{\"error\":\"not_found\"}");
+            } else {
+                String state = binding.state().equals("PENDING") && !Instant.now().isBefore(binding.expiresAt()) ? "EXPIRED" : binding.state();
+                String actionToken = state.equals("APPROVED") ? "{\"actionToken\":\"" + token + "\"}" : "null";
+                json(exchange, 200, "{\"status\":\"" + state + "\",\"bindAdditionalDeviceActionToken\":" + actionToken + "}");
+            }
         } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
             json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
         } else if (rest.equals("login-actions/action-token") && method.equals("POST")) {
@@ -131,6 +239,11 @@ public final class IamServerStub {
         } else {
             json(exchange, 404, "{\"error\":\"not_found\"}");
         }
+    }
+
+    /** A JSON string literal of the text (null stays null). */
+    private static String quoted(String text) {
+        return text == null ? "null" : "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     private static void json(HttpExchange exchange, int code, String text) throws IOException {

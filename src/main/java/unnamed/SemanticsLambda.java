@@ -8,7 +8,7 @@ import kotlin.Unit;
  * icon's (nothing captured), 28 and 29 the bottom list sections' (nothing captured), 3 to 7 the sick-note card's
  * reason, labels and arrow (nothing captured). Plain: there is no semantics tree to describe them to.
  */
-public final class SemanticsLambda implements ComposableAction, Consumer3, SingleArgFunction {
+public final class SemanticsLambda implements ComposableAction, Consumer3, SingleArgFunction, Callback1 {
     public final Object value;
     public final Object second;
     public final byte kind;

@@ -69,15 +69,6 @@ public final class ComposableBlock implements sz1 {
                 int changedFlags3 = SourceDecoder.mixBits(513);
                 GrantingDeviceScreens.GrantingDeviceScaffold(onBackUp, onBackDown, hyperKeyViewModel, modifier3, composer3, changedFlags3);
                 return unit;
-            case 3:
-                Runnable2 onAddButtonClicked = (Runnable2) this.second;
-                Runnable2 onHomeButtonClicked = (Runnable2) this.third;
-                ApprovalUiState approvalState = (ApprovalUiState) this.fourth;
-                CardModel modifier4 = (CardModel) this.first;
-                Composer composer4 = (Composer) composerObj;
-                int changedFlags4 = SourceDecoder.mixBits(1);
-                IamScreens.ApprovalScreen(onAddButtonClicked, onHomeButtonClicked, approvalState, modifier4, composer4, changedFlags4);
-                return unit;
             case 4:
                 Runnable2 onAddButtonClicked2 = (Runnable2) this.first;
                 Runnable2 onHomeButtonClicked2 = (Runnable2) this.second;
@@ -86,6 +77,15 @@ public final class ComposableBlock implements sz1 {
                 Composer composer5 = (Composer) composerObj;
                 int changedFlags5 = SourceDecoder.mixBits(1);
                 ApprovalSuccessComposables.ApprovalSuccessScreen(onAddButtonClicked2, onHomeButtonClicked2, successState, approvalSuccessViewModel, composer5, changedFlags5);
+                return unit;
+            case 5:
+                Runnable2 onSetupAppClicked = (Runnable2) this.first;
+                Consumer3 setAppCode = (Consumer3) this.second;
+                Runnable2 onForgotAppCodeClicked = (Runnable2) this.third;
+                ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) this.fourth;
+                Composer composer6 = (Composer) composerObj;
+                int changedFlags6 = SourceDecoder.mixBits(1);
+                AppCodeScreens.AppCodeRoute(onSetupAppClicked, setAppCode, onForgotAppCodeClicked, reEnterAppCodeViewModel, composer6, changedFlags6);
                 return unit;
             case 6:
                 Consumer3 onButtonClicked = (Consumer3) this.first;

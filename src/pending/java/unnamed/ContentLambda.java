@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Shape rectangleShape = RectangleKt.RECTANGLE_SHAPE;
+        TypographySpec rectangleShape = RectangleShape.INSTANCE;
         SlotMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
@@ -40,16 +41,11 @@ public final class ContentLambda implements Function2 {
         // to 2 means unchanged, so the body may be skipped.
         switch (this.$id) {
             case 0:
+            case 1:
             case 15:
             case 17:
                 // No file builds these kinds: their bodies wait in ContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.$id + " waits in ContentLambda.2.java");
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    ShowImageAction.showImage(SourceDecoder.mixBits(1), composer);
-                    return unit;
-                }
             case 2:
                 {
                     CharSequence charSequence = (CharSequence) obj;
@@ -61,7 +57,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    ComposeDisplayHelper.IntroIdentificationScreen(SourceDecoder.mixBits(1), composer);
+                    IdentificationScreensKt.IntroIdentificationScreen(SourceDecoder.mixBits(1), composer);
                     return unit;
                 }
             case 6:
@@ -82,7 +78,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // 56 and 4 are the packed changed and default masks that the Icon call
                         // expects; they must stay consistent with its argument order.
-                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
+                        IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
                                 ((CustomColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.a, composer, 56, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -94,7 +90,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Icons.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
+                        IconPainterComposable.Icon(IconPainterFactory.painterResource(R.drawable.big_icons_telefon_24h, 0, composer), null, null,
                                 ((CustomColors) composer.consume(LocalCompositions.COLORS)).pageIndicator.a, composer, 56, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -128,7 +124,7 @@ public final class ContentLambda implements Function2 {
                         // The trailing integers are the changed and default bitmasks for
                         // drawTile's parameters; changing an argument's position means recomputing
                         // them.
-                        DemoScreenCard.drawTile(string, (Function0) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
+                        AbstractValueDecoder.drawTile(string, (ComposableFunction) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
                                 SheetPosition.IN_LANDSCAPE, true, null, null, 0, null, null, null, false, composer, 113249328, 0, 65136);
                     } else {
                         composer.skipToGroupEnd();
@@ -146,7 +142,7 @@ public final class ContentLambda implements Function2 {
                             onClick = new ClickHandler((byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        DemoScreenCard.drawTile(string, (Function0) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
+                        AbstractValueDecoder.drawTile(string, (ComposableFunction) onClick, R.drawable.big_light_vorgaenge, "Test", null, null,
                                 SheetPosition.NEVER, false, null, null, 0, null, null, null, false, composer, 12586032, 0, 65392);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,9 +172,9 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Painter painter = IconPainterFactory.painterResource(R.drawable.big_blue_info_kreis, 0, composer);
+                        Drawable painter = IconPainterFactory.painterResource(R.drawable.big_blue_info_kreis, 0, composer);
                         long tint = ((CustomColors) composer.consume(LocalCompositions.COLORS)).card.e;
-                        Icons.Icon(painter, StringResources.stringResource(R.string.FeedbackScreen_AppProtocolInfo, composer),
+                        IconPainterComposable.Icon(painter, StringResources.stringResource(R.string.FeedbackScreen_AppProtocolInfo, composer),
                                 androidx.compose.foundation.layout.b.e(modifier, 44.0F), tint, composer, 392, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -219,10 +215,10 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Painter painter = IconPainterFactory.painterResource(R.drawable.big_icons_security, 0, composer);
+                        Drawable painter = IconPainterFactory.painterResource(R.drawable.big_icons_security, 0, composer);
                         String title = StringResources.stringResource(R.string.SessionDialog_SessionAboutToExpire_Title, composer);
                         long tint = ((CustomColors) composer.consume(LocalCompositions.COLORS)).dialog.headline;
-                        Icons.Icon(painter, title, androidx.compose.foundation.layout.b.l(modifier, 88.0F), tint, composer, 392, 0);
+                        IconPainterComposable.Icon(painter, title, androidx.compose.foundation.layout.b.l(modifier, 88.0F), tint, composer, 392, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -234,7 +230,7 @@ public final class ContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long color = ((CustomColors) composer.consume(LocalCompositions.COLORS)).dialog.headline;
-                        TextComposables.Text(TextStyleType.H5, R.string.SessionDialog_SessionAboutToExpire_Title, null, 3, color, null,
+                        TextComposables.text(TextStyleType.H5, R.string.SessionDialog_SessionAboutToExpire_Title, null, 3, color, null,
                                 composer, 6, 100);
                     } else {
                         composer.skipToGroupEnd();
@@ -248,7 +244,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 AppTheme.colors(composer).background, rectangleShape);
-                        MeasurePolicy measurePolicy = LayoutHelper.layout(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
                         int keyHash = CompositionKeys.currentKey(composer);
                         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                         CardModel materialized = ComposeModifiers.materialize(composer, background);
@@ -265,10 +261,10 @@ public final class ContentLambda implements Function2 {
                         // Sets the key hash only on insertion or when the remembered value
                         // differs, avoiding a redundant node update each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        Context context = (Context) composer.consume(AndroidCompositions.LOCAL_CONTEXT);
+                        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                         // The fetcher is rebuilt whenever the context instance or the raw library
                         // resource changes; the bitwise or makes sure both are recorded with the
                         // composer.
@@ -284,12 +280,12 @@ public final class ContentLambda implements Function2 {
                         long backgroundColor = AppTheme.colors(composer).background;
                         long contentColor = AppTheme.colors(composer).onBackground;
                         long dialogConfirmButtonColor = AppTheme.colors(composer).onBackground;
-                        long dialogBackgroundColor = AppTheme.colors(composer).secondary.color;
+                        long dialogBackgroundColor = AppTheme.colors(composer).secondary;
                         long dialogContentColor = AppTheme.colors(composer).onBackground;
-                        ColorValue versionChipColors = LibraryComposables.rememberColor(Colors.ACCENT, AppTheme.colors(composer).onBackground,
+                        LongPair2 versionChipColors = LibraryComposables.rememberTextColors(Colors.ACCENT, AppTheme.colors(composer).onBackground,
                                 composer, 54, 0);
-                        ColorValue licenseChipColors = LibraryComposables.rememberColor(AppTheme.colors(composer).primary.containerColor,
-                                AppTheme.colors(composer).primary.color, composer, 6, 0);
+                        LongPair2 licenseChipColors = LibraryComposables.rememberTextColors(AppTheme.colors(composer).primaryContainer,
+                                AppTheme.colors(composer).primary, composer, 6, 0);
                         // Default-argument mask 0x10: only the funding chip colors fall back to the theme defaults
                         if ((0x10 & 1) != 0) {
                             backgroundColor = ((ColorScheme) composer.consume(MaterialColors.LOCAL_COLOR_SCHEME)).background;
@@ -299,15 +295,15 @@ public final class ContentLambda implements Function2 {
                         // the Material scheme.
                         long resolvedContentColor = (0x10 & 2) != 0 ? MaterialColors.contentColorFor(backgroundColor, composer) : contentColor;
                         if ((0x10 & 4) != 0) {
-                            versionChipColors = LibraryComposables.rememberColor(backgroundColor, 0L, composer, 6 & 0x7e, 2);
+                            versionChipColors = LibraryComposables.rememberTextColors(backgroundColor, 0L, composer, 6 & 0x7e, 2);
                         }
-                        ColorValue resolvedLicenseChipColors = (0x10 & 8) != 0
-                                ? LibraryComposables.rememberColor(0L, 0L, composer, 6 & 0xe, 3)
+                        LongPair2 resolvedLicenseChipColors = (0x10 & 8) != 0
+                                ? LibraryComposables.rememberTextColors(0L, 0L, composer, 6 & 0xe, 3)
                                 : licenseChipColors;
                         CompositionLocalKey localColorScheme = MaterialColors.LOCAL_COLOR_SCHEME;
                         // Funding chips use the scheme's secondary color with its matching content
                         // color, whatever the mask says.
-                        ColorValue fundingChipColors = LibraryComposables.rememberColor(
+                        LongPair2 fundingChipColors = LibraryComposables.rememberTextColors(
                                 ((ColorScheme) composer.consume(localColorScheme)).secondary,
                                 MaterialColors.contentColorFor(((ColorScheme) composer.consume(localColorScheme)).secondary, composer),
                                 composer, 6 & 0xe, 0);
@@ -325,8 +321,8 @@ public final class ContentLambda implements Function2 {
                                 resolvedConfirmButtonColor);
                         // 4089 is the default mask passed along with the theme font family when
                         // the text style set is built.
-                        StyleSet textStyles = PlatformHelper.createStroke(
-                                ((Typography) composer.consume(LocalCompositions.TYPOGRAPHY)).fontFamily, 4089);
+                        LibraryShapes textStyles = PlatformHelper.createStroke(
+                                ((TypographyHolder) composer.consume(LocalCompositions.typography)).typography, 4089);
                         CardModel fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         Object onLibraryClick = composer.rememberedValue();
                         if (onLibraryClick == empty) {
@@ -338,7 +334,7 @@ public final class ContentLambda implements Function2 {
                         // default.
                         LibraryComposables.LibrariesContent(libraries, fillModifier, null, null, null, false, false, false, null,
                                 libraryItemStyle, null, null, textStyles, null, null, null, null, null, null, null,
-                                (Function1) onLibraryClick, null, null, composer, 48);
+                                (ComposableAction) onLibraryClick, null, null, composer, 48);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -39,11 +39,13 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 return (Text) target;
             }
             case 4: {
-                ((BalanceViewModel) target).onAction(Default.INSTANCE);
+                // The bonus screen's reload once a screen opened from it hands back "reload"
+                // (StoreBinding): the same event as the retry, which runs the three loaders again.
+                ((BalanceViewModel) target).onAction(RetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                FilterViewModel filterViewModel = (FilterViewModel) target;
+                FormUseCase filterViewModel = (FormUseCase) target;
                 MutableStateFlow mutableStateFlow = filterViewModel.stateFlow;
                 Object current;
                 int count;
@@ -52,8 +54,8 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
                 do {
                     Object value;
                     current = value = mutableStateFlow.getValue();
-                    count = ((FilterState) value).count;
-                } while (!mutableStateFlow.compareAndSet(current, new FilterState("", count)));
+                    count = ((AppCodeApprovalState) value).attemptsLeft;
+                } while (!mutableStateFlow.compareAndSet(current, new AppCodeApprovalState("", count)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -69,6 +71,11 @@ public final class DispatchCallable implements ComposableFunction, Runnable2, Ru
             case 12: {
                 CounterState listUseCase = (CounterState) target;
                 listUseCase.onCodeChanged("");
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ReEnterAppCodeViewModel reEnterAppCodeViewModel = (ReEnterAppCodeViewModel) target;
+                reEnterAppCodeViewModel.onAppCodeChanged("");
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -11,7 +11,9 @@ package unnamed;
 // DocScanCoroutine.java. Beside them wait, moved unchanged, the kinds that no file of the first
 // commit builds: 5 (a startup job slot), 7 (a versioned-state check), 8 (a window update), 10 (a
 // text field's value), 11 (a scheduler stop), 12 and 14 (a document scan's PDF copied to the cache),
-// 17 (three startup tasks), 18 (a sheet's action) and 19 (the editor jobs, the create default).
+// 17 (three startup tasks), 18 (a sheet's action) and 19 (the editor jobs, the create default);
+// and kind 1 (the 2FA login's error message put into its state), which only KeyActionHandler.2.java
+// builds.
 
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.ResultKt;
@@ -113,6 +115,8 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 docScanCoroutine4.subject = obj;
                 return docScanCoroutine4;
             }
+            case 1:
+                return new DocScanCoroutine((BiometryLoginViewModel) this.subject, (String) this.captured, continuation, (byte) 1);
             case 18:
                 return new DocScanCoroutine((Runnable2) this.subject, (DeviceSession) this.captured, continuation, (byte) 18);
             case 19: {
@@ -504,6 +508,16 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     BuildersKt.launch(coroutineScope3, null, new AppStartupTask(tokenProvider2, null, (byte) 2), 3);
                     return unit2;
                 }
+                case 1: {
+                    ResultKt.throwOnFailure(obj);
+                    MutableStateFlow stateFlow = ((BiometryLoginViewModel) this.subject).state;
+                    String str1 = (String) this.captured;
+                    Object value;
+                    // retry until the state update is not overtaken by a concurrent one
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BiometryLoginUiState.copy((BiometryLoginUiState) value, 3, str1, false, 4))) {
+                    }
+                    return unit2;
+                }
                 case 18:
                     ResultKt.throwOnFailure(obj);
                     // Runs the action only while the sheet is visible.
@@ -532,6 +546,9 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 1:
+                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
             case 0:
                 ((DocScanCoroutine) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;

@@ -83,8 +83,6 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
         // Each kind rebuilds a fresh instance carrying the same captured values. The kinds that
         // receive a receiver (5, 7, 17 and the default) store the new argument in subject.
         switch (this.kind) {
-            case 1:
-                return new DocScanCoroutine((BiometryLoginViewModel) this.subject, (String) this.captured, continuation, (byte) 1);
             case 2:
                 return new DocScanCoroutine((List) this.subject, (BitIamDeepLinkReceiverActivity) this.captured, continuation, (byte) 2);
             case 3:
@@ -112,16 +110,6 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
             String str = "";
             boolean z = true;
             switch (this.kind) {
-                case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    MutableStateFlow stateFlow = ((BiometryLoginViewModel) this.subject).state;
-                    String str1 = (String) this.captured;
-                    Object value;
-                    // retry until the state update is not overtaken by a concurrent one
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BiometryLoginUiState.copy((BiometryLoginUiState) value, 3, str1, false, 4))) {
-                    }
-                    return unit2;
-                }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     List list2 = (List) this.subject;
@@ -224,9 +212,6 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
         // Kinds 5, 7 and 14 return the body's result. All other kinds discard it and return
         // Unit.
         switch (this.kind) {
-            case 1:
-                ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
             case 2:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;

@@ -68,7 +68,7 @@ public abstract class IdentificationScreensKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ComposableAction action = ComposeScreens2.rememberAction(composer);
+            ComposableAction action = OpenUriActions.rememberOpenUri(composer);
             MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
@@ -89,13 +89,13 @@ public abstract class IdentificationScreensKt {
                 composer.updateRememberedValue(dialogInit);
             }
             DeviceSession dialogVisible = (DeviceSession) ComposeStateFactory.rememberSaveable(dialogInputs, (ComposableFunction) dialogInit, composer, 48);
-            Flow eventFlow = viewModel.events;
+            Flow eventFlow = viewModel.eventFlow;
             // (dirtyDefaults & 0x70) == 32 is true only when onBackClick changed. The effect then
             // captures the new callback instead of a stale one.
             boolean effectChanged = (dirtyDefaults & 0x70) == 32 | (composer.changed(errorState) | composer.changed(action)) | composer.changed(dialogVisible);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new EffectRunner(action, onBackClick, errorState, dialogVisible);
+                effect = new EffectRunner((Consumer3) action, (Runnable2) onBackClick, errorState, dialogVisible);
                 composer.updateRememberedValue(effect);
             }
             // One-off store events are routed through the remembered effect, which can set the
@@ -208,8 +208,8 @@ public abstract class IdentificationScreensKt {
             // confuse the state stored in either branch.
             if (showDialog) {
                 composer.startReplaceGroup(-292476875);
-                DialogHelper.show(R.drawable.big_blue_info_kreis, null, R.string.BitIamIntroIdentificationScreen_Dialog_Title, null,
-                        onContinueClick, null, R.string.BitIamIntroIdentificationScreen_Dialog_Cta, onCancelClick,
+                InfoDialog.show(R.drawable.big_blue_info_kreis, null, R.string.BitIamIntroIdentificationScreen_Dialog_Title, null,
+                        (Runnable2) onContinueClick, null, R.string.BitIamIntroIdentificationScreen_Dialog_Cta, (Runnable2) onCancelClick,
                         R.string.BitIamIntroIdentificationScreen_Dialog_Cancel, null, false, false, null, composer,
                         0xe000 & dirty << 6 | 0xc30 | dirty << 18 & 0x1c00000, 0, 7712);
                 composer.end(false);
@@ -300,7 +300,7 @@ public abstract class IdentificationScreensKt {
             composer.startReplaceGroup(-83694754);
             // The icon box is as tall as one body-text line, converted to dp, so the icon lines up
             // with the header's first line.
-            float iconHeight = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(((ThemeValues) composer.consume(LocalsHolder.LocalTheme)).typography.body.lineHeight);
+            float iconHeight = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(((TypographyHolder) composer.consume(LocalsHolder.typography)).typography.lineHeight);
             composer.end(false);
             ComposeSpacer companion = ComposeSpacer.INSTANCE;
             CardModel rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -328,7 +328,7 @@ public abstract class IdentificationScreensKt {
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             CardModel boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 40.0F), iconHeight);
-            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
             int boxKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             CardModel boxMaterialized = ModifierHelper.materialize(composer, boxModifier);

@@ -16,24 +16,26 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+
 public final class KeyScorer {
 	public final byte type;
 	public Object value;
 	public int size;
 	public Object extra;
 	
-	public KeyScorer(IntRange2 nearestRange, ScreenUtils screenUtils) {
+	public KeyScorer(kotlin.ranges.IntRange nearestRange, ScreenUtils screenUtils) {
 		type = 6;
 		
 		// Builds a snapshot of keys for positions first..last. The last position is clamped to the
 		// slot count, so a range past the end only covers existing slots.
 		KeyScorer runs = screenUtils.slotTable();
 		
-		int first = nearestRange.first;
+		int first = nearestRange.getFirst();
 		if (first < 0) {
 			Preconditions.require("negative nearestRange.first");
 		}
-		int last = Math.min(nearestRange.last, runs.size - 1);
+		int last = Math.min(nearestRange.getLast(), runs.size - 1);
 		if (last < first) {
 			value = SparseConstants.EMPTY_INSTANCE;
 			extra = new Object[0];
@@ -451,7 +453,7 @@ public final class KeyScorer {
 	}
 	
 	
-	public KeyScorer(ValueSource value) {
+	public KeyScorer(Lazy value) {
 		type = 3;
 		
 		this.value = value;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -92,10 +94,10 @@ public abstract class LoginScreenUtils {
                 defaultsDirty = dirty1 & 0xfe3fffff;
             }
             composer.endDefaults();
-            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.state, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(currentViewModel.getState(), composer);
             Object activityValue = composer.consume(CompositionLocals.LocalContext);
             activityValue.getClass();
-            HostActivity activity = (HostActivity) activityValue;
+            ComponentActivity activity = (ComponentActivity) activityValue;
             // Remembered values are read back by position. The order of rememberedValue calls in
             // this body must stay the same on every pass, or slots are handed to the wrong
             // variables.
@@ -107,35 +109,35 @@ public abstract class LoginScreenUtils {
             }
             // rememberSaveable with no keys keeps the flag across recreation. The initializer is
             // only consulted when no saved value exists.
-            MutableState contactSheetVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 contactSheetVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) contactSheetInit, composer, 48);
             Object infoSheetInit = composer.rememberedValue();
             if (infoSheetInit == empty) {
                 infoSheetInit = new StateInitializer((byte) 15);
                 composer.updateRememberedValue(infoSheetInit);
             }
-            MutableState infoSheetVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 infoSheetVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) infoSheetInit, composer, 48);
             Object confirmDialogInit = composer.rememberedValue();
             if (confirmDialogInit == empty) {
                 confirmDialogInit = new StateInitializer((byte) 16);
                 composer.updateRememberedValue(confirmDialogInit);
             }
-            MutableState confirmDialogVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 confirmDialogVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) confirmDialogInit, composer, 48);
             Object loginOptionsInit = composer.rememberedValue();
             if (loginOptionsInit == empty) {
                 loginOptionsInit = new StateInitializer((byte) 17);
                 composer.updateRememberedValue(loginOptionsInit);
             }
-            MutableState loginOptionsVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 loginOptionsVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) loginOptionsInit, composer, 48);
             Object footerSheetInit = composer.rememberedValue();
             if (footerSheetInit == empty) {
                 footerSheetInit = new StateInitializer((byte) 18);
                 composer.updateRememberedValue(footerSheetInit);
             }
-            MutableState footerSheetVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 footerSheetVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) footerSheetInit, composer, 48);
             // The showBack slot reading 4 (16384 after the shift) means showBack changed, so the
             // initializer below is rebuilt to capture the new value.
@@ -147,28 +149,28 @@ public abstract class LoginScreenUtils {
             }
             // Its initial visibility comes from showBack. Once the state is saved, a later
             // showBack change does not reset it.
-            MutableState noticeDialogVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 noticeDialogVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) noticeDialogInit, composer, 0);
             Object webErrorInit = composer.rememberedValue();
             if (webErrorInit == empty) {
                 webErrorInit = new StateInitializer((byte) 19);
                 composer.updateRememberedValue(webErrorInit);
             }
-            MutableState webError = (MutableState) rememberSaveableMutableState2.rememberSaveable(new Object[0],
+            MutableState2 webError = (MutableState2) rememberSaveableMutableState2.rememberSaveable(new Object[0],
                     (Runnable2) webErrorInit, composer, 48);
             Object messageDialogInit = composer.rememberedValue();
             if (messageDialogInit == empty) {
                 messageDialogInit = new StateInitializer((byte) 20);
                 composer.updateRememberedValue(messageDialogInit);
             }
-            MutableState messageDialogVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 messageDialogVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) messageDialogInit, composer, 48);
             Object syncErrorInit = composer.rememberedValue();
             if (syncErrorInit == empty) {
                 syncErrorInit = new StateInitializer((byte) 21);
                 composer.updateRememberedValue(syncErrorInit);
             }
-            MutableState syncErrorVisible = (MutableState) rememberSaveableMutableState2.rememberSaveable(
+            MutableState2 syncErrorVisible = (MutableState2) rememberSaveableMutableState2.rememberSaveable(
                     new Object[0], (Runnable2) syncErrorInit, composer, 48);
             String biometryTitle = StringResources.getString(R.string.BitIam2FALoginScreen_Biometry_Title, composer);
             String biometryCancel = StringResources.getString(R.string.BitIam2FALoginScreen_Biometry_Cancel, composer);
@@ -182,7 +184,7 @@ public abstract class LoginScreenUtils {
                 composer.updateRememberedValue(biometricValue);
             }
             BiometricAuthenticator biometric = (BiometricAuthenticator) biometricValue;
-            ResultContract contract = new ResultContract((byte) 3);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // The result callback captures loginOptionsVisible and the view model, so it is
             // rebuilt when either one changes.
             boolean callbackChanged = composer.changed(loginOptionsVisible) | composer.changedInstance(currentViewModel);
@@ -191,14 +193,14 @@ public abstract class LoginScreenUtils {
                 resultCallback = new LauncherResultCallback(currentViewModel, loginOptionsVisible, (byte) 7);
                 composer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ActivityResultRegistrar.rememberLauncher(contract, (Consumer3) resultCallback,
+            id3 launcher = tr6.b(contract, (oz1) resultCallback,
                     composer);
             String hotlineNumber = StringResources.getString(R.string.BitIamContactSheet_Hotline_Number, composer);
             String contactUrl = OutlinedHelpers.concat(((WelcomeUiState) uiState.getValue()).baseUrl,
                     StringResources.getString(R.string.BitIamWelcomeScreen_UrlContact, composer));
             String registrationUrl = OutlinedHelpers.concat(((WelcomeUiState) uiState.getValue()).baseUrl,
                     StringResources.getString(R.string.BitIamWelcomeScreen_UrlRegistration, composer));
-            Flow events = currentViewModel.events;
+            Flow events = currentViewModel.getEventFlow();
             // The event handler captures every slot lambda, string and sheet state listed here. A
             // change in any one of them rebuilds it, so a stale capture never handles an event.
             boolean handlerChanged = (dirty & 0x1c00) == 2048 | (composer.changedInstance(launcher)
@@ -452,7 +454,7 @@ public abstract class LoginScreenUtils {
                 messageDismiss = new StateResetter(messageDialogVisible, (byte) 14);
                 composer.updateRememberedValue(messageDismiss);
             }
-            MessageDialog.show(messageDialogShown, (Runnable2) messageDismiss, false, composer, 0, 4);
+            ToastButton.show(messageDialogShown, (Runnable2) messageDismiss, false, composer, 0, 4);
             boolean syncErrorShown = (Boolean) syncErrorVisible.getValue();
             String syncErrorText = StringResources.getString(R.string.EntryPointViewModel_SynchronsiationErrorText,
                     composer);
@@ -462,7 +464,7 @@ public abstract class LoginScreenUtils {
                 syncErrorDismiss = new StateResetter(syncErrorVisible, (byte) 15);
                 composer.updateRememberedValue(syncErrorDismiss);
             }
-            SyncErrorDialog.show((Runnable2) syncErrorDismiss, null, null, syncErrorText, null, syncErrorShown, null,
+            ComposeDialogs.showGeneralError((Runnable2) syncErrorDismiss, null, null, syncErrorText, null, syncErrorShown, null,
                     composer, 0, 86);
             // The effect is keyed on visible. Every change of visible cancels the running block
             // and starts it again with the new value.
@@ -475,7 +477,7 @@ public abstract class LoginScreenUtils {
                 effectValue = new VisibilityEffect(visible, currentViewModel, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((SuspendBlock) effectValue, composer, visibleKey);
+            Effects.launchedEffect((SuspendFunction) effectValue, composer, visibleKey);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -629,7 +631,7 @@ public abstract class LoginScreenUtils {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            WelcomeComponents.image(
+            ImageComposable.image(
                     PainterResources.painterResource(((ThemeAssets) composer.consume(ThemeLocals.images)).background, 0,
                             composer),
                     fillMaxSize, contentAlignment, ContentScales.CROP, 0.0F, null, composer, 28088, 96);
@@ -674,7 +676,7 @@ public abstract class LoginScreenUtils {
             }
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             BoxAlignment logoAlignment = Alignments.logoAlignment;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             CardModel logoModifier = boxScope.align(companion, logoAlignment);
             // The long-press handler captures the coroutine scope and onLogoLongClick, so it is
             // rebuilt when either one changes.
@@ -687,14 +689,14 @@ public abstract class LoginScreenUtils {
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandlerValue;
             // The Unit key keeps the pointer input running across recompositions. The handler
             // itself is replaced through the remembered value.
-            CardModel pointerModifier = PointerInput.pointerInput(logoModifier, Unit.INSTANCE, handler);
+            CardModel pointerModifier = PointerInputs.pointerInput(logoModifier, Unit.INSTANCE, handler);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long logoColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatLogo;
-            DrawableImages.image(R.drawable.big_logo_kompakt_weiss_neu, pointerModifier, "BitIamWelcomeScreen", true,
-                    new BoxedColor(logoColor), composer, 24960, 8);
+            ComposeImages.image(R.drawable.big_logo_kompakt_weiss_neu, pointerModifier, "BitIamWelcomeScreen", true,
+                    new Color2(logoColor), composer, 24960, 8);
             String infoLabel = StringResources.getString(R.string.BitIamWelcomeScreen_InfoButton, composer);
             long infoColor = ((CustomColors) composer.consume(colorsLocal)).backgroundFlatText;
-            IconButtons.iconButton(R.drawable.big_white_info_kreis, R.string.BitIamWelcomeScreen_InfoButton,
+            IconButton.show(R.drawable.big_white_info_kreis, R.string.BitIamWelcomeScreen_InfoButton,
                     infoLabel, onInfoClick, 20.0F, boxScope.align(companion, Alignments.infoAlignment), infoColor,
                     null, true, false, composer, dirty >> 12 & 0x1c00 | 0x6006000, 640);
             // This closes the header box node. The two end(true) calls at the bottom close the

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.selrorel.R;
+import com.selrorel.common.navigation.routes.NavigationRoute;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * The int parameter is ignored; it only keeps this signature distinct from the other
      * constructors.
      */
-    public ScreenContentLambda2(int unused, Consumer3 consumer3, BottomBarIcon sectionState, List list, boolean z) {
+    public ScreenContentLambda2(int unused, Consumer3 consumer3, NavigationRoute sectionState, List list, boolean z) {
         this.kind = (byte) 3;
         this.flag = z;
         this.first = sectionState;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Fills the screen with the custom background colour and pads it by the safe
                     // insets before the 16 dp content padding is added.
                     CardModel background = ComposeSupport.windowInsetsPadding(BackgroundModifier.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((CustomColors) composer.consume(LocalsHolder.LocalCustomColors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.safeInsets(composer), true);
-                    PaddingSpec defaultPadding = LayoutDefaults.defaultPadding;
+                    PaddingValues defaultPadding = LayoutDefaults.DEFAULT;
                     CardModel padded = PaddingModifiers.padding(background, 16.0f, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, Alignments.START, composer, 0);
                     int keyHash = ComposeSupport.currentKeyHash(composer);
@@ -77,13 +78,13 @@ public final class ScreenContentLambda2 implements Function2 {
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     // Centres the image horizontally inside a column that otherwise aligns its
                     // children to the start.
-                    VoiceChatAndroid.drawMaleAvatarSmall(R.drawable.big_granting_device, new AlignmentWrapper(centerAlignment), null, false, null, composer, 0, 60);
+                    ComposeImages.image(R.drawable.big_granting_device, new AlignmentWrapper(centerAlignment), null, false, null, composer, 0, 60);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ComposeSpacer.INSTANCE, 48.0f));
                     Headings.heading(TextStyles.H4, R.string.BitIamAuthorizationRequiredScreen_Header, null, 0, 0L, null, composer, 6, 124);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ComposeSpacer.INSTANCE, 8.0f));
                     DemoModeBanner.bodyText(R.string.BitIamAuthorizationRequiredScreen_Body, null, null, 0L, R.string.BitIamAuthorizationRequiredScreen_Body_A11y, null, new Object[0], composer, 0, 222);
                     ComponentStyles.IconLabel(R.string.BitIamAuthorizationRequiredScreen_Button_Start, runnable2, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 24.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, false, false, null, null, composer, 384, 0, 4088);
-                    ButtonComponents.secondaryButton(R.string.BitIamAuthorizationRequiredScreen_Button_CallSupport, runnable22, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 24.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, R.drawable.telefon, false, null, false, composer, 384, 0, 2024);
+                    SecondaryButtons.SecondaryButton(R.string.BitIamAuthorizationRequiredScreen_Button_CallSupport, runnable22, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 24.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, R.drawable.telefon, false, null, false, composer, 384, 0, 2024);
                     // flag is passed only to the reset-account text button; the other two buttons
                     // do not receive it.
                     TextButtons.textButton(R.string.BitIamAuthorizationRequiredScreen_Button_ResetAccount, runnable23, SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 16.0f, composer, ComposeSpacer.INSTANCE, 1.0f), false, null, null, false, false, this.flag, null, null, null, composer, 384, 0, 7672);
@@ -95,19 +96,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
             case 2:
+            case 5:
                 // No file builds these kinds: their bodies wait in ScreenContentLambda2.2.java.
                 throw new IllegalStateException("kind " + this.kind + " waits in ScreenContentLambda2.2.java");
             case 3:
                 ((Integer) param1).getClass();
-                ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (BottomBarIcon) this.first, (List) this.second, this.flag);
+                ComposeHelpers.SectionWithFlag(SourceDecoder.mixBits(1), (Consumer3) this.third, (Composer) param0, (NavigationRoute) this.first, (List) this.second, this.flag);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) param1).getClass();
                 LocationKt.OnboardingNavigationBar((Runnable2) this.first, (Runnable2) this.second, (CardModel) this.third, this.flag, (Composer) param0, SourceDecoder.mixBits(1));
-                return Unit.INSTANCE;
-            case 5:
-                ((Integer) param1).getClass();
-                ListItems.optionRow((Runnable2) this.first, this.flag, (PaddingSize) this.second, (String) this.third, (Composer) param0, SourceDecoder.mixBits(49));
                 return Unit.INSTANCE;
             // Kind 6: upload sheet with an optional photo action and an always-present document
             // action.
@@ -188,13 +186,6 @@ public final class ScreenContentLambda2 implements Function2 {
         this.flag = z;
     }
 
-    public ScreenContentLambda2(Runnable2 runnable2, boolean z, PaddingSize paddingSize, String str, int unused) {
-        this.kind = (byte) 5;
-        this.first = runnable2;
-        this.flag = z;
-        this.second = paddingSize;
-        this.third = str;
-    }
 
 
 

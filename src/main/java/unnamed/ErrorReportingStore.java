@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
+public final class ErrorReportingStore extends cw5 {
+   public final ImageProvider config;
+   public final ImageLoader client;
+   public final ApplicationSettings tokenStore;
+   public final AnalyticsLogger errorLogger;
+   public final MutableStateFlow uiState;
+   public final StateFlow uiStateFlow;
+   public final Channel eventChannel;
+   public final Flow eventFlow;
+
+   public final Object handleError(BitIamErrorData error, Continuation continuation) {
+      Exception cause = error.exception;
+      StringBuilder message = new StringBuilder("error: ");
+      message.append(error.message);
+      message.append(", statusCode: ");
+      message.append((int) error.statusCode);
+      bp6.d(message.toString(), cause);
+      IamErrorAction event = new IamErrorAction(ErrorMessageFormatter.format(error));
+      return this.eventChannel.send(event, continuation);
+   }
+
+   public ErrorReportingStore(ImageProvider config, ImageLoader client, ApplicationSettings tokenStore, AnalyticsLogger errorLogger) {
+      super();
+      tokenStore.getClass();
+      errorLogger.getClass();
+      this.config = config;
+      this.client = client;
+      this.tokenStore = tokenStore;
+      this.errorLogger = errorLogger;
+      MutableStateFlow state = xp6.c(new IdentificationUiState(false));
+      this.uiState = state;
+      this.uiStateFlow = lu6.a(state);
+      Channel channel = bo6.a(0, 7, null);
+      this.eventChannel = channel;
+      this.eventFlow = fu6.h(channel);
+   }
+}
