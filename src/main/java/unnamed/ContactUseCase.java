@@ -41,4 +41,22 @@ public final class ContactUseCase extends BaseViewModel {
         ShowErrorDialog2 event = new ShowErrorDialog2(ErrorMessageFormatter.format(errorData));
         return this.events.send(continuation, event);
     }
+
+    /** The typed code replaces the old one; the attempts go back to their start value. */
+    public final void onAppCodeChange(String appCode) {
+        appCode.getClass();
+        MutableStateFlow stateFlow = this.state;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, FilterStateCopier.copy((FilterStateCopier) current, 3, appCode, false, 4)));
+    }
+
+    public final void onLoginClick() {
+        AppCodeLoginFlow.login(this);
+    }
+
+    public final void onForgotAppCodeClick() {
+        AppCodeLoginFlow.forgotAppCode(this);
+    }
 }

@@ -92,7 +92,7 @@ public abstract class GrantingDeviceScreens {
                 composer.h0(handler);
                 eventHandler = handler;
             }
-            EventCollector.collect(vm.eventFlow, (Consumer3) eventHandler, composer, 0);
+            EventCollector.collect(vm.uiEvents, (Consumer3) eventHandler, composer, 0);
 
             boolean cancelChanged = composer.h(vm);
             Object onCancelClick = composer.L();

@@ -9,13 +9,6 @@ import java.io.Serializable
 import java.util.Collections
 
 abstract class IamErrors() {
-    fun addItem(nl: ComposeBuilder, o: Any?) {
-        val gl = o as ErrorItem?
-        if (gl != null) {
-            (nl.items.list as ArrayList<ErrorItem?>).add(gl)
-        }
-    }
-
     companion object {
         /**
          * The selectable card row, in the compiled shape its Java callers use (the composer and

@@ -109,7 +109,7 @@ public abstract class LoginScreens {
             boolean changedModel = composer.changedInstance(viewModel);
             Object pinEffect = composer.rememberedValue();
             if (changedModel || pinEffect == ComposerEmpty.EMPTY) {
-                pinEffect = new ScreenLambda(viewModel, (byte) 0);
+                pinEffect = new AppCodeLoginActions(viewModel, (byte) 0);
                 composer.updateRememberedValue(pinEffect);
             }
             PinInputKt.PinInputEffect((Runnable2) pinEffect, composer, 0x0);
@@ -159,7 +159,7 @@ public abstract class LoginScreens {
             boolean changedModel4 = composer.changedInstance(viewModel);
             Object forgotCodeRef = composer.rememberedValue();
             if (changedModel4 || forgotCodeRef == ComposerEmpty.EMPTY) {
-                forgotCodeRef = new ScreenLambda(viewModel, (byte) 1);
+                forgotCodeRef = new AppCodeLoginActions(viewModel, (byte) 1);
                 composer.updateRememberedValue(forgotCodeRef);
             }
 

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.selrorel.common.coredomain.model.ResultWrapper
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The app-code login of ContactUseCase (LoginScreens.showAppCodeScreen): "log in" signs in with
+ * the typed code through the IAM repository; a wrong code clears it and keeps the attempts left for
+ * the screen's hint, any other failure goes to the error dialog. "Forgot app code" resets the
+ * account the way the app does it: the sign-in is logged out and the screen is left.
+ */
+object AppCodeLoginFlow {
+    @JvmStatic
+    fun login(viewModel: ContactUseCase) {
+        viewModel.viewModelScope.launch {
+            val appCode = (viewModel.state.value as FilterStateCopier).appCode
+            viewModel.state.update { FilterStateCopier.copy(it as FilterStateCopier, 0, "", true, 3) }
+            when (val result = viewModel.errorReporter.loadData(appCode)) {
+                is ResultWrapper.Success -> {
+                    viewModel.state.update { FilterStateCopier.copy(it as FilterStateCopier, 0, "", false, 3) }
+                    (viewModel.events as SendChannel<Any?>).send(ResultLoading.INSTANCE)
+                }
+                is ResultWrapper.Failure -> {
+                    val failure = result.value
+                    val status = failure.status
+                    if (failure.error.statusCode.toInt() == AuthErrorCode.IAM_WRONG_APP_CODE_EXCEPTION.code && status != null) {
+                        viewModel.state.update { FilterStateCopier(status.remainingAttempts, "", false) }
+                    } else {
+                        viewModel.state.update { FilterStateCopier.copy(it as FilterStateCopier, 0, "", false, 3) }
+                    }
+                    viewModel.handleError(failure.error)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun forgotAppCode(viewModel: ContactUseCase) {
+        viewModel.viewModelScope.launch {
+            viewModel.errorReporter.repository.logout()
+            (viewModel.events as SendChannel<Any?>).send(ResultCancel.INSTANCE)
+        }
+    }
+}
