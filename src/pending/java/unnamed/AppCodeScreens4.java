@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
@@ -320,7 +321,7 @@ public abstract class AppCodeScreens4 {
             // Reading the state here subscribes this composable, so new settings state triggers
             // recomposition.
             SettingsState2 value = (SettingsState2) StateCollectors.collectAsState(useCase.getUiState(), composer).getValue();
-            InboxLifecycleObserver screenObserver = useCase.lifecycleObserver;
+            LifecycleEventObserver screenObserver = useCase.getTimeoutCallback();
             boolean changedNavigate = (i6 & 0x70) == 32;
             Object tVar = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -391,9 +392,9 @@ public abstract class AppCodeScreens4 {
         }
     }
 
-    public static final void InboxSettingsContent(SettingsState2 settingsState, ScreenObserver observer, Runnable2 onBack, Runnable2 onNavigate, Runnable2 onClose, Consumer3 onEnableMessaging, Consumer3 onEnableReminder, Runnable2 onRetry, CardModel modifier, Function2 function2, Runnable2 runnable2, Composer composer, int i, int i2) {
+    public static final void InboxSettingsContent(SettingsState2 settingsState, LifecycleEventObserver observer, Runnable2 onBack, Runnable2 onNavigate, Runnable2 onClose, Consumer3 onEnableMessaging, Consumer3 onEnableReminder, Runnable2 onRetry, CardModel modifier, Function2 function2, Runnable2 runnable2, Composer composer, int i, int i2) {
         settingsState.getClass();
-        boolean showErrorDialog = settingsState.showErrorDialog;
+        boolean showErrorDialog = settingsState.isInternetError();
         observer.getClass();
         onBack.getClass();
         onNavigate.getClass();
@@ -433,7 +434,7 @@ public abstract class AppCodeScreens4 {
             // The dialog flag and local value are pushed on every composition so they mirror the
             // newest settings state.
             mutableState.setValue(showErrorDialog);
-            localSet.setValue(settingsState.localValue);
+            localSet.setValue(settingsState.isLoading());
             LifecycleObserving.observe(localLifecycleOwner, observer, composer, i4 & 112);
             int backBits = i4 & 896;
             boolean z = backBits == 256;
@@ -453,7 +454,7 @@ public abstract class AppCodeScreens4 {
                 tVar2 = new ConsumerLambda((byte) 27);
                 composer.updateRememberedValue(tVar2);
             }
-            Consumer3 consumer3 = (Consumer3) tVar2;
+            ComposableAction consumer3 = (ComposableAction) tVar2;
             int messagingBits = i4 & 0x70000;
             // The click handler captures four values; it is rebuilt if any of their slots is
             // changed.
@@ -464,7 +465,7 @@ public abstract class AppCodeScreens4 {
                 tVar3 = new InboxSettingsClick(onEnableMessaging, onEnableReminder, settingsState, onRetry, (byte) 0);
                 composer.updateRememberedValue(tVar3);
             }
-            Runnable2 runnable22 = (Runnable2) tVar3;
+            ComposableFunction runnable22 = (ComposableFunction) tVar3;
             boolean z6 = settingsState.isEnabled;
             int z5 = messagingBits == 131072 ? 1 : 0;
             Object tVar4 = composer.rememberedValue();
@@ -472,7 +473,7 @@ public abstract class AppCodeScreens4 {
                 tVar4 = new ConsumerAdapter(onEnableMessaging, (byte) 10);
                 composer.updateRememberedValue(tVar4);
             }
-            InboxDialogs.inboxScreen(consumer3, runnable22, true, z6, (Consumer3) tVar4, null, null, runnable2, composer, i6 << 21 & 0x1c00000 | 0x186, 96);
+            InboxDialogs.inboxScreen(consumer3, runnable22, true, z6, (ComposableAction) tVar4, null, null, (ComposableFunction) runnable2, composer, i6 << 21 & 0x1c00000 | 0x186, 96);
             // The error dialog exists only while the state requests it; the empty group keeps the
             // slot table stable.
             if (showErrorDialog) {
@@ -488,7 +489,7 @@ public abstract class AppCodeScreens4 {
                     composer.updateRememberedValue(tVar5);
                 }
                 Runnable2 onDismiss = (Runnable2) tVar5;
-                DialogKt.ErrorDialogWithEvent(new DialogConfig(title, text, buttonText, onDismiss, null, null, null, null, 0, null, null,
+                DialogRenderer.showToggled(new DialogConfig(title, text, buttonText, onDismiss, null, null, null, null, 0, null, null,
                         "InboxSettingScreen-BackendRequestErrorDialog", "Fehlermeldung - Verbindungsproblem", null,
                         null, -69206032), null, (Boolean) dialogVisible.getValue(), function2, composer, 8 | i4 >> 18 & 0x1c00, 18);
                 composer.endReplaceGroup(false);
