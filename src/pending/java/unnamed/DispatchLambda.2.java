@@ -34,6 +34,7 @@ import timber.log.Timber;
 // The cases of DispatchLambda that copy a library's private code: kotlinx.coroutines' flow-collector context check (kind 22: the SafeCollector invariant walking Job parents through ChildHandle). It reads the library's private job fields; no file of the app creates this kind.
 // Also: kind 15 (the bonus screen's label row), created only in ComposeUtils.2.java's piece.
 // Also: cases no file of the app creates (kinds 0, 1, 3, 4, 6, 8, 9, 11, 12, 14, 16-19, 21, 23, 24, 28): Compose's own internals (rectangle tests of a path filter, composition search results, scaffold and surface contents, reader scopes, animation states, update handlers, click listeners, bottom-sheet presenters, snapshot observer sets, the recomposer's invalidation of its flow guard, scope locks, editor holders) and biometric-prompt error jobs, inbox content and a slider's position update that no screen builds here.
+// Also kind 29 (the default case too): SingleSubscriptionFlowManager's global snapshot-apply listener, created only by that manager, which no file creates.
 // They wait here; the rest of the class is DispatchLambda.java.
 public final class DispatchLambda implements SuspendFunction {
     public final byte kind;
@@ -475,6 +476,59 @@ public final class DispatchLambda implements SuspendFunction {
                 Composer c15 = (Composer) p1;
                 ((Integer) p2).getClass();
                 EditorHolder.SickNoteScreen(sickNote, c15, SourceDecoder.mixBits(1));
+                return Unit.INSTANCE;
+            }
+            case 29:
+            default: {
+                SingleSubscriptionFlowManager mgr = (SingleSubscriptionFlowManager) target;
+                Set keys2 = (Set) p1;
+                Ignored ignore3 = (Ignored) p2;
+                Object mgrLock = mgr.lock;
+                ResultHandler result2 = null;
+                synchronized (mgrLock) {
+                    MutableScatterSet subs = mgr.spareList;
+                    if (subs == null) {
+                        // With no spare list, the committed snapshot decides whether the
+                        // subscription fires. With a spare list, the first matching element ends
+                        // the scan.
+                        if (ListAccessor.containsAny((Iterable) keys2, mgr.committedSnapshot)) {
+                            result2 = mgr.subscription;
+                        }
+                    } else {
+                        Object[] slots = subs.elements;
+                        long[] ctrl = subs.metadata;
+                        int len3 = ctrl.length - 2;
+                        if (len3 >= 0) {
+                            int group = 0;
+                            outer:
+                            while (true) {
+                                long cur = ctrl[group];
+                                long mask = (~(cur << 7)) & (cur & 0x8080808080808080L);
+                                if (mask != -9187201950435737472L) {
+                                    int limit = 8 - (~(group - len3) >>> 31);
+                                    for (int k = 0; k < limit; k++) {
+                                        if ((cur & 0xFFL) < 128L) {
+                                            int slot = (group << 3) + k;
+                                            if (keys2.contains(slots[slot])) {
+                                                result2 = mgr.subscription;
+                                                break outer;
+                                            }
+                                        }
+                                        cur >>= 8;
+                                    }
+                                    if (limit != 8) break;
+                                }
+                                if (group == len3) break;
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // The subscription is notified outside the lock, at most once per call.
+                if (result2 != null) {
+                    Unit dummy2 = Unit.INSTANCE;
+                    result2.transform(dummy2);
+                }
                 return Unit.INSTANCE;
             }
          }

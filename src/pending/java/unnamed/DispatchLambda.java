@@ -149,59 +149,7 @@ public final class DispatchLambda implements SuspendFunction, sz1 {
                 NavigationContext.navigateBack(biometricState.backStack);
                 return Unit.INSTANCE;
             }
-            case 29:
-            default: {
-                SingleSubscriptionFlowManager mgr = (SingleSubscriptionFlowManager) target;
-                Set keys2 = (Set) p1;
-                Ignored ignore3 = (Ignored) p2;
-                Object mgrLock = mgr.lock;
-                ResultHandler result2 = null;
-                synchronized (mgrLock) {
-                    MutableScatterSet subs = mgr.spareList;
-                    if (subs == null) {
-                        // With no spare list, the committed snapshot decides whether the
-                        // subscription fires. With a spare list, the first matching element ends
-                        // the scan.
-                        if (ListAccessor.containsAny((Iterable) keys2, mgr.committedSnapshot)) {
-                            result2 = mgr.subscription;
-                        }
-                    } else {
-                        Object[] slots = subs.elements;
-                        long[] ctrl = subs.metadata;
-                        int len3 = ctrl.length - 2;
-                        if (len3 >= 0) {
-                            int group = 0;
-                            outer:
-                            while (true) {
-                                long cur = ctrl[group];
-                                long mask = (~(cur << 7)) & (cur & 0x8080808080808080L);
-                                if (mask != -9187201950435737472L) {
-                                    int limit = 8 - (~(group - len3) >>> 31);
-                                    for (int k = 0; k < limit; k++) {
-                                        if ((cur & 0xFFL) < 128L) {
-                                            int slot = (group << 3) + k;
-                                            if (keys2.contains(slots[slot])) {
-                                                result2 = mgr.subscription;
-                                                break outer;
-                                            }
-                                        }
-                                        cur >>= 8;
-                                    }
-                                    if (limit != 8) break;
-                                }
-                                if (group == len3) break;
-                                group++;
-                            }
-                        }
-                    }
-                }
-                // The subscription is notified outside the lock, at most once per call.
-                if (result2 != null) {
-                    Unit dummy2 = Unit.INSTANCE;
-                    result2.transform(dummy2);
-                }
-                return Unit.INSTANCE;
-            }
         }
+        throw new IllegalStateException("kind " + kind + " waits in DispatchLambda.2.java");
     }
 }
