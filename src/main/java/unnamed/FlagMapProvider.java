@@ -84,6 +84,7 @@ public final class FlagMapProvider implements FlagSource, FactoryMarker, Provide
         builder.put(enabled, "unnamed.TranslationUseCase");
         builder.put(enabled, "unnamed.AddressUseCase");
         builder.put(enabled, "unnamed.ReviewViewModel");
+        builder.put(enabled, "unnamed.ChannelFlowHolder");
 
         Map flags = builder.map;
         // An empty builder yields the shared empty map; otherwise callers get a read-only view, so

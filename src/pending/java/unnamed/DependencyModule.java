@@ -86,6 +86,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final Provider2 b65Provider;
     public final Provider2 vd5Provider;
     public final Provider2 bt5Provider;
+    /** The 2FA approval success screen's view model (ChannelFlowHolder). */
+    public final Provider2 channelFlowHolderProvider;
 
     public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2, RetainedLifecycle lifecycle) {
         this.component = (DependencyComponent) component;
@@ -150,6 +152,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
         b65Provider = new SwitchingProvider(this.component, this, 55);
         vd5Provider = new SwitchingProvider(this.component, this, 56);
         bt5Provider = new SwitchingProvider(this.component, this, 57);
+        channelFlowHolderProvider = new SwitchingProvider(this.component, this, 58);
     }
 
     public final RetainedLifecycle lifecycle() {
@@ -1196,6 +1199,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new ReviewViewModel(applicationSettings, navigator);
+                }
+                case 58: {
+                    // The 2FA approval success screen's view model: its start task asks the
+                    // localisation's notification helper whether notifications are enabled.
+                    LocalizationProvider localizationProvider = module.component.localizationProvider();
+                    LocaleMapper localeMapper = new LocaleMapper(localizationProvider);
+
+                    return (T) new ChannelFlowHolder(localeMapper);
                 }
                 // Any id without a case, including a wrapped negative one, fails at once and carries
                 // the id in the error.
