@@ -97,3 +97,23 @@ final class ScreenLifecycleObserverUnbuiltKinds {
         throw new IllegalStateException();
     }
 }
+
+/**
+ * ScreenLifecycleObserver case 7, moved out unchanged: the lifecycle observer of androidx.savedstate's
+ * SavedStateRegistry (state may be saved between ON_START and ON_STOP). Only that registry's copy,
+ * SavedStateController (SavedStateController.2.java, which no file creates), builds this kind.
+ */
+abstract class ScreenLifecycleObserverSavedStateKind {
+    static void onStateChanged(Object target, Lifecycle.Event event) {
+        switch (7) {
+            case 7:
+                SavedStateController savedStateRegistryOwnerState = (SavedStateController) target;
+                if (event == Lifecycle.Event.ON_START) {
+                    savedStateRegistryOwnerState.canRestore = true;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    savedStateRegistryOwnerState.canRestore = false;
+                }
+                return;
+        }
+    }
+}

@@ -76,13 +76,9 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case 7:
-                SavedStateController savedStateRegistryOwnerState = (SavedStateController) target;
-                if (event == Lifecycle.Event.ON_START) {
-                    savedStateRegistryOwnerState.canRestore = true;
-                } else if (event == Lifecycle.Event.ON_STOP) {
-                    savedStateRegistryOwnerState.canRestore = false;
-                }
-                return;
+                // Only androidx.savedstate's registry copy (SavedStateController.2.java, which no
+                // file creates) builds this kind: its body waits in ScreenLifecycleObserver.2.java.
+                throw new IllegalStateException("kind " + kind + " waits in ScreenLifecycleObserver.2.java");
             default:
                 TrackScreenViewModel trackScreenViewModel = (TrackScreenViewModel) target;
                 if (event == Lifecycle.Event.ON_START) {
