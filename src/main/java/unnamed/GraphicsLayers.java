@@ -2,11 +2,25 @@ package unnamed;
 
 /**
  * Modifier.graphicsLayer: the block sets the layer's values (Layer) each time the content is
- * measured; the content is placed moved by the layer's translation.
+ * measured; the content is placed moved by the layer's translation and drawn with the layer's
+ * alpha (alpha).
  */
 public abstract class GraphicsLayers {
     public static CardModel graphicsLayer(CardModel modifier, Consumer3 block) {
         return modifier.andThen(new Element(block));
+    }
+
+    /**
+     * The alpha a modifier node draws the content after it with: a graphics layer's alpha as its
+     * block sets it now (clamped to 0..1), 1 for any other node.
+     */
+    public static float alpha(ModifierNode node) {
+        if (!(node instanceof Node)) {
+            return 1f;
+        }
+        Layer layer = new Layer();
+        ((Node) node).block.invoke(layer);
+        return Math.max(0f, Math.min(1f, layer.alpha));
     }
 
     /** The values a graphics layer block sets (GraphicsLayerScope). */

@@ -10,6 +10,7 @@ import unnamed.CardModel;
 import unnamed.ComposeSpacer;
 import unnamed.ContentDrawScope;
 import unnamed.DrawModifierNode;
+import unnamed.GraphicsLayers;
 import unnamed.LayoutConstraints;
 import unnamed.LayoutDirection;
 import unnamed.LayoutModifierNode;
@@ -268,6 +269,12 @@ public class LayoutNode implements Measurable, MeasureScope {
         for (Space space : spaces) {
             canvas.translate(space.x, space.y);
             for (ModifierNode node : space.nodes) {
+                // A graphics layer's alpha applies to all that is drawn after it (the rest of the
+                // chain and the children); restoreToCount below ends the layer.
+                float alpha = GraphicsLayers.alpha(node);
+                if (alpha < 1f) {
+                    canvas.saveLayerAlpha(null, Math.round(alpha * 255));
+                }
                 if (node instanceof DrawModifierNode) {
                     ((DrawModifierNode) node).draw(new ContentDrawScope(canvas, space.width, space.height, density));
                 }
