@@ -102,7 +102,7 @@ public final class ProfileEventHandler implements ComposableAction {
             case ChangeAppCode: onChangeAppCodeClick.invoke(); break;
             case ApproveAdditionalDevice: onApproveAdditionalDeviceClick.invoke(); break;
             case ApproveExternalStepUp: onApproveExternalStepUpClick.invoke(); break;
-            // The prompt's result reaches the view model through the launcher's callback.
+            // The launcher opens the device's biometric enrolment; the screen's resume refresh reads it.
             case EnableBiometry: launcher.invoke(null); break;
             case DisableBiometry: biometryDialogVisible.setValue(Boolean.TRUE); break;
             case Logout: logoutDialogVisible.setValue(Boolean.TRUE); break;

@@ -3,10 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 
 // The cases of DispatchingLambda that copy a library's private code: kotlinx.serialization's TripleSerializer descriptor (kind 8: elements first, second and third). No file of the app creates this kind.
 // Also: cases no file of the app creates (kinds 2, 4-7 and the default): Compose's own internals (locked list states, block receivers, the text context-menu data node, scroll ranges, clickable link annotations with their styles, a date's semantics).
 // The constructor of kind 5 (with a TraverseKey), which no file calls, waits here too.
+// Also kind 0, the watch-set handle of SingleSubscriptionFlowManager, which no file creates.
 // They wait here; the rest of the class is DispatchingLambda.java.
 public final class DispatchingLambda implements Consumer3 {
    public final byte id;
@@ -26,6 +29,35 @@ public final class DispatchingLambda implements Consumer3 {
       Boolean result = null;
       Object target = this.target;
       switch (id) {
+         case 0: {
+            SingleSubscriptionFlowManager manager = (SingleSubscriptionFlowManager) target;
+            ResultHandler subscription = manager.subscription;
+            if (!Intrinsics.areEqual(manager.subscription, subscription)) {
+               Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            }
+            MutableScatterSet pendingList = manager.pendingList;
+            Object pendingSnapshot = manager.pendingSnapshot;
+            // Holds a single pending value until a second arrives, then switches to a set; the two
+            // fields are never both non-null.
+            if (pendingList == null) {
+               if (pendingSnapshot == null) {
+                  manager.pendingSnapshot = arg;
+               } else {
+                  MutableScatterSet empty = NodeSets.EMPTY;
+                  MutableScatterSet set = ScatterSetKt.mutableScatterSetOf();
+                  set.add(pendingSnapshot);
+                  set.add(arg);
+                  manager.pendingList = set;
+                  manager.pendingSnapshot = null;
+               }
+            } else {
+               if (pendingSnapshot != null) {
+                  Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+               }
+               pendingList.add(arg);
+            }
+            return Unit.INSTANCE;
+         }
          case 8: {
             ThreeFieldHolder tuple = (ThreeFieldHolder) target;
             DescriptorBuilder builder = (DescriptorBuilder) arg;

@@ -16,35 +16,6 @@ public final class DispatchingLambda implements Consumer3 {
       Boolean result = null;
       Object target = this.target;
       switch (id) {
-         case 0: {
-            SingleSubscriptionFlowManager manager = (SingleSubscriptionFlowManager) target;
-            ResultHandler subscription = manager.subscription;
-            if (!Intrinsics.areEqual(manager.subscription, subscription)) {
-               Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-            }
-            MutableScatterSet pendingList = manager.pendingList;
-            Object pendingSnapshot = manager.pendingSnapshot;
-            // Holds a single pending value until a second arrives, then switches to a set; the two
-            // fields are never both non-null.
-            if (pendingList == null) {
-               if (pendingSnapshot == null) {
-                  manager.pendingSnapshot = arg;
-               } else {
-                  MutableScatterSet empty = NodeSets.EMPTY;
-                  MutableScatterSet set = ScatterSetKt.mutableScatterSetOf();
-                  set.add(pendingSnapshot);
-                  set.add(arg);
-                  manager.pendingList = set;
-                  manager.pendingSnapshot = null;
-               }
-            } else {
-               if (pendingSnapshot != null) {
-                  Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
-               }
-               pendingList.add(arg);
-            }
-            return Unit.INSTANCE;
-         }
          case 1: {
             KeyIdentifier entry = (KeyIdentifier) target;
             return Intrinsics.areEqual(((FadeInFadeOutAnimationItem) arg).key, entry);
