@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's SavedStateController whole: a copy of androidx.savedstate's internal
+// SavedStateRegistryImpl (attach while the owner is INITIALIZED, restoring allowed between ON_START
+// and ON_STOP through ScreenLifecycleObserver kind 7), over lifecycle classes under lost names no
+// file defines (yq4, g63, w53). No file creates it; the app uses the real androidx.savedstate
+// library. It waits here, unchanged.
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
