@@ -40,7 +40,7 @@ public final class InsuranceCardLambda implements SuspendFunction {
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImageVector painterRes = PainterUtils.painterResource(R.drawable.big_insurance_card, 0, c);
                     ImageComposable.image(painterRes, PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1f), 20f, 16f), null, ImageScaling.DEFAULT, 0f, null, c, 24632, 104);
-                    ComposeKeyHandler.placeholderContent(ScreenTrackingDecorator.INSTANCE.withDefaultTracking(ComposeSpacer.INSTANCE), null, CharsetUtils.rememberRetainedState(1654271065, new ComposeLambda2(cardModel, callbacks, (byte) 5), c), c, 3072, 6);
+                    ConstraintsBox.show(ScreenTrackingDecorator.INSTANCE.withDefaultTracking(ComposeSpacer.INSTANCE), null, CharsetUtils.rememberRetainedState(1654271065, new ComposeLambda2(cardModel, callbacks, (byte) 5), c), c, 3072, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
