@@ -6,16 +6,15 @@ import kotlin.Unit;
 import java.util.Map;
 
 public final class BundleStateStore implements Target {
-    public static final MultiTypeHolder SAVER = new MultiTypeHolder(new ValueLambda((byte)17), new RestoreValueLambda((byte)17), (byte)8);
     public final Map map;
     public final MutableScatterMap keyToListenersMap = new MutableScatterMap();
     public final StoreLambda keyValidator;
-    public SaveableValidator registry;
+    public SaveableRegistry registry;
 
     public BundleStateStore(Map map) {
         this.keyValidator = new StoreLambda(this, (byte)22);
         this.map = map;
-        long[] emptyBits = BitsetDefaults.EMPTY;
+        long[] emptyBits = androidx.collection.ScatterMapKt.EmptyGroup;
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class BundleStateStore implements Target {
         // skipped only when all three read unchanged and bit 0 is clear.
         if (owner.shouldExecute(changed & 0x1, (changed & 0x93) != 0x92)) {
             // Keying the group by obj gives each key its own remembered registry.
-            owner.startReusableGroup(obj);
+            owner.startMovableGroup(207, obj);
             Object remembered = owner.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 final StoreLambda keyValidator = this.keyValidator;
@@ -51,13 +50,13 @@ public final class BundleStateStore implements Target {
                 // The registry is built once per key and seeded with the values saved under that
                 // key, which are null when none were saved.
                 final Map values = (Map) this.map.get(obj);
-                final LocalProvider defaultStyle = SpecDefaults.defaultStyle;
-                final RegistryHolder created = new RegistryHolder(new StateRegistry(values, keyValidator));
+                final LocalKey defaultStyle = StateRegistryLocals.REGISTRY;
+                final RegistryHolder created = new RegistryHolder(new SavedValuesRegistry(values, keyValidator));
                 owner.updateRememberedValue(created);
                 remembered = created;
             }
             final RegistryHolder holder = (RegistryHolder)remembered;
-            LocalProviders.provide(new ProvidedValue[] { SpecDefaults.defaultStyle.provides(holder), RegistryLocals.localRegistry.provides(holder) }, resultLambda, owner, (changed & 0x70) | 0x8);
+            LocalProviders.provide(new ProvidedValue[] { StateRegistryLocals.REGISTRY.provides(holder) }, resultLambda, owner, (changed & 0x70) | 0x8);
             final boolean thisChanged = owner.changedInstance(this);
             final boolean keyChanged = owner.changedInstance(obj);
             final boolean holderChanged = owner.changedInstance(holder);
@@ -71,11 +70,7 @@ public final class BundleStateStore implements Target {
             }
             final Consumer3 consumer3 = (Consumer3)rememberedEffect;
             Effects.disposableEffect(Unit.INSTANCE, consumer3, owner);
-            // leaves reuse mode once the group that started it is closed
-            if (owner.reusing && owner.reader.parent == owner.reusingGroup) {
-                owner.reusingGroup = -1;
-                owner.reusing = false;
-            }
+            // The build's composer has no reuse mode to leave: the keyed group just closes.
             owner.end(false);
         }
         else {
