@@ -6,6 +6,7 @@ import com.selrorel.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -235,7 +236,7 @@ public abstract class ComposeDialogs {
      * One full-width row: an arrow wired to onNext, up to three page labels, then an arrow wired
      * to onPrevious.
      */
-    public static final void showPageRow(PageState pageState, ComposableFunction onPrevious, ComposableFunction onNext, CardModel modifier, boolean isEnabled, Composer composer, int changedFlags) {
+    public static final void showPageRow(PageState pageState, Function0 onPrevious, Function0 onNext, CardModel modifier, boolean isEnabled, Composer composer, int changedFlags) {
         pageState.getClass();
         List pageAnchors = pageState.a;
         boolean showPrevious = pageState.d;
@@ -431,7 +432,7 @@ public abstract class ComposeDialogs {
      * remembered flag survives. The flag is created anew only if this call leaves and re-enters
      * composition.
      */
-    public static final void showPageSection(PageDefinition pageDefinition, PageState pageState, ComposableFunction lambda, ComposableFunction lambda2, SuspendFunction onPageLoaded, boolean isPageVisible, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showPageSection(PageDefinition pageDefinition, PageState pageState, Function0 lambda, Function0 lambda2, Function2 onPageLoaded, boolean isPageVisible, Composer composer, int changedFlags, int defaultFlags) {
         pageState.getClass();
         lambda.getClass();
         lambda2.getClass();
@@ -509,7 +510,7 @@ public abstract class ComposeDialogs {
      * A full-size column: a box holding the page content, then the pager row when either arrow is
      * enabled.
      */
-    public static final void showPageBar(Function2 topBar, Function3 content, PageState pageState, ComposableFunction lambda, ComposableFunction lambda2, boolean isPageVisible, Composer composer, int changedFlags) {
+    public static final void showPageBar(Function2 topBar, Function3 content, PageState pageState, Function0 lambda, Function0 lambda2, boolean isPageVisible, Composer composer, int changedFlags) {
         composer.Y(550562811);
         int flags = changedFlags;
         if ((changedFlags & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,12 +10,12 @@ public final class PageBarRestart implements Function2<Object, Object, Object> {
     public final Function2 topBar;
     public final Function3 content;
     public final PageState pageState;
-    public final ComposableFunction lambda;
-    public final ComposableFunction lambda2;
+    public final Function0 lambda;
+    public final Function0 lambda2;
     public final boolean isPageVisible;
     public final int changed;
 
-    public PageBarRestart(Function2 topBar, Function3 content, PageState pageState, ComposableFunction lambda, ComposableFunction lambda2, boolean isPageVisible, int changed) {
+    public PageBarRestart(Function2 topBar, Function3 content, PageState pageState, Function0 lambda, Function0 lambda2, boolean isPageVisible, int changed) {
         this.topBar = topBar;
         this.content = content;
         this.pageState = pageState;

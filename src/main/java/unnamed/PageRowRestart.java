@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of the pager's row (ComposeDialogs.showPageRow): calls it again with the same arguments. */
 public final class PageRowRestart implements Function2<Object, Object, Object> {
     public final PageState pageState;
-    public final ComposableFunction onPrevious;
-    public final ComposableFunction onNext;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final CardModel modifier;
     public final boolean isEnabled;
     public final int changed;
 
-    public PageRowRestart(PageState pageState, ComposableFunction onPrevious, ComposableFunction onNext, CardModel modifier, boolean isEnabled, int changed) {
+    public PageRowRestart(PageState pageState, Function0 onPrevious, Function0 onNext, CardModel modifier, boolean isEnabled, int changed) {
         this.pageState = pageState;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
