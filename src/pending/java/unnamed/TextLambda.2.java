@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-// The kind of TextLambda that no file of the app's build creates: kind 0, the restart block of
-// ComposeDialogs' page control, whose creator is the pager half of ComposeDialogs that waits in
-// ComposeDialogs.2.java, with its constructor. It waits here, unchanged. The rest of the class
-// (kind 1, SwitchThemeUtils.drawSwitch's restart block) is TextLambda.java.
+// The kind of TextLambda that no file of the app's build creates: kind 0, a second copy of the
+// restart block of ComposeDialogs' page control (ComposeDialogs builds PageControlRestart for it),
+// with its constructor. It waits here, unchanged. The rest of the class (kind 1,
+// SwitchThemeUtils.drawSwitch's restart block) is TextLambda.java.
 /**
  * kind 0 renders a page control and kind 1 a switch; both forward text, modifier, flags and mask
  * unchanged.
