@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** InboxSettingsContent's restart block: composes it again with the same arguments. */
 public final class InboxSettingsContentScope implements TwoArgFunction {
     public final SettingsState2 settingsState;
-    public final ScreenObserver observer;
+    public final LifecycleEventObserver observer;
     public final Runnable2 onBack;
     public final Runnable2 onNavigate;
     public final Runnable2 onClose;
@@ -19,7 +21,7 @@ public final class InboxSettingsContentScope implements TwoArgFunction {
     public final int i;
     public final int i2;
 
-    public InboxSettingsContentScope(SettingsState2 settingsState, ScreenObserver observer, Runnable2 onBack, Runnable2 onNavigate, Runnable2 onClose, Consumer3 onEnableMessaging, Consumer3 onEnableReminder, Runnable2 onRetry, CardModel scopeModifier, Function2 function2, Runnable2 runnable2, int i, int i2) {
+    public InboxSettingsContentScope(SettingsState2 settingsState, LifecycleEventObserver observer, Runnable2 onBack, Runnable2 onNavigate, Runnable2 onClose, Consumer3 onEnableMessaging, Consumer3 onEnableReminder, Runnable2 onRetry, CardModel scopeModifier, Function2 function2, Runnable2 runnable2, int i, int i2) {
         this.settingsState = settingsState;
         this.observer = observer;
         this.onBack = onBack;
