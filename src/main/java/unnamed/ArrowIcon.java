@@ -32,16 +32,11 @@ public final class ArrowIcon implements Function2<Object, Object, Object> {
             // end at two thirds on the other side, a quarter of the height from top and bottom.
             float tipX = back ? w / 3f : w * 2f / 3f;
             float armX = back ? w * 2f / 3f : w / 3f;
-            long tip = pack(tipX, h / 2f);
-            draw.drawLine(tint, pack(armX, h / 4f), tip, stroke);
-            draw.drawLine(tint, pack(armX, h * 3f / 4f), tip, stroke);
+            long tip = BaseStateHolder.packFloats(tipX, h / 2f);
+            draw.drawLine(tint, BaseStateHolder.packFloats(armX, h / 4f), tip, stroke);
+            draw.drawLine(tint, BaseStateHolder.packFloats(armX, h * 3f / 4f), tip, stroke);
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;
-    }
-
-    /** An Offset as the UI packs it: x in the high 32 bits, y in the low. */
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
