@@ -101,7 +101,7 @@ final class ScreenLifecycleObserverUnbuiltKinds {
 /**
  * ScreenLifecycleObserver case 7, moved out unchanged: the lifecycle observer of androidx.savedstate's
  * SavedStateRegistry (state may be saved between ON_START and ON_STOP). Only that registry's copy,
- * SavedStateController (SavedStateController.2.java, which no file creates), builds this kind.
+ * SavedStateController (SavedStateController.java, which no file creates), builds this kind.
  */
 abstract class ScreenLifecycleObserverSavedStateKind {
     static void onStateChanged(Object target, Lifecycle.Event event) {

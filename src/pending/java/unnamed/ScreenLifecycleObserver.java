@@ -76,7 +76,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case 7:
-                // Only androidx.savedstate's registry copy (SavedStateController.2.java, which no
+                // Only androidx.savedstate's registry copy (SavedStateController.java, which no
                 // file creates) builds this kind: its body waits in ScreenLifecycleObserver.2.java.
                 throw new IllegalStateException("kind " + kind + " waits in ScreenLifecycleObserver.2.java");
             default:
