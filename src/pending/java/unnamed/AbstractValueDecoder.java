@@ -19,7 +19,8 @@ import java.util.List;
  * Composable drawing helpers for the bonus and tile screens, and a base decoder whose typed reads
  * all go through decodeValue. Each draw method follows one pattern. It opens a restart group,
  * builds a "dirty" bit mask, skips work when nothing changed, then registers a lambda that can
- * re-run the method with the same arguments. The helpers no file calls and the decoder (a copy of
+ * re-run the method with the same arguments. The header (drawHeader with its logo, bonus title and
+ * subtitle) draws the dashboard's top. The helpers no file calls and the decoder (a copy of
  * kotlinx serialization's AbstractDecoder) wait in AbstractValueDecoder.2.java.
  */
 public abstract class AbstractValueDecoder {
@@ -80,4 +81,248 @@ public abstract class AbstractValueDecoder {
         }
     }
 
+
+    public static final void drawLogo(String tag, CardModel modifier, float size, Composer composer, int changed,
+            int defaults) {
+        // Group keys are fixed per method. Two methods must never share a key, or the composer
+        // mixes up their stored slots.
+        composer.startRestartGroup(449114338);
+        int tagFlags;
+        // Each parameter has a 3-bit slot in the changed/dirty masks, starting at bit 1. A slot
+        // value of 4 means the argument changed and 2 means it is the same. When the caller
+        // already filled the slot, it is trusted and the argument is not compared again.
+        if ((changed & 6) == 0) {
+            tagFlags = (composer.changed(tag) ? 4 : 2) | changed;
+        } else {
+            tagFlags = changed;
+        }
+        // 0x30 marks the modifier slot as static. The modifier argument is never read here; the
+        // body always starts from ComposeSpacer.INSTANCE.
+        int dirty = tagFlags | 0x30;
+        int sizeDefaulted = defaults & 4;
+        // When size is defaulted, its slot is forced to "static" (0x180). That way a caller's size
+        // argument can never make the body re-run.
+        if (sizeDefaulted != 0) {
+            dirty = tagFlags | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(size) ? 256 : 128;
+        }
+        int one = 1;
+        CardModel usedModifier;
+        // The body is skipped only when the force bit is clear and every slot is "same". The mask
+        // 0x93 keeps the force bit plus the middle bit of each of the three slots, so 146 (0x92)
+        // means all three slots hold 2.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (sizeDefaulted != 0) {
+                // A defaulted size is always 100, whatever the caller passed. For example,
+                // drawHeader passes 0.0 with defaults 6, and the logo is still drawn at 100 by
+                // 100.
+                size = 100.0F;
+            }
+            TypographySpec shape = ComposeHolder.DEFAULT_SHAPE;
+            ComposeSpacer base = ComposeSpacer.INSTANCE;
+            CardModel padded = Paddings.padded(base, 16.0F);
+            // The tag slot equals 4 only when the tag changed. Only then is the cached semantics
+            // tagger rebuilt.
+            int tagChanged = (dirty & 0xe) != 4 ? 0 : one;
+            Object tagger = composer.rememberedValue();
+            // The empty sentinel means this slot has never been written (first composition). The
+            // tagger must be created then, even when no tag changed.
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
+                tagger = new SemanticsTagger(tag, (byte) 7);
+                composer.updateRememberedValue(tagger);
+            }
+            CardModel sized = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.h(
+                    ModifierFactories.semantics(padded, false, (Consumer3) tagger), size), size);
+            IconsKt.Icon(PainterResources.painterResource(R.drawable.big_light_bigtionaer, 0, composer), null, sized,
+                    ((CustomColors) composer.consume(LocalsHolder.colors)).card.e, composer, 56, 0);
+            // The restart lambda receives the modifier actually used, so a re-run reproduces the
+            // same output as this pass.
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        // The scope is null when nothing in the body read observable state. In that case no
+        // restart lambda is needed.
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new LogoRecompose(tag, usedModifier, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws the bonus subtitle string. When its default bit is set, align falls back to 5.
+     */
+    public static final void drawBonusSubtitle(String tag, CardModel modifier, int align, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1995524208);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(tag) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            int alignFlags;
+            // A defaulted align never counts as changed. Otherwise a caller passing a placeholder
+            // would force needless recompositions.
+            if ((defaults & 4) == 0 && composer.changed(align)) {
+                alignFlags = 256;
+            } else {
+                alignFlags = 128;
+            }
+            dirty |= alignFlags;
+        }
+        int one = 1;
+        CardModel usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            // Bit 0 of changed set with valid defaults means this is a restart of an
+            // already-composed call. The defaults computed the first time are kept, so the default
+            // block is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing the align slot (0x380) stops a defaulted align from being forwarded as
+                // "changed" to Text.
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+                usedModifier = modifier;
+            } else {
+                int alignDefaulted = defaults & 4;
+                ComposeSpacer base = ComposeSpacer.INSTANCE;
+                if (alignDefaulted != 0) {
+                    dirty &= ~0x380;
+                    align = 5;
+                }
+                usedModifier = base;
+            }
+            composer.endDefaults();
+            String subtitle = StringResources2.resolve(R.string.Dashboard_BonusSubTitle, composer);
+            long fontSize = TextSizes.sp(20);
+            long color = ((CustomColors) composer.consume(LocalsHolder.colors)).card.c;
+            int tagChanged = (dirty & 0xe) != 4 ? 0 : one;
+            Object tagger = composer.rememberedValue();
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
+                tagger = new SemanticsTagger(tag, (byte) 5);
+                composer.updateRememberedValue(tagger);
+            }
+            CardModel tagged = ModifierFactories.semantics(usedModifier, false, (Consumer3) tagger);
+            TextStyle style = Typography.styles.body;
+            // "dirty >> 6 & 0xe" moves the align slot into the slot Text uses for its overflow
+            // spec. The stability information therefore carries through to the child.
+            TextComposables.Text(subtitle, tagged, color, 0L, null, null, 0L, new TextStyleResolver(align), fontSize, 0,
+                    false, 0, 0, null, style, composer, 0, dirty >> 6 & 0xe | 0x30, 127992);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws the bonus title. It uses the same default and align rules as drawBonusSubtitle, with
+     * the headline color and title style.
+     */
+    public static final void drawBonusTitle(String tag, CardModel modifier, int align, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-658486872);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(tag) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            int alignFlags;
+            if ((defaults & 4) == 0 && composer.changed(align)) {
+                alignFlags = 256;
+            } else {
+                alignFlags = 128;
+            }
+            dirty |= alignFlags;
+        }
+        int one = 1;
+        CardModel usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+                usedModifier = modifier;
+            } else {
+                int alignDefaulted = defaults & 4;
+                ComposeSpacer base = ComposeSpacer.INSTANCE;
+                if (alignDefaulted != 0) {
+                    dirty &= ~0x380;
+                    align = 5;
+                }
+                usedModifier = base;
+            }
+            composer.endDefaults();
+            String title = StringResources2.resolve(R.string.HomeViewModel_BonusTitle, composer);
+            TextStyle titleStyle = Typography.styles.title;
+            long color = ((CustomColors) composer.consume(LocalsHolder.colors)).card.c;
+            int tagChanged = (dirty & 0xe) != 4 ? 0 : one;
+            Object tagger = composer.rememberedValue();
+            if (tagChanged != 0 || tagger == ComposerEmpty.EMPTY) {
+                tagger = new SemanticsTagger(tag, (byte) 6);
+                composer.updateRememberedValue(tagger);
+            }
+            TextComposables.Text(title, ModifierFactories.semantics(usedModifier, false, (Consumer3) tagger), color,
+                    0L, null, null, 0L, new TextStyleResolver(align), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    dirty >> 6 & 0xe, 130040);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new BonusTextRecompose(tag, usedModifier, align, changed, defaults, (byte) 1);
+        }
+    }
+
+    /**
+     * Draws the header column: the logo, then the bonus title, then the subtitle, with fixed
+     * spacers in between. The tag argument is forwarded so each child gets its own semantics tag.
+     */
+    public static final void drawHeader(int changed, Composer composer, CardModel modifier, String tag) {
+        composer.startRestartGroup(100849518);
+        int dirty = (composer.changed(tag) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        // Two slots are tracked (tag and modifier). 0x13 is the force bit plus both middle bits,
+        // and 18 means both slots report "same".
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TypographySpec shape = ComposeHolder.DEFAULT_SHAPE;
+            CardModel padded = Paddings.paddedSymmetric(modifier, 48.0F, 16.0F);
+            HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
+            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CardModel materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory createNode = UiNodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiNodeSetters.SET_RESOLVED_LOCALS, composer, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            NodeUpdater.init(composer, UiNodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            int tagFlags = dirty & 0xe;
+            // defaults 6 marks both the modifier and the size as defaulted, so the logo is drawn
+            // at 100. Only the tag slot is forwarded, which lets the child skip when the tag did
+            // not change.
+            drawLogo(tag, null, 0.0F, composer, tagFlags, 6);
+            ComposeSpacer base = ComposeSpacer.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0F));
+            // defaults 2 defaults only the modifier. The explicit align 3 therefore wins over the
+            // child's default of 5.
+            drawBonusTitle(tag, null, 3, composer, tagFlags, 2);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0F));
+            drawBonusSubtitle(tag, null, 3, composer, tagFlags, 2);
+            Strings.spacerSized(base, 8.0F, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new HeaderRecompose(tag, modifier, changed, (byte) 2);
+        }
+    }
 }

@@ -43,7 +43,7 @@ public abstract class ScreenLifecycleObserverLibraryCopies {
 }
 
 /**
- * The rest of class ScreenLifecycleObserver: its kinds that no file builds (0: the dashboard's start and stop jobs, 3: the profile's state updates, 5: a card list's start job), whose jobs no file of the app holds.
+ * The rest of class ScreenLifecycleObserver: its kinds that no file builds (0: the dashboard's start and stop jobs, 5: a card list's start job; 3 is back in ScreenLifecycleObserver.java), whose jobs no file of the app holds.
  * Moved out unchanged; the rest of the class is ScreenLifecycleObserver.java, whose invoke throws for these kinds.
  */
 final class ScreenLifecycleObserverUnbuiltKinds {
@@ -61,29 +61,7 @@ final class ScreenLifecycleObserverUnbuiltKinds {
                     default:
                         return;
                 }
-            case 3:
-                ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                if (event == Lifecycle.Event.ON_STOP) {
-                    profileViewModel.job.cancel();
-                    MutableStateFlow profileState = profileViewModel.state;
-                    while (true) {
-                        Object profileValue = profileState.getValue();
-                        // The bitmask 2015 resets most fields and keeps two of them as they are.
-                        if (profileState.compareAndSet(profileValue, ProfileState.copy((ProfileState) profileValue, false, null, false, false, false, false, false, false, 0, null, 2015))) {
-                            break;
-                        }
-                    }
-                    Timber.Forest.d("----- Leaving screen -----");
-                }
-                // Resume and pause each launch a state update; the byte selects the direction.
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 0), 3);
-                }
-                if (event == Lifecycle.Event.ON_PAUSE) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 1), 3);
-                    return;
-                }
-                return;
+            // case 3 (the profile's state updates) is back in ScreenLifecycleObserver.java.
             case 5:
                 SubscriptionUseCase cardListViewModel = (SubscriptionUseCase) target;
                 if (event == Lifecycle.Event.ON_RESUME) {

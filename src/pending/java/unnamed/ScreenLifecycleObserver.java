@@ -24,10 +24,32 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
-            case 3:
             case 5:
                 // No file builds these kinds: their bodies wait in ScreenLifecycleObserver.2.java.
                 throw new IllegalStateException("kind " + kind + " waits in ScreenLifecycleObserver.2.java");
+            case 3:
+                ProfileViewModel profileViewModel = (ProfileViewModel) target;
+                if (event == Lifecycle.Event.ON_STOP) {
+                    profileViewModel.job.cancel();
+                    MutableStateFlow profileState = profileViewModel.state;
+                    while (true) {
+                        Object profileValue = profileState.getValue();
+                        // The bitmask 2015 resets most fields and keeps two of them as they are.
+                        if (profileState.compareAndSet(profileValue, ProfileState.copy((ProfileState) profileValue, false, null, false, false, false, false, false, false, 0, null, 2015))) {
+                            break;
+                        }
+                    }
+                    Timber.Forest.d("----- Leaving screen -----");
+                }
+                // Resume and pause each launch a state update; the byte selects the direction.
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 0), 3);
+                }
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new UpdateStateContinuation(profileViewModel, null, (byte) 1), 3);
+                    return;
+                }
+                return;
             case 1:
                 OptInDialogHost optInDialogHost = (OptInDialogHost) target;
                 if (event == Lifecycle.Event.ON_STOP) {
@@ -91,8 +113,8 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
                     trackScreenViewModel.debounceTimer.stop();
-                    TrackScreenState trackState = TrackScreenState.copyOf(trackScreenViewModel.getState());
-                    trackState.visible = false;
+                    TrackScreenViewState trackState = TrackScreenViewState.copyOf(trackScreenViewModel.getState());
+                    trackState.isLoading = false;
                     trackScreenViewModel.uiState.setValue(trackState);
                     Timber.Forest.d("----- Leaving screen -----");
                     return;
