@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSource;
 import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 import com.selrorel.common.networking.BackendConnection;
@@ -868,8 +869,13 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
+                    // The inbox's documents: the documents API with its list cache and its
+                    // unread-count cache (the two ApiConfigs that follow it).
+                    InboxRemoteDataSource inboxRemoteDataSource = new InboxRemoteDataSource(component1.documentsApi.get(), component1.apiConfig48.get(), component1.apiConfig49.get());
+                    FileContent documents = new FileContent(inboxRemoteDataSource, null, null, (byte) 22);
+
                     return (T) new ProfileViewModel(
-                            mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
+                            mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator, documents);
                 }
                 case 37: {
                     DependencyComponent component1 = module.component;
