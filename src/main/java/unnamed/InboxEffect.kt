@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The inbox screen's effect, run again whenever the digital-post consent changes: with the consent
- * given, the documents are loaded (ProfileViewModel.loadDocuments) and the pager pages the listed
- * documents as they arrive, [PAGE_SIZE] to a page. Without it nothing is loaded.
+ * given, the documents are loaded (ProfileViewModel.loadDocuments); the list's pager section pages
+ * them, [PAGE_SIZE] to a page. Without it nothing is loaded.
  */
 class InboxEffect(
     private val model: ProfileViewModel,
@@ -26,7 +26,6 @@ class InboxEffect(
             return
         }
         model.loadDocuments()
-        model.uiState.collect { state -> pager.showItems(state.consentItems ?: emptyList<Any>(), PAGE_SIZE) }
     }
 
     companion object {

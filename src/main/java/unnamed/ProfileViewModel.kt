@@ -57,13 +57,18 @@ class ProfileViewModel(
 
     /**
      * Loads the inbox's documents (FileContent.fetchDocuments) under the loading overlay: they
-     * become the items the list shows; a failed load shows the backend-error dialog.
+     * become the items the list shows, and their count the list's item count; a failed load shows
+     * the backend-error dialog.
      */
     fun loadDocuments() {
         viewModelScope.launch {
             state.update { it.copy(showLoading = true) }
             when (val result = documents.fetchDocuments()) {
-                is ResultWrapper.Success<*> -> state.update { it.copy(showLoading = false, consentItems = result.value as List<*>) }
+                is ResultWrapper.Success<*> -> {
+                    val list = result.value as List<*>
+                    // page is the count the screen reads to choose between the list and the empty inbox.
+                    state.update { it.copy(showLoading = false, consentItems = list, page = list.size) }
+                }
                 else -> state.update { it.copy(showLoading = false, showBackendRequestErrorDialog = true) }
             }
         }

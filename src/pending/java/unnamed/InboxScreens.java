@@ -559,7 +559,7 @@ public abstract class InboxScreens {
       }
       // pageState and the three callbacks keep their flag slots as they are. items is wrapped in
       // PagerContent, so its slot gets the fixed value 8 instead of its own flags.
-      PagerSection.show(new PagerContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
+      PagerSection.show(new InboxPageContent(CharsetUtils.rememberRetainedState(1149185403, new InboxListFooter(runnable23, z2), sizedDelegate), SelectionUtils.defaultSpec, items), pageState, onChooseDocumentsElement, onChooseDocumentsContent, onChooseDocumentsContent2, false, sizedDelegate, (iG & 112) | 8 | (iG & 896) | (iG & 7168) | (iG & 57344), 32);
       HorizontalAlignment textAlignmentLocalX = Alignments.CENTER;
       Spacers.spacer(sizedDelegate, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 16.0f));
     } else {
