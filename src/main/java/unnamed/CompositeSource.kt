@@ -175,13 +175,13 @@ class CompositeSource : SegmentFinder {
     }
 
     suspend fun dispatchByType(task: AccountAction): Any? {
-        val dispatcher = this.primary as AdditionalAppBinder
+        val dispatcher = this.primary as AccountConsoleActions
         // Ordinal 3 runs on the secondary runner, and every other ordinal runs on the binder.
         return when (task.ordinal) {
             0 -> dispatcher.runInitial()
             1 -> dispatcher.runUpdate()
             2 -> dispatcher.runSync()
-            3 -> (secondary as AdditionalAppBinder).run()
+            3 -> (secondary as AccountConsoleActions).run()
             4 -> dispatcher.runFinal()
             else -> throw NoWhenBranchMatchedException()
         }
