@@ -696,8 +696,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
+                    // The inbox's documents, whose unread count the inbox tile shows.
+                    FileContent documents = new FileContent(new InboxRemoteDataSource(component.documentsApi.get(), component.apiConfig48.get(), component.apiConfig49.get()), null, null, (byte) 22);
+
                     return (T) new SyncUseCase(
-                            apiService, compositeSource, storageAdapter, applicationSettings, preferenceStore, preferenceManager, contextHelper, navigator, securityManager, navigationController);
+                            apiService, compositeSource, storageAdapter, applicationSettings, preferenceStore, preferenceManager, contextHelper, navigator, securityManager, navigationController, documents);
                 }
                 case 29: {
                     AppConfig appConfig = module.component.appConfig.get();

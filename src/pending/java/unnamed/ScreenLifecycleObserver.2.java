@@ -43,24 +43,13 @@ public abstract class ScreenLifecycleObserverLibraryCopies {
 }
 
 /**
- * The rest of class ScreenLifecycleObserver: its kinds that no file builds (0: the dashboard's start and stop jobs, 5: a card list's start job; 3 is back in ScreenLifecycleObserver.java), whose jobs no file of the app holds.
+ * The rest of class ScreenLifecycleObserver: its kinds that no file builds (5: a card list's start job; 0 and 3 are back in ScreenLifecycleObserver.java), whose jobs no file of the app holds.
  * Moved out unchanged; the rest of the class is ScreenLifecycleObserver.java, whose invoke throws for these kinds.
  */
 final class ScreenLifecycleObserverUnbuiltKinds {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
-            case 0:
-                SyncUseCase syncUseCase = (SyncUseCase) target;
-                switch (event) {
-                    case ON_START:
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(syncUseCase), null, new InboxUnreadCountCoroutine(syncUseCase, null, (byte) 2), 3);
-                        return;
-                    case ON_STOP:
-                        Timber.Forest.d("----- Leaving screen -----");
-                        return;
-                    default:
-                        return;
-                }
+            // case 0 (the dashboard's start job) is back in ScreenLifecycleObserver.java.
             // case 3 (the profile's state updates) is back in ScreenLifecycleObserver.java.
             case 5:
                 SubscriptionUseCase cardListViewModel = (SubscriptionUseCase) target;

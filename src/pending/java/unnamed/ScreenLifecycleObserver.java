@@ -24,8 +24,19 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
+                SyncUseCase syncUseCase = (SyncUseCase) target;
+                switch (event) {
+                    case ON_START:
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(syncUseCase), null, new InboxUnreadCountCoroutine(syncUseCase, null, (byte) 2), 3);
+                        return;
+                    case ON_STOP:
+                        Timber.Forest.d("----- Leaving screen -----");
+                        return;
+                    default:
+                        return;
+                }
             case 5:
-                // No file builds these kinds: their bodies wait in ScreenLifecycleObserver.2.java.
+                // No file builds this kind: its body waits in ScreenLifecycleObserver.2.java.
                 throw new IllegalStateException("kind " + kind + " waits in ScreenLifecycleObserver.2.java");
             case 3:
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;

@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The dashboard's view model (key "o51"): the section locks, the consents, the insurant's
- * repository, the settings and preferences, the IAM configuration and the navigator.
+ * repository, the settings and preferences, the IAM configuration and the navigator; and the inbox's
+ * documents repository, whose unread count the inbox tile shows.
  */
 class SyncUseCase(
     @JvmField val locks: LockSectionProvider,
@@ -29,6 +30,7 @@ class SyncUseCase(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val config: SecurityManager,
     @JvmField val navigator: NavigationContext,
+    @JvmField val documents: FileContent,
 ) : BaseViewModel(navigator) {
     /**
      * The dashboard's lifecycle observer (ScreenLifecycleObserver kind 0), bound to the screen while
