@@ -9,8 +9,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The rest of class ScreenLifecycleObserver: its cases that copy libraries' internals (androidx
- * navigation's NavController handing the host's lifecycle state to every back-stack entry); no
- * caller builds their kinds. They wait here, under their own class name so that they do not hide
+ * navigation's NavController handing the host's lifecycle state to every back-stack entry, kind 6;
+ * androidx savedstate's SavedStateRegistryImpl allowing restore between start and stop, kind 7,
+ * whose SavedStateController no file creates); the app uses the libraries. They wait here, under their own class name so that they do not hide
  * ScreenLifecycleObserver from the compilers that read all pieces.
  */
 public abstract class ScreenLifecycleObserverLibraryCopies {
@@ -36,6 +37,20 @@ public abstract class ScreenLifecycleObserverLibraryCopies {
                         tracker.refresh();
                     }
                     return;
+                }
+                return;
+        }
+    }
+
+    /** ScreenLifecycleObserver case 7 (androidx.savedstate's SavedStateRegistryImpl observer), moved out unchanged. */
+    static void onSavedStateEvent(Object target, Lifecycle.Event event) {
+        switch (7) {
+            case 7:
+                SavedStateController savedStateRegistryOwnerState = (SavedStateController) target;
+                if (event == Lifecycle.Event.ON_START) {
+                    savedStateRegistryOwnerState.canRestore = true;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    savedStateRegistryOwnerState.canRestore = false;
                 }
                 return;
         }

@@ -109,13 +109,9 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case 7:
-                SavedStateController savedStateRegistryOwnerState = (SavedStateController) target;
-                if (event == Lifecycle.Event.ON_START) {
-                    savedStateRegistryOwnerState.canRestore = true;
-                } else if (event == Lifecycle.Event.ON_STOP) {
-                    savedStateRegistryOwnerState.canRestore = false;
-                }
-                return;
+                // androidx.savedstate's SavedStateRegistryImpl observer (SavedStateController, a
+                // copy of the library's internals no file creates): waits in ScreenLifecycleObserver.2.java.
+                throw new IllegalStateException("kind 7 waits in ScreenLifecycleObserver.2.java");
             default:
                 TrackScreenViewModel trackScreenViewModel = (TrackScreenViewModel) target;
                 if (event == Lifecycle.Event.ON_START) {
