@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSource;
 import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 import com.selrorel.common.networking.BackendConnection;
@@ -698,8 +699,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NavigationContext navigationController = component.navigationContext.get();
 
+                    // The inbox's documents, whose unread count the inbox tile shows.
+                    FileContent documents = new FileContent(new InboxRemoteDataSource(component.documentsApi.get(), component.apiConfig48.get(), component.apiConfig49.get()), null, null, (byte) 22);
+
                     return (T) new SyncUseCase(
-                            apiService, compositeSource, storageAdapter, applicationSettings, preferenceStore, preferenceManager, contextHelper, navigator, securityManager, navigationController);
+                            apiService, compositeSource, storageAdapter, applicationSettings, preferenceStore, preferenceManager, contextHelper, navigator, securityManager, navigationController, documents);
                 }
                 case 29: {
                     AppConfig appConfig = module.component.appConfig.get();
@@ -871,8 +875,13 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
+                    // The inbox's documents: the documents API with its list cache and its
+                    // unread-count cache (the two ApiConfigs that follow it).
+                    InboxRemoteDataSource inboxRemoteDataSource = new InboxRemoteDataSource(component1.documentsApi.get(), component1.apiConfig48.get(), component1.apiConfig49.get());
+                    FileContent documents = new FileContent(inboxRemoteDataSource, null, null, (byte) 22);
+
                     return (T) new ProfileViewModel(
-                            mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator);
+                            mapper2, responseParser1, responseParser2, themeProvider, deviceInfo, navigator, documents);
                 }
                 case 37: {
                     DependencyComponent component1 = module.component;
