@@ -23,7 +23,8 @@ public abstract class ColumnSpacingHelper {
      * the list padding's content padding) shows the name, the version, the author (the developers'
      * names), the description, then a row of the licence and funding badges; each slot is drawn
      * only when it is given and the library has that value. A tap on an entry hands its library
-     * to onLibraryClick, or to defaultClick when the screen gives none.
+     * to onLibraryClick; when the screen gives none, or its handler answers false (consumes no
+     * click), defaultClick (the licence dialog) takes it.
      */
     public static void b(List libraries, CardModel modifier, CardModel libraryModifier, ScrollState state, SpaceProvider contentPadding, LibraryColors padding, DpCornerSize dimensions,
             Function4 name, Function4 version, Function4 author, Function4 description, Function4 license, Function4 funding, ComposableAction onLibraryClick, ComposableAction defaultClick,
@@ -32,7 +33,12 @@ public abstract class ColumnSpacingHelper {
         CardModel listModifier = KeyActionHandler2.verticalScroll(modifier != null ? modifier : ComposeSpacer.INSTANCE, state, true)
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, contentPadding.getLeadingSpace(), 0f, contentPadding.getTrailingSpace(), 0f, 0));
         startNode(composer, new ColumnMeasurePolicy(0f, Alignments.START), listModifier);
-        ComposableAction click = onLibraryClick != null ? onLibraryClick : defaultClick;
+        ComposableAction click = library -> {
+            if (onLibraryClick == null || !Boolean.TRUE.equals(onLibraryClick.invoke(library))) {
+                defaultClick.invoke(library);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         for (Object item : libraries) {
             Library library = (Library) item;
             composer.startReplaceableGroup(1455946540);
