@@ -5,6 +5,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import javax.crypto.Cipher
 import timber.log.Timber
 
 /**
@@ -13,13 +14,29 @@ import timber.log.Timber
  */
 internal class ExternalStepUpApproval(
     private val owner: f40,
+    private val kind: Byte = 0,
+    private val cipher: Cipher? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    /** As the view model (f40) launches it on start (kind 0): with the (unused) completion of a suspend lambda. */
-    constructor(owner: f40, completion: Continuation<*>?, kind: Byte) : this(owner)
+    /**
+     * As the view model (f40) launches it, with the (unused) completion of a suspend lambda: on
+     * start (kind 0), on the approve button (1), on the decline button (2).
+     */
+    constructor(owner: f40, completion: Continuation<*>?, kind: Byte) : this(owner, kind)
 
-    /** Launched on the view model's start: loads the external step-up's details. */
+    /** As the view model launches it once the biometric prompt unlocked the step-up's cipher (kind 3). */
+    constructor(owner: f40, cipher: Cipher?, completion: Continuation<*>?, kind: Byte) : this(owner, kind, cipher)
+
+    /**
+     * Kind 0 (the view model's start) loads the external step-up's details; 1 starts the approval
+     * (the biometric prompt), 2 declines it, 3 approves it with the unlocked cipher.
+     */
     override suspend fun invoke(scope: CoroutineScope) {
-        loadApproval()
+        when (kind.toInt()) {
+            1 -> startExternalStepUp()
+            2 -> cancelStepUp()
+            3 -> approve(cipher)
+            else -> loadApproval()
+        }
     }
 
     suspend fun loadApproval() {
@@ -80,6 +97,28 @@ internal class ExternalStepUpApproval(
             }
             is ResultWrapper.Failure -> {
                 Timber.a.a("Failure executing cancel external step up")
+                owner.handleError(response.value.error)
+            }
+        }
+    }
+
+    /**
+     * Approves the step-up with the cipher the biometric prompt unlocked (the device's biometric
+     * key signs it); without a cipher the approval goes on with the app code instead. On success
+     * no expiry stays pending and the screen is told it was approved.
+     */
+    suspend fun approve(cipher: Cipher?) {
+        if (cipher == null) {
+            owner.events.send(AbortStartingTriggeredFromExternalUser)
+            return
+        }
+        when (val response = owner.primaryStore.service.stepUpWithCipher(cipher)) {
+            is ResultWrapper.Success -> {
+                owner.errors.tryEmit(null)
+                owner.events.send(ExternalApprovalApproved)
+            }
+            is ResultWrapper.Failure -> {
+                Timber.a.a("Failure executing external step up with biometry")
                 owner.handleError(response.value.error)
             }
         }

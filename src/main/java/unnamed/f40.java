@@ -36,6 +36,21 @@ public final class f40 extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ExternalStepUpApproval(this, null, (byte) 0), 3);
     }
 
+    /** The approve button: shows the biometric prompt over the step-up's cipher (or, without one, goes on to the app-code approval). */
+    public final void onApproveClick() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ExternalStepUpApproval(this, null, (byte) 1), 3);
+    }
+
+    /** The decline button: cancels the step-up at the sign-in server. */
+    public final void onDeclineClick() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ExternalStepUpApproval(this, null, (byte) 2), 3);
+    }
+
+    /** The biometric prompt succeeded: approves the step-up with the cipher it unlocked. */
+    public final void onBiometricSuccess(Cipher unlocked) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ExternalStepUpApproval(this, unlocked, null, (byte) 3), 3);
+    }
+
     public final Object handleError(BitIamErrorData error, Continuation continuation) {
         Exception cause = error.exception;
         // The status code is cast to int for the log text only.

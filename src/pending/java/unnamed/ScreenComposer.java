@@ -318,7 +318,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			item9.getClass();
 			// The helper's result is a dependency of the wrapper below. A different instance, as
 			// reported by the f check, rebuilds the wrapper.
-			Consumer3 rememberResendAction = ComposeRememberHelper.rememberConsumer(composer9);
+			Consumer3 rememberResendAction = OpenUriActions.rememberOpenUri(composer9);
 			boolean changed18 = composer9.f(rememberResendAction);
 			Object cached18 = composer9.L();
 			SlotMarker empty9 = ComposerEmpty.EMPTY;
@@ -343,7 +343,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			Integer flags10 = (Integer) obj4;
 			emptyHandler10.getClass();
 			item10.getClass();
-			Consumer3 confirmDeviceGrant = ComposeRememberHelper.rememberConsumer(composer10);
+			Consumer3 confirmDeviceGrant = OpenUriActions.rememberOpenUri(composer10);
 			NavigationContext navigation10 = this.navigation;
 			// Both navigation and the remembered consumer are dependencies. The non-short-circuit
 			// | makes both checks run every time.
