@@ -320,7 +320,7 @@ public final class ComposeLambda5 implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object factory = composer.rememberedValue();
             if (factory == empty) {
-               factory = new ActionLambda((byte) 22);
+               factory = new WebViewFactory((byte) 22);
                composer.updateRememberedValue(factory);
             }
 

@@ -115,7 +115,7 @@ public abstract class QuadSectionScreens {
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = (c, flags) -> {
-                QuadSectionScreen(onClose, onDeclined, onExpired, onApproved, onApproveWithAppCode, resolved, (Composer) c, changed | 1);
+                QuadSectionScreen(onClose, onDeclined, onExpired, onApproved, onApproveWithAppCode, viewModel, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
