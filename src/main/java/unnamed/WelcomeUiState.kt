@@ -17,6 +17,9 @@ data class WelcomeUiState(
 
     @JvmField val buttonMode: WelcomeButtonMode = loginState
 
+    /** The style the welcome screen hands to LocalScreenStyle: its button mode. */
+    @JvmField val screenStyle: WelcomeButtonMode = loginState
+
     @JvmField val userName: String = userFirstName
 
     @JvmField val isEpaAvailable: Boolean = isButtonEnabled

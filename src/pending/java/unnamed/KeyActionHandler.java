@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import com.selrorel.feature.inbox.domain.model.SheetMode;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
