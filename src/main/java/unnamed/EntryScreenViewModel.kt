@@ -6,6 +6,9 @@ import timber.log.Timber
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PolicyUseCase(
     private val navigator: AppVersionProvider,
@@ -94,6 +97,23 @@ class PolicyUseCase(
      */
     fun onTimeout() {
         state.update { s -> if (s.isLoading) s.copy(isLoading = false, isInternetError = true) else s }
+    }
+
+    /** The context's resources the settings toggle (SettingsToggleCoroutine kind 0) takes its message from. */
+    val resources: AppVersionProvider get() = navigator
+
+    /** The toggle reads the settings state through repository.stateFlow: this view model holds it. */
+    val repository: PolicyUseCase get() = this
+
+    val stateFlow: MutableStateFlow<SettingsState2> get() = state
+
+    /**
+     * Turning the consent off is allowed once its post went through (postConsent); the toggle
+     * calls it with itself as the continuation that receives the answer.
+     */
+    fun checkAllowed(continuation: Continuation<Any?>): Any? {
+        val post: suspend () -> Boolean = { postConsent() }
+        return post.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

@@ -12,6 +12,13 @@ data class SettingsState2(
     @JvmField
     val b: Boolean = isError
 
+    /** Whether the consent is given: the toggle's on state (isfetchingConsent, which the toggle writes). */
+    val enabled: Boolean get() = isfetchingConsent
+
+    /** The same, as the settings screen's Java code reads it. */
+    @JvmField
+    val isEnabled: Boolean = isfetchingConsent
+
     /** The text under the switch, as the settings screen's Java code reads it. */
     @JvmField
     val d: String = errorMessage

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.R;
 import kotlin.Unit;
 
 /**
@@ -9,6 +10,16 @@ import kotlin.Unit;
 public final class ComposableContent2 implements sz1 {
     public final String text;
     public final byte kind;
+    /** Kind 18: the inbox settings state and the digital-post switch's action. */
+    public SettingsState2 settingsState;
+    public Runnable2 onToggle;
+
+    public ComposableContent2(SettingsState2 settingsState, Runnable2 onToggle, byte b) {
+        this.kind = b;
+        this.text = null;
+        this.settingsState = settingsState;
+        this.onToggle = onToggle;
+    }
 
     public ComposableContent2(String str, byte b) {
         this.kind = b;
@@ -99,6 +110,30 @@ public final class ComposableContent2 implements sz1 {
                     composer7.R();
                 }
                 return unit;
+            case 18: {
+                // The inbox settings' body: its text, the digital-post switch (checked b) and the
+                // switch's message (d) under it once there is one.
+                Composer composer18 = (Composer) composerArg;
+                int changed18 = (Integer) changedArg;
+                if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
+                    SettingsState2 state = this.settingsState;
+                    AppCodeScreens4.ShowInfoText(StringResources.get(R.string.InboxSettingsViewModel_Text, composer18), composer18, 0);
+                    SwitchThemeUtils.drawSwitch((ComposableFunction) onToggle,
+                            StringResources.get(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer18),
+                            ComposeSpacer.INSTANCE, state.b, !state.isLoading(), composer18, 0, 0);
+                    if (state.d.isEmpty()) {
+                        composer18.X(-1756219106);
+                        composer18.p(false);
+                    } else {
+                        composer18.X(-1756219107);
+                        AppCodeScreens4.ShowInfoText(state.d, composer18, 0);
+                        composer18.p(false);
+                    }
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            }
         }
         throw new IllegalStateException("kind " + kind + " waits in ComposableContent2.2.java");
     }

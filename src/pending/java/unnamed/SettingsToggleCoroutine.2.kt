@@ -9,7 +9,8 @@ package unnamed
 // copy of Compose foundation's PagerState.scrollToPage: awaitScrollDependencies, then snapToItem
 // in a ScrollScope; its only creator, AxisScrollState, is a copy of the pager's semantic state that
 // nothing builds). The rest of the class (kind 3, the sick-note screen's navigation after its
-// tracking) is SettingsToggleCoroutine.kt.
+// tracking) is SettingsToggleCoroutine.kt, which holds kind 0 again (the inbox settings screen
+// launches it), calling it on PolicyUseCase's state flow.
 
 import com.selrorel.R
 import kotlin.coroutines.Continuation

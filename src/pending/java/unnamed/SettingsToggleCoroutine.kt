@@ -33,7 +33,8 @@ class SettingsToggleCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (kind.toInt()) {
-            0, 1, 2 -> throw IllegalStateException("kind $kind waits in SettingsToggleCoroutine.2.kt")
+            0 -> SettingsToggleCoroutine(target as PolicyUseCase, completion as Continuation<Any?>)
+            1, 2 -> throw IllegalStateException("kind $kind waits in SettingsToggleCoroutine.2.kt")
             else -> SettingsToggleCoroutine(target as TrackScreenViewModel, index, flag, completion as Continuation<Any?>)
         }
     }
@@ -44,7 +45,54 @@ class SettingsToggleCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)
         when (kind.toInt()) {
-            0, 1, 2 -> throw IllegalStateException("kind $kind waits in SettingsToggleCoroutine.2.kt")
+            0 -> {
+                val ak = target as PolicyUseCase
+                val i: Int
+                val booleanValue: Boolean
+                // flag set means checkAllowed suspended and this resume carries its Boolean
+                // answer; index holds the new state.
+                if (flag) {
+                    i = index
+                    booleanValue = result as Boolean
+                } else {
+                    val current = (ak.repository.stateFlow.value as SettingsState2).enabled
+                    // i is the target state: 1 turns the setting on, 0 turns it off.
+                    i = if (current) 0 else 1
+                    // Turning the setting on needs no check; turning it off must be allowed by
+                    // checkAllowed.
+                    if (!current) {
+                        booleanValue = true
+                    } else {
+                        index = i
+                        flag = true
+                        val r = ak.checkAllowed(this)
+                        if (r === COROUTINE_SUSPENDED) {
+                            return r
+                        }
+                        booleanValue = r as Boolean
+                    }
+                }
+                if (booleanValue) {
+                    val e = ak.state
+                    // This is a compare-and-set retry loop, so a state changed by someone else in
+                    // the meantime is read again and not overwritten.
+                    while (true) {
+                        val value = e.value
+                        val xj = value as SettingsState2
+                        // The toggle message matches the new state.
+                        val string = if (i != 0) {
+                            ak.resources.context.getString(R.string.InboxSettingsViewModel_ActivatedToggle)
+                        } else {
+                            ak.resources.context.getString(R.string.InboxSettingsViewModel_DeactivatedToggle)
+                        }
+                        if (e.compareAndSet(value, SettingsState2.copyWith(xj, false, i != 0, false, string, i != 0, 5))) {
+                            break
+                        }
+                    }
+                }
+                return Unit
+            }
+            1, 2 -> throw IllegalStateException("kind $kind waits in SettingsToggleCoroutine.2.kt")
             else -> { // 3
                 // Kind 3 never suspends; flag here is the option given through the secondary
                 // constructor.
@@ -60,7 +108,8 @@ class SettingsToggleCoroutine(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
-            0, 1, 2 -> throw IllegalStateException("kind $kind waits in SettingsToggleCoroutine.2.kt")
+            0 -> (create(scope as CoroutineScope2, completion as Continuation<*>) as SettingsToggleCoroutine).invokeSuspend(Unit)
+            1, 2 -> throw IllegalStateException("kind $kind waits in SettingsToggleCoroutine.2.kt")
             else -> {
                 (create(scope as CoroutineScope2, completion as Continuation<*>) as SettingsToggleCoroutine).invokeSuspend(Unit)
                 // The kind 3 call ignores the body's result and returns Unit.
