@@ -12,6 +12,7 @@ import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam;
 import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$Inbox;
+import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
 import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationLoginDialog;
 import com.selrorel.common.navigation.routes.features.NavigationSickNote;
 
@@ -77,6 +78,8 @@ public final class ModuleGraphLambda implements Consumer3 {
                 return Unit.INSTANCE;
             case 16:
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationInbox$Inbox.class), new Lambda(-1880458121, true, new RouteScreenContent(navigation, (byte) 5)));
+                // The inbox's delivery setting, which the inbox opens.
+                DashboardScreens.registerFeature(graph, rj4.a(NavigationInbox$InboxSetting.class), new Lambda(-1880458122, true, new RouteScreenContent(navigation, (byte) 11)));
                 return Unit.INSTANCE;
             case 17:
                 // The notification permission request shown after a login.

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Reflection;
  * contact screen, 2 the section-lock dialog; with the navigator, for the module graphs of
  * ModuleGraphLambda: 3 the bonus onboarding, 4 the sick notes, 5 the inbox, 6 the in-app review
  * dialog, 7 the notification permission dialog after a login; the applications module's routes:
- * 8 the applications screen, 9 the services screen; 10 a sick note's details. It is called with (scope, back-stack
+ * 8 the applications screen, 9 the services screen; 10 a sick note's details; 11 the inbox's
+ * delivery setting. It is called with (scope, back-stack
  * entry, composer, changed) as the NavHost composes the route.
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
@@ -84,6 +85,11 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 SickNoteDetailsScreen.SickNoteDetails(note, new NavigationCommand(navigation, (byte) 0), (Composer) composer, 0);
                 break;
             }
+            case 11:
+                // The inbox's delivery setting; its back press and the opt-in dialogs' way out
+                // both go back to the inbox.
+                AppCodeScreens4.TwoViewModelScreen(new NavigationCommand(navigation, (byte) 0), new NavigationCommand(navigation, (byte) 0), null, null, (Composer) composer, 0);
+                break;
             default:
                 AppCodeScreens3.SectionLockScreen(null, null, null, (Composer) composer, 0);
                 break;
