@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposableContent implements BiCallback {
     public final ProfileScreenUiState themeState;
-    public final ProfileScreenLoadingUiState scope;
+    public final ProfileSettingsState scope;
     public final Runnable2 showOtpDialog;
     public final Runnable2 orderShipmentAddress;
     public final Runnable2 countries;
@@ -45,7 +45,7 @@ public final class ComposableContent implements BiCallback {
      * Argument order must match showProfileContentLayout exactly, since most parameters share the
      * type Runnable2 and a swap would still compile.
      */
-    public ComposableContent(ProfileScreenUiState themeState, ProfileScreenLoadingUiState scope, Runnable2 showOtpDialog, Runnable2 orderShipmentAddress, Runnable2 countries, Runnable2 citiesSuccess, Runnable2 showSnackbar, Runnable2 address1, Runnable2 address2, Runnable2 city, Runnable2 zip, Runnable2 invoiceAddress, Runnable2 isInvoiceAddressSelected, Runnable2 orderName, Runnable2 orderTelephoneNumber, Runnable2 continueShipping, Runnable2 nextStepAction, Runnable2 previousStepAction, Runnable2 termsUpdateCheck, Runnable2 openBrowser, Runnable2 preOrder, Runnable2 closePreOrder, Runnable2 updateRegisterInfo, Runnable2 roundRegisterInfo, Runnable2 registerAction, Consumer3 onItemSelected, Runnable2 selectBackground, CardModel viewState, int i, int i1) {
+    public ComposableContent(ProfileScreenUiState themeState, ProfileSettingsState scope, Runnable2 showOtpDialog, Runnable2 orderShipmentAddress, Runnable2 countries, Runnable2 citiesSuccess, Runnable2 showSnackbar, Runnable2 address1, Runnable2 address2, Runnable2 city, Runnable2 zip, Runnable2 invoiceAddress, Runnable2 isInvoiceAddressSelected, Runnable2 orderName, Runnable2 orderTelephoneNumber, Runnable2 continueShipping, Runnable2 nextStepAction, Runnable2 previousStepAction, Runnable2 termsUpdateCheck, Runnable2 openBrowser, Runnable2 preOrder, Runnable2 closePreOrder, Runnable2 updateRegisterInfo, Runnable2 roundRegisterInfo, Runnable2 registerAction, Consumer3 onItemSelected, Runnable2 selectBackground, CardModel viewState, int i, int i1) {
         this.themeState = themeState;
         this.scope = scope;
         this.showOtpDialog = showOtpDialog;
@@ -86,7 +86,7 @@ public final class ComposableContent implements BiCallback {
         int mixBits = SourceDecoder.mixBits(9);
         int mixBits2 = SourceDecoder.mixBits(this.changedFlags);
         ProfileScreenUiState themeState = this.themeState;
-        ProfileScreenLoadingUiState scope = this.scope;
+        ProfileSettingsState scope = this.scope;
         Runnable2 showOtpDialog = this.showOtpDialog;
         Runnable2 orderShipmentAddress = this.orderShipmentAddress;
         Runnable2 countries = this.countries;
@@ -113,7 +113,7 @@ public final class ComposableContent implements BiCallback {
         Consumer3 onItemSelected = this.onItemSelected;
         Runnable2 selectBackground = this.selectBackground;
         CardModel viewState = this.viewState;
-        ProfileContentLayouts.showProfileContentLayout(themeState, scope, showOtpDialog, orderShipmentAddress, countries, citiesSuccess, showSnackbar, address1, address2, city, zip, invoiceAddress, isInvoiceAddressSelected, orderName, orderTelephoneNumber, continueShipping, nextStepAction, previousStepAction, termsUpdateCheck, openBrowser, preOrder, closePreOrder, updateRegisterInfo, roundRegisterInfo, registerAction, onItemSelected, selectBackground, viewState, composer, mixBits, mixBits2);
+        ProfileScreenComposables.showProfileContentLayout(themeState, scope, (ComposableFunction) showOtpDialog, (ComposableFunction) orderShipmentAddress, (ComposableFunction) countries, (ComposableFunction) citiesSuccess, (ComposableFunction) showSnackbar, (ComposableFunction) address1, (ComposableFunction) address2, (ComposableFunction) city, (ComposableFunction) zip, (ComposableFunction) invoiceAddress, (ComposableFunction) isInvoiceAddressSelected, (ComposableFunction) orderName, (ComposableFunction) orderTelephoneNumber, (ComposableFunction) continueShipping, (ComposableFunction) nextStepAction, (ComposableFunction) previousStepAction, (ComposableFunction) termsUpdateCheck, (ComposableFunction) openBrowser, (ComposableFunction) preOrder, (ComposableFunction) closePreOrder, (ComposableFunction) updateRegisterInfo, (ComposableFunction) roundRegisterInfo, (ComposableFunction) registerAction, (ComposableAction) onItemSelected, (ComposableFunction) selectBackground, viewState, composer, mixBits, mixBits2);
         return Unit.INSTANCE;
     }
 }
