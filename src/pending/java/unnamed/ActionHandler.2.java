@@ -2,7 +2,7 @@ package unnamed;
 
 
 /**
- * The rest of class ActionHandler: its kinds that no file builds (0, 2, 4, 5, 9 and 10: a status check, a control event, an event type, a lifecycle bridge, a payload and a float animation state), whose types no file of the app holds.
+ * The rest of class ActionHandler: its kinds that no file builds (0, 1, 2, 4, 5, 9 and 10: a status check, a process-lifecycle bridge (kind 1, built only by IamScreens.2.java's observeEffect, which no file calls), a control event, an event type, a lifecycle bridge, a payload and a float animation state), whose types no file of the app holds.
  * Moved out unchanged; the rest of the class is ActionHandler.java, whose invoke throws for these kinds.
  */
 final class ActionHandlerUnbuiltKinds {
@@ -20,6 +20,15 @@ final class ActionHandlerUnbuiltKinds {
                 }
                 ExceptionThrowers.throwDefaultError();
                 return obj;
+            case 1:
+                DisposableEffectScope dataEvent = (DisposableEffectScope) arg;
+                dataEvent.getClass();
+                LifecycleBridge bridge = new LifecycleBridge(this.runnable, (byte) 0);
+                // The bridge is registered with the process lifecycle, and the returned
+                // DismissAction wraps it for later removal.
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(bridge);
+                DismissAction action = new DismissAction(bridge, (byte) 6);
+                return action;
             case 2:
                 ControlEvent controlEvent = (ControlEvent) arg;
                 controlEvent.getClass();

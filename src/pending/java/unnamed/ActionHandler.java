@@ -21,22 +21,15 @@ public final class ActionHandler implements Consumer3 {
         Object obj = null;
         switch (b) {
             case 0:
+            case 1:
             case 2:
             case 4:
             case 5:
             case 9:
             case 10:
-                // No file builds these kinds: their bodies wait in ActionHandler.2.java.
+                // No file builds these kinds (kind 1 only IamScreens.2.java's observeEffect, which
+                // no file calls): their bodies wait in ActionHandler.2.java.
                 throw new IllegalStateException("kind " + b + " waits in ActionHandler.2.java");
-            case 1:
-                DisposableEffectScope dataEvent = (DisposableEffectScope) arg;
-                dataEvent.getClass();
-                LifecycleBridge bridge = new LifecycleBridge(this.runnable, (byte) 0);
-                // The bridge is registered with the process lifecycle, and the returned
-                // DismissAction wraps it for later removal.
-                ProcessLifecycleOwner.get().getLifecycle().addObserver(bridge);
-                DismissAction action = new DismissAction(bridge, (byte) 6);
-                return action;
             case 3:
                 return this.runnable.invoke();
             case 6:
@@ -64,7 +57,7 @@ public final class ActionHandler implements Consumer3 {
                 // The argument is ignored and the runnable's result becomes the float returned.
                 return ((Number) this.runnable.invoke()).floatValue();
             default:
-                InlineTransform inlineTransform = (InlineTransform) arg;
+                Density inlineTransform = (Density) arg;
                 // The result must be a RefreshEvent, or the cast throws.
                 return (RefreshEvent) this.runnable.invoke();
         }
