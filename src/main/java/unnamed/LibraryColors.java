@@ -8,12 +8,12 @@ package unnamed;
 public final class LibraryColors {
     public final PaddingValues contentPadding;
     public final PaddingValues namePadding;
-    public final CoroutineDispatcherHolder versionPadding;
-    public final CoroutineDispatcherHolder licensePadding;
-    public final CoroutineDispatcherHolder fundingPadding;
+    public final ChipPadding versionPadding;
+    public final ChipPadding licensePadding;
+    public final ChipPadding fundingPadding;
 
-    public LibraryColors(PaddingValues contentPadding, PaddingValues namePadding, CoroutineDispatcherHolder versionPadding, CoroutineDispatcherHolder licensePadding,
-            CoroutineDispatcherHolder fundingPadding) {
+    public LibraryColors(PaddingValues contentPadding, PaddingValues namePadding, ChipPadding versionPadding, ChipPadding licensePadding,
+            ChipPadding fundingPadding) {
         this.contentPadding = contentPadding;
         this.namePadding = namePadding;
         this.versionPadding = versionPadding;
