@@ -114,11 +114,14 @@ public final class ComposerImpl extends SlotComposer {
         if (disposed) {
             return;
         }
+        // A scope that invalidates itself while composing runs again in the next pass (posted),
+        // not in this one, so that the main thread is not held.
+        Set<ComposerRecomposeScope> composed = Collections.newSetFromMap(new IdentityHashMap<>());
         while (true) {
             ComposerRecomposeScope next = null;
             int bestDepth = Integer.MAX_VALUE;
             for (ComposerRecomposeScope scope : allScopes(root, new ArrayList<>())) {
-                if (scope.invalid) {
+                if (scope.invalid && !composed.contains(scope)) {
                     int depth = depth(scope.group);
                     if (depth < bestDepth) {
                         bestDepth = depth;
@@ -127,8 +130,12 @@ public final class ComposerImpl extends SlotComposer {
                 }
             }
             if (next == null) {
+                if (hasInvalidations()) {
+                    scheduleRecompose();
+                }
                 return;
             }
+            composed.add(next);
             recomposeScope(next);
         }
     }
@@ -170,7 +177,8 @@ public final class ComposerImpl extends SlotComposer {
             block.invoke(this, Integer.valueOf(1));
             frames.remove(frames.size() - 1);
         });
-        scope.invalid = false;
+        scope.invalid = scope.recomposeAgain && scope.group != null;
+        scope.recomposeAgain = false;
     }
 
     private void runComposition(Runnable work) {
@@ -207,6 +215,11 @@ public final class ComposerImpl extends SlotComposer {
     /** Marks scope for recomposition; instance, the changed value, is not needed here. */
     public final void invalidate(ComposerRecomposeScope scope, Object instance) {
         if (scope.group != null) {
+            // A write during this scope's own composition (a state it read earlier in it) makes it
+            // compose again afterwards, as Compose recomposes it in the next frame.
+            if (composing.get() == this && scopes.contains(scope)) {
+                scope.invalidatedWhileComposing = true;
+            }
             scope.invalid = true;
             scheduleRecompose();
         }
@@ -442,7 +455,9 @@ public final class ComposerImpl extends SlotComposer {
     @Override
     public final ComposerRecomposeScope endRestartGroup() {
         ComposerRecomposeScope scope = scopes.remove(scopes.size() - 1);
-        scope.invalid = false;
+        scope.invalid = scope.invalidatedWhileComposing;
+        scope.recomposeAgain = scope.invalidatedWhileComposing;
+        scope.invalidatedWhileComposing = false;
         endCurrentGroup();
         return scope;
     }

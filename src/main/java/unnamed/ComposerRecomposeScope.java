@@ -15,6 +15,10 @@ public final class ComposerRecomposeScope {
     public ComposerImpl owner;
     ComposerImpl.Group group;
     boolean invalid;
+    /** A state this scope read was written while the scope was composing (it runs again after). */
+    boolean invalidatedWhileComposing;
+    /** Set by the scope's group end when it must compose again; read once its recomposition ends. */
+    boolean recomposeAgain;
 
     ComposerRecomposeScope(ComposerImpl owner) {
         this.owner = owner;
