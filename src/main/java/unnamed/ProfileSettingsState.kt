@@ -1,6 +1,9 @@
 package unnamed
 
-/** Which of the profile screen's account entries show, and whether the logout is running. */
+/**
+ * Which of the profile screen's account entries show, whether the logout is running, and the
+ * message of the screen's snackbar (null when none is up).
+ */
 data class ProfileSettingsState(
     @JvmField val accountDeletionEnabled: Boolean = false,
     @JvmField val additionalDeviceApprovalEnabled: Boolean = false,
@@ -9,6 +12,7 @@ data class ProfileSettingsState(
     @JvmField val logoutLoading: Boolean = false,
     @JvmField val mailDeliveryEnabled: Boolean = false,
     @JvmField val manageDevicesEnabled: Boolean = false,
+    @JvmField val snackbarMessage: String? = null,
 )
 
 /** What the profile screen's entries ask the screen to do (open a page, a dialog, the biometric prompt). */

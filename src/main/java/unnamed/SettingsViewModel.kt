@@ -135,6 +135,11 @@ class SettingsViewModel(
         settings.update { it.copy(logoutLoading = false) }
     }
 
+    /** The snackbar the toggle showed has gone (SheetCallbacks kind 1 through SettingsViewModelJob): its message is cleared. */
+    fun clearSnackbar() {
+        settings.update { it.copy(snackbarMessage = null) }
+    }
+
     private fun send(event: SettingsEvent) {
         channel.trySend(event)
     }
