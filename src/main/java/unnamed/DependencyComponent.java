@@ -33,6 +33,16 @@ public final class DependencyComponent extends AppComponent {
                 PartnerRemoteDataSource_Factory.newInstance(insurantsApi.get(), apiConfig40.get()));
     }
 
+    /** The IAM repository (httpClientFactory()) as the messaging service's injector reads it. */
+    public final IamAuthRepository2 authRepository() {
+        return httpClientFactory();
+    }
+
+    /** The device's lock-screen and biometric state (dataSourceProvider()) as the messaging service's injector reads it. */
+    public final UserStateType componentContainer() {
+        return dataSourceProvider();
+    }
+
     /** The device's lock-screen and biometric state over the application context, built anew for each consumer. */
     public final UserStateType dataSourceProvider() {
         return new UserStateType(appModule.context);

@@ -38,7 +38,10 @@ import unnamed.ApprovalLoginRequest;
 import unnamed.LocalizationProvider;
 import unnamed.ImageProvider;
 import unnamed.AppComponent;
-import unnamed.IamLoginSource;
+import unnamed.ApprovalService;
+import unnamed.AccountActions;
+import unnamed.AccountConsoleActions;
+import unnamed.DependencyComponent;
 import unnamed.ApiAdapter;
 import unnamed.ProceedPushNotificationUseCase;
 import unnamed.LocaleAdapter;
@@ -51,7 +54,7 @@ import unnamed.CompositeSource;
  * through the generated component.
  */
 public final class BigFirebaseMessagingService extends FirebaseMessagingService implements Supplier {
-    public Lifecycle dependencies;
+    public AccountActions dependencies;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean componentInject = false;
@@ -165,11 +168,11 @@ public final class BigFirebaseMessagingService extends FirebaseMessagingService 
         // instance.
         if (!this.componentInject) {
             this.componentInject = true;
-            AppComponent appComponent = ((GeneratedComponent) (ComponentProvider) component()).appComponent;
+            DependencyComponent appComponent = (DependencyComponent) ((GeneratedComponent) (ComponentProvider) component()).appComponent;
             this.proceedPushNotificationUseCase = new ProceedPushNotificationUseCase(appComponent.localizationProvider());
             // The repository is requested once more without using the result
             appComponent.authRepository();
-            this.dependencies = new Lifecycle(new IamLoginSource(appComponent.clientProvider(), appComponent.authRepository()), new CompositeSource(appComponent.authRepository(), appComponent.additionalAppBinder(), (byte) 4), new ImageProvider(appComponent.authRepository()), new CompositeSource(appComponent.authRepository(), appComponent.componentContainer(), (byte) 10), new ApiAdapter(appComponent.authRepository()), new ApiAdapter(appComponent.authRepository()), new ApiAdapter(appComponent.authRepository()), new CacheProvider(appComponent.authRepository()), new BroadcastHelper(appComponent.componentContainer(), appComponent.authRepository()), new ImageProvider(appComponent.authRepository()), new ImageProvider(appComponent.authRepository()), new GcmDispatcher((byte) 15));
+            this.dependencies = new AccountActions(new ApprovalService(appComponent.clientProvider(), appComponent.authRepository()), new CompositeSource(new AccountConsoleActions(appComponent.authRepository()), new AccountConsoleActions(appComponent.authRepository()), (byte) 4), new ImageProvider(appComponent.authRepository()), new CompositeSource(appComponent.authRepository(), appComponent.componentContainer(), (byte) 10), new ApiAdapter(appComponent.authRepository()), new ApiAdapter(appComponent.authRepository()), new ApiAdapter(appComponent.authRepository()), new CacheProvider(appComponent.authRepository()), new BroadcastHelper(appComponent.componentContainer(), appComponent.authRepository()), new ImageProvider(appComponent.authRepository()), new ImageProvider(appComponent.authRepository()), new GcmDispatcher((byte) 15));
         }
         // Injection finishes before the superclass starts, so fields are ready before any message
         // arrives.
