@@ -174,7 +174,7 @@ class CompositeSource : SegmentFinder {
         }
     }
 
-    suspend fun dispatchByType(task: AccountAction): Any? {
+    suspend fun dispatchByType(task: AccountAction): IamResult<String> {
         val dispatcher = this.primary as AccountConsoleActions
         // Ordinal 3 runs on the secondary runner, and every other ordinal runs on the binder.
         return when (task.ordinal) {

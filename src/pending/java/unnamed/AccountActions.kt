@@ -31,7 +31,7 @@ class AccountActions(
      * failure is returned unchanged.
      */
     suspend fun unlockWithCipher(cipher: Cipher) =
-        when (val result = keyStore.unlock(cipher)) {
+        when (val result = keyStore.loginWithCachedCipher(cipher)) {
             is ResultWrapper.Success -> {
                 ResultWrapper.Success(Unit)
             }
@@ -45,7 +45,7 @@ class AccountActions(
             is ResultWrapper.Failure -> {
                 // Only a failure with status code 1016 means no approval is set up; every other
                 // failure is ERROR.
-                if (result.value.error.statusCode == 1016) {
+                if (result.value.error.statusCode.toInt() == 1016) {
                     ApprovalMode.NONE
                 } else {
                     ApprovalMode.ERROR
