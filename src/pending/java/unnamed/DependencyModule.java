@@ -209,7 +209,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // are not passed into the LoginCoordinator built below.
                     module.component.bonusRepository();
                     new ByteSizedWrapper((byte) 15);
-                    module.component.secondaryRepository();
+                    module.component.cmsRepository();
                     new ByteSizedHolder((byte) 15);
                     component.uploadRequest();
                     component.bonusRepository();
