@@ -6,11 +6,12 @@ package unnamed
 // models, SwipeActionController, LoadTriggerSource, RequestDispatcher, DisruptionViewModel,
 // PeerIdentityViewModel, ClosableResource, PendingActionRunner, ScreenViewModel, TokenCheck,
 // PushTokenManager, AppRatingViewModel, ProfileViewModel, InboxSettingsViewModel,
-// InquiriesViewModel, SwipeRowState, MedicalAppointmentsViewModel, SheetDragState,
+// SwipeRowState, MedicalAppointmentsViewModel, SheetDragState,
 // FlowStateController), on Compose's animation package, which the build's Compose layer does not
 // have, and on kotlinx-coroutines-play-services' Task.await, which is not on the class path.
 // Until a block comes back into src/main/java/unnamed/SuspendBlockRunner.kt its index runs the
-// default branch there. Blocks 10 and 24 are in the build.
+// default branch there. Blocks 10, 24 and 22 (the inquiries' load, whose view model is
+// ScreenTrackingViewModel) are in the build.
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
@@ -269,42 +270,6 @@ class SuspendBlockRunner(
 
                 // Runs after both branches, so loading ends on success and on failure alike.
                 uiState.update { it.copy(isLoading = false) }
-                Unit
-            }
-
-            22 -> {
-                val viewModel = target as InquiriesViewModel
-                val loadingIndicator = viewModel.loadingIndicator
-                val state = viewModel.state
-
-                // The finally block hides the loading indicator and signals completion even if the
-                // repository throws, so the screen never stays in a loading state.
-                try {
-                    val dependencies = viewModel.dependencies
-                    val inquiriesResult =
-                        (dependencies.inquiriesRepository as InquiriesRepositoryImpl).getInquiries().getOrNull()
-
-                    if (inquiriesResult != null) {
-                        val inquiries = inquiriesResult.inquiries
-                        // Each branch copies the current state and replaces state.value as a
-                        // whole, so fields not set here keep their earlier values.
-                        val newState = InquiriesUiState.copyOf(viewModel.currentState())
-                        newState.inquiries = inquiries
-                        newState.isEmpty = inquiries.isEmpty()
-                        newState.isLoading = false
-                        state.value = newState
-                    } else {
-                        val newState = InquiriesUiState.copyOf(viewModel.currentState())
-                        newState.hasError = true
-                        newState.isLoading = false
-                        state.value = newState
-                        Timber.a.b("The inquiries request returned an error.")
-                    }
-                } finally {
-                    loadingIndicator.hide()
-                    viewModel.onRequestFinished()
-                }
-
                 Unit
             }
 

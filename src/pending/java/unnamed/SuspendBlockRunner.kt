@@ -5,6 +5,7 @@ import com.selrorel.MainActivity
 import com.selrorel.MainApplication
 import com.selrorel.R
 import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl
 import com.google.firebase.messaging.FirebaseMessaging
 import java.time.Instant
 import java.time.LocalDate
@@ -39,11 +40,49 @@ class SuspendBlockRunner(
     override suspend fun invoke(scope: Any?): Any? {
         // Only indices 0 to 28 are matched; every other value, negatives included, falls to the
         // FlowStateController branch, so adding a case means raising that boundary. That branch's
-        // body and the blocks other than 10 and 24 wait in SuspendBlockRunner.2.kt; until they come
+        // body and the blocks other than 10, 22 and 24 wait in SuspendBlockRunner.2.kt; until they come
         // back, their indices run the empty default branch.
         return when (caseIndex.toInt()) {
             10 -> {
                 delay(1500L)
+                Unit
+            }
+
+            22 -> {
+                // The inquiries screen's view model; its repository holder wraps the inquiries
+                // repository (DependencyModule case 37).
+                val viewModel = target as ScreenTrackingViewModel
+                val state = viewModel.settings
+
+                // The finally block signals completion even if the repository throws, so the
+                // screen never stays in a loading state.
+                try {
+                    val inquiriesResult =
+                        (viewModel.repository.target as InquiriesRepositoryImpl).getInquiries().getOrNull()
+
+                    if (inquiriesResult != null) {
+                        val inquiries = inquiriesResult.inquiries
+                        // Each branch copies the current state and replaces state.value as a
+                        // whole, so fields not set here keep their earlier values. The state
+                        // starts in error, so a successful load clears it.
+                        val current = ScreenUiState.copyOf(viewModel.getSettings())
+                        state.setValue(ScreenUiState(inquiries, false, false, current.active))
+                    } else {
+                        // The error also shows the load-problem dialog (active), whose retry
+                        // button runs this block again.
+                        val current = ScreenUiState.copyOf(viewModel.getSettings())
+                        state.setValue(ScreenUiState(current.items, false, true, true))
+                        Timber.e("The inquiries request returned an error.")
+                    }
+                } finally {
+                    val current = viewModel.getSettings()
+                    if (current.isLoading) {
+                        state.setValue(ScreenUiState(current.items, false, current.isError, current.active))
+                    }
+                    // The request's end is when the screen view is tracked, with its outcome.
+                    viewModel.trackScreenView()
+                }
+
                 Unit
             }
 
