@@ -8,9 +8,6 @@ import com.selrorel.R;
 import java.security.MessageDigest;
 
 public abstract class DeclinedScreens {
-    public static final StaticLambda ZERO = new StaticLambda((byte) 0);
-    public static final StaticLambda ONE = new StaticLambda((byte) 1);
-
     /**
      * Bit 1 of the changed mask means "forced"; each runnable takes two bits, 4 or 32 when changed
      * and 2 or 16 when unchanged.

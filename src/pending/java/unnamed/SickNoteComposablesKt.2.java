@@ -4,9 +4,12 @@ package unnamed;
  * The part of the first commit's SickNoteComposablesKt that stays out of the build: ScrollableList,
  * a copy of Compose foundation's LazyColumn (saved list state, default fling and overscroll, the
  * lazy layout's item provider), moved out unchanged. No file calls it; the sick-note screens lay
- * out their cards in the build's own columns. The rest of the class is SickNoteComposablesKt.java.
+ * out their cards in the build's own columns. Also its static DefaultSpec, which no file reads and
+ * whose type SpecValue no file defines. The rest of the class is SickNoteComposablesKt.java.
  */
 public abstract class SickNoteComposablesKt {
+    public static final SpecValue DefaultSpec = new SpecValue((byte) 3);
+
     public static final void ScrollableList(ListLayoutConfig layoutConfig, CardModel modifier, ListState listState,
             ContentPadding contentPadding, ListArrangement arrangement, ListAlignment alignment,
             FlingHandler flingHandler, boolean scrollEnabled, OverscrollEffectRef overscroll, UnaryFunction content,

@@ -16,8 +16,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 public abstract class SickNoteComposablesKt {
-    public static final SpecValue DefaultSpec = new SpecValue((byte) 3);
-
     public static final void SickNoteContent(TrackScreenViewState uiState, int year, UnaryFunction onYearSelected,
             Composer composer, int changed) {
         composer.startRestartGroup(684851469);
