@@ -8,13 +8,14 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The details of one sick note (the route NavigationSickNote.SickNoteDetails, opened by a card of
  * the sick-note list): under the top bar with its back control, the kind of note (eAU for an
  * electronic one, else AU), the dates the list shows (certified on, unfit since, unfit until) and
- * the diagnosis codes, each under its label, in a scrolling column. Without a note (the module's
- * start template carries none) only the top bar stands.
+ * the diagnosis codes, each under its label, in a scrolling column. Without a note only the top
+ * bar stands (the route shows the list instead when its argument is empty: RouteScreenContent).
  */
 public abstract class SickNoteDetailsScreen {
     static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -34,32 +35,25 @@ public abstract class SickNoteDetailsScreen {
     }
 
     static void content(SickNote note, Composer composer) {
-        CardModel columnModifier = KeyActionHandler2.verticalScroll(
-                PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F), 16f),
-                KeyActionHandler2.rememberScrollState(composer), true);
-        CardModel materialized = LayoutModifierScope.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(8f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-        // Only the exact notification type "eAU" marks a note as electronic, as on the list's cards.
-        value("eAU".equals(note.getNotificationType()) ? "eAU" : "AU", composer);
-        labelled(R.string.SickNoteViewModel_DiagnosisDateText, date(note.getRawDiagnosisDate()), composer);
-        labelled(R.string.SickNoteDetailsViewModel_SickNoteStartDatePdfText, date(note.getRawSickNoteStart()), composer);
-        labelled(R.string.SickNoteDetailsViewModel_SickNoteEndDatePdfText, date(note.getRawSickNoteEnd()), composer);
-        BodyTexts.body(StringResources.stringResource(R.string.SickNoteDetailsViewModel_DiagnoseText, composer), null,
-                TextFields.VALUE_COLOR, null, null, null, true, null, false, 0, composer, 0, 0);
-        // A note read from JSON without diagnoses holds none.
-        for (Diagnosis diagnosis : note.getDiagnosis() == null ? java.util.Collections.<Diagnosis>emptyList() : note.getDiagnosis()) {
-            String code = diagnosis.code == null ? "" : diagnosis.code;
-            labelled(R.string.SickNoteDetailsViewModel_DiagnoseCodeText,
-                    diagnosis.codeSuffix != null ? code + " " + diagnosis.codeSuffix : code, composer);
-        }
-        composer.endNode();
+        Function3 column = (scope, composerObj, flags) -> {
+            Composer c = (Composer) composerObj;
+            // Only the exact notification type "eAU" marks a note as electronic, as on the list's cards.
+            value("eAU".equals(note.getNotificationType()) ? "eAU" : "AU", c);
+            labelled(R.string.SickNoteViewModel_DiagnosisDateText, date(note.getRawDiagnosisDate()), c);
+            labelled(R.string.SickNoteDetailsViewModel_SickNoteStartDatePdfText, date(note.getRawSickNoteStart()), c);
+            labelled(R.string.SickNoteDetailsViewModel_SickNoteEndDatePdfText, date(note.getRawSickNoteEnd()), c);
+            BodyTexts.body(StringResources.stringResource(R.string.SickNoteDetailsViewModel_DiagnoseText, c), null,
+                    TextFields.VALUE_COLOR, null, null, null, true, null, false, 0, c, 0, 0);
+            // A note read from JSON without diagnoses holds none.
+            for (Diagnosis diagnosis : note.getDiagnosis() == null ? java.util.Collections.<Diagnosis>emptyList() : note.getDiagnosis()) {
+                String code = diagnosis.code == null ? "" : diagnosis.code;
+                labelled(R.string.SickNoteDetailsViewModel_DiagnoseCodeText,
+                        diagnosis.codeSuffix != null ? code + " " + diagnosis.codeSuffix : code, c);
+            }
+            return Unit.INSTANCE;
+        };
+        // The scrolling column, 16 dp inside the screen's edges.
+        ContentContainer.a(null, 16f, 16f, column, composer, 0);
     }
 
     static void labelled(int labelRes, String value, Composer composer) {

@@ -7,6 +7,7 @@ import com.selrorel.common.navigation.routes.features.NavigationProfile$Feedback
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The feedback screen's content under its top bar. While shown it hands the screen's lifecycle
@@ -69,37 +70,30 @@ public final class FeedbackScreenLambda implements Function2<Object, Object, Obj
                 LifecycleEventObserver observer = (source, event) -> onLifecycleEvent.invoke(event, trackingName);
                 UiEventCollector.collect(owner, observer, composer, 0);
             }
-            CardModel columnModifier = KeyActionHandler2.verticalScroll(
-                    PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F), 16f),
-                    KeyActionHandler2.rememberScrollState(composer), true);
-            CardModel materialized = LayoutModifierScope.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.START));
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            if (appSectionShown) {
-                composer.startReplaceGroup(-1310925021);
-                BackPressHandling.handle(0, onAppSectionChange::invoke, composer, false);
-                FeedbackComposables.showThankYou(onNavigateToContact, composer, 0);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1310925022);
-                // ControllerMode and FeedbackType list the kinds in the same order.
-                FeedbackType type = detailState.mode == null ? null : FeedbackType.values()[detailState.mode.ordinal()];
-                FeedbackComposables.showSubjectInquiry(onFeedbackTypeClick, onAppAreaClick, detailState.area, type, inputEnabled, composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 24.0F));
-                FeedbackComposables.showMessageField(onFeedbackTextChange, detailState.text, inputEnabled, composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 24.0F));
-                FeedbackComposables.showDeviceInfo(detailState, onAppProtocolInfoClick, composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 24.0F));
-                FeedbackComposables.showSubmitButton(detailState.submitEnabled, bottomBar, detailState, composer, 0);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
+            Function3 column = (scope, columnComposerObj, flags) -> {
+                Composer columnComposer = (Composer) columnComposerObj;
+                if (appSectionShown) {
+                    columnComposer.startReplaceGroup(-1310925021);
+                    BackPressHandling.handle(0, onAppSectionChange::invoke, columnComposer, false);
+                    FeedbackComposables.showThankYou(onNavigateToContact, columnComposer, 0);
+                    columnComposer.endReplaceGroup();
+                } else {
+                    columnComposer.startReplaceGroup(-1310925022);
+                    // ControllerMode and FeedbackType list the kinds in the same order.
+                    FeedbackType type = detailState.mode == null ? null : FeedbackType.values()[detailState.mode.ordinal()];
+                    FeedbackComposables.showSubjectInquiry(onFeedbackTypeClick, onAppAreaClick, detailState.area, type, inputEnabled, columnComposer, 0);
+                    Spacers.spacer(columnComposer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 24.0F));
+                    FeedbackComposables.showMessageField(onFeedbackTextChange, detailState.text, inputEnabled, columnComposer, 0);
+                    Spacers.spacer(columnComposer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 24.0F));
+                    FeedbackComposables.showDeviceInfo(detailState, onAppProtocolInfoClick, columnComposer, 0);
+                    Spacers.spacer(columnComposer, androidx.compose.foundation.layout.b.e(ComposeSpacer.INSTANCE, 24.0F));
+                    FeedbackComposables.showSubmitButton(detailState.submitEnabled, bottomBar, detailState, columnComposer, 0);
+                    columnComposer.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            };
+            // The scrolling column, 16 dp inside the screen's edges.
+            ContentContainer.a(null, 16f, 16f, column, composer, 0);
             Dialogs.MessageDialog(appProtocolShown, com.selrorel.R.string.FeedbackScreen_AppProtocolInfo, null, null,
                     onAppProtocolChange, composer, 0, 0);
             ComposeDialogs.showGeneralError(onFeedbackValidChange, null, null, null, null, feedbackValid, null, composer, 0, 4 | 8 | 64);

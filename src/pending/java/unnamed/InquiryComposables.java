@@ -25,14 +25,10 @@ import java.util.WeakHashMap;
  */
 public abstract class InquiryComposables {
 
-    public static final Lambda primaryLambda;
-
     public static final Lambda secondaryLambda;
 
     static {
-        PlaceholderContent placeholder = new PlaceholderContent();
         // Stored once in a static so every composition shares the same lambda instance and key.
-        primaryLambda = new Lambda(124732988, false, placeholder);
         ContentLambda content = new ContentLambda((byte) 22);
         secondaryLambda = new Lambda(-156354931, false, content);
     }

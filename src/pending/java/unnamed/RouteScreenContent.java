@@ -80,6 +80,12 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 // A sick note's details: the note the list's card handed to the route as its JSON.
                 NavigationSickNote.SickNoteDetails route = (NavigationSickNote.SickNoteDetails) NavigationItemHelper.findArg(
                         (NavBackStackEntry) entry, Reflection.getOrCreateKotlinClass(NavigationSickNote.SickNoteDetails.class));
+                // The module starts at this route with an empty argument (EffectRunner's start
+                // template): without a note the route shows the list, whose cards open the details.
+                if (route.getSickNoteSerialized().isEmpty()) {
+                    SickNoteComposablesKt.SickNoteRoute(null, null, null, (Composer) composer, 0);
+                    break;
+                }
                 SickNote note = new Gson().fromJson(route.getSickNoteSerialized(), SickNote.class);
                 SickNoteDetailsScreen.SickNoteDetails(note, new NavigationCommand(navigation, (byte) 0), (Composer) composer, 0);
                 break;
