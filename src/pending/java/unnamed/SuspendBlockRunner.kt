@@ -5,7 +5,7 @@ import com.selrorel.MainActivity
 import com.selrorel.MainApplication
 import com.selrorel.R
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl
+import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import java.time.Instant
 import java.time.LocalDate
@@ -57,8 +57,10 @@ class SuspendBlockRunner(
                 // The finally block signals completion even if the repository throws, so the
                 // screen never stays in a loading state.
                 try {
+                    // The repository (InquiriesRepositoryImpl, internal to its package's module) is
+                    // called through its public interface.
                     val inquiriesResult =
-                        (viewModel.repository.target as InquiriesRepositoryImpl).getInquiries().getOrNull()
+                        (viewModel.repository.target as InquiriesRepository).getInquiries().getOrNull()
 
                     if (inquiriesResult != null) {
                         val inquiries = inquiriesResult.inquiries
