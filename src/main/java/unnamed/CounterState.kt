@@ -2,7 +2,9 @@ package unnamed
 
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.BitIamReEnterAppCodeScreen
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class CounterState(
     private val repository: NetworkClient,
@@ -44,6 +46,11 @@ class CounterState(
             )
         }
 
+    }
+
+    /** The confirm button of the set-app-code route (InquiryComposables.AppCodeSetupRoute): starts the app. */
+    fun onConfirmClick() {
+        viewModelScope.launch { startApp() }
     }
 
     /**

@@ -80,7 +80,7 @@ public abstract class InquiryComposables {
             composer.endDefaults();
             // Reads the state with lifecycle awareness, so collection pauses while the owner is
             // below its active state.
-            State uiState = BaseViewModel.collectAsStateWithLifecycleFix(resolvedViewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(resolvedViewModel.getUiState(), composer);
             Object[] inputs = new Object[0];
             Object initialAlert = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -100,8 +100,8 @@ public abstract class InquiryComposables {
                 effect = new DispatchCallable(resolvedViewModel, (byte) 12);
                 composer.updateRememberedValue(effect);
             }
-            PinInputKt.PinInputEffect((Runnable0) effect, composer, 0);
-            Flow events = resolvedViewModel.events;
+            PinInputKt.PinInputEffect((Runnable2) effect, composer, 0);
+            Flow events = resolvedViewModel.getEvents();
             // The pair (dirty2 & 0xe) == 4 means onSuccess changed; the handler also has to be
             // rebuilt when the alert holder changes, because it captures both.
             boolean eventHandlerChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(alertState);
@@ -123,7 +123,7 @@ public abstract class InquiryComposables {
                 composer.updateRememberedValue(confirm);
             }
             ReflectedFunction onConfirmClick = (ReflectedFunction) confirm;
-            boolean isLoading = ((AppCodeUiState) uiState.getValue()).isLoading;
+            boolean isLoading = ((CounterStateData) uiState.getValue()).isLoading();
             boolean codeChangeChanged = composer.changed(resolvedViewModel);
             Object codeChange = composer.rememberedValue();
             currentViewModel = resolvedViewModel;
@@ -135,8 +135,8 @@ public abstract class InquiryComposables {
             ReflectedFunction onAppCodeChange = (ReflectedFunction) codeChange;
             // All three fields come from the same current state value, so they stay consistent
             // within one frame.
-            String appCode = ((AppCodeUiState) uiState.getValue()).appCode;
-            boolean appCodeError = ((AppCodeUiState) uiState.getValue()).appCodeError;
+            String appCode = ((CounterStateData) uiState.getValue()).getCode();
+            boolean appCodeError = ((CounterStateData) uiState.getValue()).getCodeChanged();
             boolean appCodeRequired = ((AppCodeUiState) uiState.getValue()).appCodeRequired;
             AppCodeFormContent((Runnable0) onConfirmClick, isLoading, appCode, (Consumer3) onAppCodeChange,
                     onBackClick, appCodeError, onCloseClick, appCodeRequired, composer,

@@ -84,9 +84,11 @@ public final class KeyActionHandler extends ReflectedFunction implements Consume
             }
 
             case 8: {
+                // Built only by the set-app-code route (InquiryComposables.AppCodeSetupRoute), whose
+                // view model is CounterState: the typed code goes to its onCodeChanged.
                 String submit = (String) p0;
                 submit.getClass();
-                ((SearchUseCase) receiver).submitQuery(submit);
+                ((CounterState) receiver).onCodeChanged(submit);
                 return unit;
             }
 
