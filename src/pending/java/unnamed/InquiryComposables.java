@@ -137,7 +137,7 @@ public abstract class InquiryComposables {
             // within one frame.
             String appCode = ((CounterStateData) uiState.getValue()).getCode();
             boolean appCodeError = ((CounterStateData) uiState.getValue()).getCodeChanged();
-            boolean appCodeRequired = ((AppCodeUiState) uiState.getValue()).appCodeRequired;
+            boolean appCodeRequired = ((CounterStateData) uiState.getValue()).isCodeValid();
             AppCodeFormContent((Runnable0) onConfirmClick, isLoading, appCode, (Consumer3) onAppCodeChange,
                     onBackClick, appCodeError, onCloseClick, appCodeRequired, composer,
                     dirty2 << 9 & 0xe000 | dirty2 << 12 & 0x380000);
@@ -218,7 +218,7 @@ public abstract class InquiryComposables {
             Object backHandler = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (backHandlerChanged != 0 || backHandler == empty) {
-                backHandler = new ContentLambda2((byte) 0, onCloseClick, appCodeRequired);
+                backHandler = new AppCodeCloseHandler((byte) 0, onCloseClick, appCodeRequired);
                 composer.updateRememberedValue(backHandler);
             }
             // Registers the remembered handler for system back, so back follows the same close
@@ -240,9 +240,9 @@ public abstract class InquiryComposables {
                 isCloseButtonVisible = true;
             } else {
                 composer.startReplaceableGroup(1585789691);
-                WeakHashMap insetsViews = WindowInsetsRegistry.views;
+                WeakHashMap insetsViews = ViewHolder.viewHolders;
                 // outside portrait the button is hidden while the insets report visible
-                isCloseButtonVisible = !(Boolean) ErrorDialogKt.rememberErrorView(composer).insets.visibility.getValue();
+                isCloseButtonVisible = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
                 composer.endReplaceableGroup();
             }
             String title = StringResources2.stringResource(R.string.BitIamReEnterAppCodeScreen_Title, composer);
@@ -254,7 +254,7 @@ public abstract class InquiryComposables {
             }
             // The title comes from the re-enter resource, while the fifth argument passes the
             // set-code title as a second text.
-            NavigationBinder.TopAppBar(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
+            ScreenScaffold.TopAppBar(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
                     StringResources2.stringResource(R.string.BitIamSetAppCodeScreen_Title, composer),
                     isCloseButtonVisible,
                     CharsetUtils.rememberRetainedState(122441131, new StepContentLambda(appCode, onAppCodeChange,
