@@ -25,14 +25,10 @@ import java.util.WeakHashMap;
  */
 public abstract class InquiryComposables {
 
-    public static final Lambda primaryLambda;
-
     public static final Lambda secondaryLambda;
 
     static {
-        PlaceholderContent placeholder = new PlaceholderContent();
         // Stored once in a static so every composition shares the same lambda instance and key.
-        primaryLambda = new Lambda(124732988, false, placeholder);
         ContentLambda content = new ContentLambda((byte) 22);
         secondaryLambda = new Lambda(-156354931, false, content);
     }
@@ -84,7 +80,7 @@ public abstract class InquiryComposables {
             composer.endDefaults();
             // Reads the state with lifecycle awareness, so collection pauses while the owner is
             // below its active state.
-            State uiState = BaseViewModel.collectAsStateWithLifecycleFix(resolvedViewModel.uiState, composer);
+            MutableState2 uiState = StateCollectors.collectAsState(resolvedViewModel.getUiState(), composer);
             Object[] inputs = new Object[0];
             Object initialAlert = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
@@ -104,8 +100,8 @@ public abstract class InquiryComposables {
                 effect = new DispatchCallable(resolvedViewModel, (byte) 12);
                 composer.updateRememberedValue(effect);
             }
-            PinInputKt.PinInputEffect((Runnable0) effect, composer, 0);
-            Flow events = resolvedViewModel.events;
+            PinInputKt.PinInputEffect((Runnable2) effect, composer, 0);
+            Flow events = resolvedViewModel.getEvents();
             // The pair (dirty2 & 0xe) == 4 means onSuccess changed; the handler also has to be
             // rebuilt when the alert holder changes, because it captures both.
             boolean eventHandlerChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(alertState);
@@ -127,7 +123,7 @@ public abstract class InquiryComposables {
                 composer.updateRememberedValue(confirm);
             }
             ReflectedFunction onConfirmClick = (ReflectedFunction) confirm;
-            boolean isLoading = ((AppCodeUiState) uiState.getValue()).isLoading;
+            boolean isLoading = ((CounterStateData) uiState.getValue()).isLoading();
             boolean codeChangeChanged = composer.changed(resolvedViewModel);
             Object codeChange = composer.rememberedValue();
             currentViewModel = resolvedViewModel;
@@ -139,9 +135,9 @@ public abstract class InquiryComposables {
             ReflectedFunction onAppCodeChange = (ReflectedFunction) codeChange;
             // All three fields come from the same current state value, so they stay consistent
             // within one frame.
-            String appCode = ((AppCodeUiState) uiState.getValue()).appCode;
-            boolean appCodeError = ((AppCodeUiState) uiState.getValue()).appCodeError;
-            boolean appCodeRequired = ((AppCodeUiState) uiState.getValue()).appCodeRequired;
+            String appCode = ((CounterStateData) uiState.getValue()).getCode();
+            boolean appCodeError = ((CounterStateData) uiState.getValue()).getCodeChanged();
+            boolean appCodeRequired = ((CounterStateData) uiState.getValue()).isCodeValid();
             AppCodeFormContent((Runnable0) onConfirmClick, isLoading, appCode, (Consumer3) onAppCodeChange,
                     onBackClick, appCodeError, onCloseClick, appCodeRequired, composer,
                     dirty2 << 9 & 0xe000 | dirty2 << 12 & 0x380000);
@@ -222,7 +218,7 @@ public abstract class InquiryComposables {
             Object backHandler = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.EMPTY;
             if (backHandlerChanged != 0 || backHandler == empty) {
-                backHandler = new ContentLambda2((byte) 0, onCloseClick, appCodeRequired);
+                backHandler = new AppCodeCloseHandler((byte) 0, onCloseClick, appCodeRequired);
                 composer.updateRememberedValue(backHandler);
             }
             // Registers the remembered handler for system back, so back follows the same close
@@ -244,9 +240,9 @@ public abstract class InquiryComposables {
                 isCloseButtonVisible = true;
             } else {
                 composer.startReplaceableGroup(1585789691);
-                WeakHashMap insetsViews = WindowInsetsRegistry.views;
+                WeakHashMap insetsViews = ViewHolder.viewHolders;
                 // outside portrait the button is hidden while the insets report visible
-                isCloseButtonVisible = !(Boolean) ErrorDialogKt.rememberErrorView(composer).insets.visibility.getValue();
+                isCloseButtonVisible = !(Boolean) ErrorDialogKt.rememberErrorView(composer).state.visible.getValue();
                 composer.endReplaceableGroup();
             }
             String title = StringResources2.stringResource(R.string.BitIamReEnterAppCodeScreen_Title, composer);
@@ -258,7 +254,7 @@ public abstract class InquiryComposables {
             }
             // The title comes from the re-enter resource, while the fifth argument passes the
             // set-code title as a second text.
-            NavigationBinder.TopAppBar(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
+            ScreenScaffold.TopAppBar(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
                     StringResources2.stringResource(R.string.BitIamSetAppCodeScreen_Title, composer),
                     isCloseButtonVisible,
                     CharsetUtils.rememberRetainedState(122441131, new StepContentLambda(appCode, onAppCodeChange,
