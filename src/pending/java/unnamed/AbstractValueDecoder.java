@@ -325,4 +325,271 @@ public abstract class AbstractValueDecoder {
             scope.restartBlock = new HeaderRecompose(tag, modifier, changed, (byte) 2);
         }
     }
+
+    /**
+     * Draws a generic tile. defaults holds one bit per optional parameter, starting at 0x10 for
+     * modifier. changed1 carries the slots for the parameters after height.
+     */
+    public static final void drawTile(String title, ComposableFunction onClick, int count, String label,
+            CardModel modifier, String subtitle, SheetPosition position, boolean selected, Spacing height,
+            Spacing spacing, int badge, String linkText, String linkDescription, LinkType linkType, boolean external,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1259721890);
+        String titleCopy = title;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(count) ? 256 : 128;
+        }
+        // These locals only hold the "unchanged" slot values (1024, 8192, 65536). They are reused
+        // below as the default when the comparison says "same".
+        int linkDescriptionUnchanged = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        }
+        int modifierDefaulted = defaults & 0x10;
+        int linkTypeUnchanged = 8192;
+        CardModel usedModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x6000;
+            usedModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            usedModifier = modifier;
+        }
+        int externalFlags = 65536;
+        String usedSubtitle;
+        if ((changed & 0x30000) == 0) {
+            usedSubtitle = subtitle;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(subtitle) ? 131072 : 65536;
+        } else {
+            usedSubtitle = subtitle;
+        }
+        // The seventh slot always compares the constant false. Its default bit just marks the slot
+        // static.
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(false) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            // The position is compared by ordinal, so the composer compares an int rather than the
+            // enum object.
+            dirty |= composer.changed(position.ordinal()) ? 8388608 : 4194304;
+        }
+        int selectedDefaulted = defaults & 0x100;
+        if (selectedDefaulted != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(selected) ? 67108864 : 33554432;
+        }
+        int heightDefaulted = defaults & 0x200;
+        Spacing usedHeight;
+        if (heightDefaulted != 0) {
+            dirty |= 0x30000000;
+            usedHeight = height;
+        } else {
+            usedHeight = height;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composer.changed(height) ? 536870912 : 268435456;
+            }
+        }
+        int spacingDefaulted = defaults & 0x400;
+        int spacingFlags;
+        if (spacingDefaulted != 0) {
+            spacingFlags = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            spacingFlags = changed1 | (composer.changed(spacing) ? 4 : 2);
+        } else {
+            spacingFlags = changed1;
+        }
+        int badgeDefaulted = defaults & 0x800;
+        int badgeFlags;
+        if (badgeDefaulted != 0) {
+            badgeFlags = spacingFlags | 0x30;
+        } else {
+            badgeFlags = spacingFlags | (composer.changed(badge) ? 32 : 16);
+        }
+        int linkTextDefaulted = defaults & 0x1000;
+        int linkTextFlags;
+        if (linkTextDefaulted != 0) {
+            linkTextFlags = badgeFlags | 0x180;
+        } else {
+            linkTextFlags = badgeFlags | (composer.changed(linkText) ? 256 : 128);
+        }
+        int linkDescriptionDefaulted = defaults & 0x2000;
+        int dirty1;
+        if (linkDescriptionDefaulted != 0) {
+            dirty1 = linkTextFlags | 0xc00;
+        } else {
+            dirty1 = linkTextFlags | (composer.changed(linkDescription) ? 2048 : linkDescriptionUnchanged);
+        }
+        int linkTypeDefaulted = defaults & 0x4000;
+        if (linkTypeDefaulted != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            // A null linkType is compared as -1, so going from null to a value still counts as a
+            // change.
+            dirty1 |= composer.changed(linkType == null ? -1 : linkType.ordinal()) ? 16384 : linkTypeUnchanged;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            if ((defaults & 0x8000) == 0 && composer.changed(external)) {
+                externalFlags = 131072;
+            }
+            dirty1 |= externalFlags;
+        }
+        String usedLinkDescription;
+        String usedLinkText;
+        LinkType usedLinkType;
+        int usedBadge;
+        boolean usedSelected;
+        Spacing usedSpacing;
+        // Both masks must report "all same" before the body is skipped. 0x12492493 covers the
+        // force bit and the ten slots in dirty; 0x12493 covers the five slots in changed1.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // On restart the defaulted values are not recomputed. The subtitle and external
+                // slots are cleared, so they do not pass on a stale "changed" state.
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+                if ((defaults & 0x8000) != 0) {
+                    dirty1 &= ~0x70000;
+                }
+                usedSpacing = spacing;
+                usedLinkText = linkText;
+                usedLinkDescription = linkDescription;
+                usedLinkType = linkType;
+            } else {
+                if (modifierDefaulted != 0) {
+                    usedModifier = ComposeSpacer.INSTANCE;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                    // A defaulted subtitle falls back to the title. The accessibility description
+                    // then repeats the title.
+                    usedSubtitle = titleCopy;
+                }
+                if (selectedDefaulted != 0) {
+                    selected = false;
+                }
+                // usedSpacing starts as null and is only replaced when spacing was not defaulted.
+                // A defaulted spacing therefore means no spacing.
+                usedSpacing = null;
+                if (heightDefaulted != 0) {
+                    usedHeight = null;
+                }
+                if (spacingDefaulted == 0) {
+                    usedSpacing = spacing;
+                }
+                if (badgeDefaulted != 0) {
+                    badge = 0;
+                }
+                // A defaulted link text or link description becomes an empty string. It is then
+                // appended to the description with surrounding spaces.
+                usedLinkDescription = "";
+                if (linkTextDefaulted != 0) {
+                    usedLinkText = "";
+                } else {
+                    usedLinkText = linkText;
+                }
+                if (linkDescriptionDefaulted == 0) {
+                    usedLinkDescription = linkDescription;
+                }
+                if (linkTypeDefaulted != 0) {
+                    usedLinkType = LinkType.INTERNAL_LINK;
+                } else {
+                    usedLinkType = linkType;
+                }
+                if ((defaults & 0x8000) != 0) {
+                    // A defaulted "external" flag is derived from the link type. It is true only
+                    // for EXTERNAL_LINK and RELATED_LINK. This check runs after the default for
+                    // linkType has been applied, so a defaulted type (INTERNAL_LINK) gives false.
+                    external = CollectionsKt.listOf(new LinkType[]{LinkType.EXTERNAL_LINK, LinkType.RELATED_LINK})
+                            .contains(usedLinkType);
+                    dirty1 &= ~0x70000;
+                }
+            }
+            composer.endDefaults();
+            boolean landscape = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 2;
+            LocalKey colors = LocalsHolder.colors;
+            long background = ((CustomColors) composer.consume(colors)).card.a;
+            long border = ((CustomColors) composer.consume(colors)).card.b;
+            ValueHolder textColor = new ValueHolder();
+            textColor.value = ((CustomColors) composer.consume(colors)).card.c;
+            AnalyticsLogger analytics = (AnalyticsLogger) composer.consume(AnalyticsLocals.analytics);
+            // The click action captures onClick, analytics, the title and the link type. It is
+            // rebuilt when any of their slots report a change.
+            boolean actionInvalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.changedInstance(analytics))
+                    | (dirty1 & 0xe000) == 16384;
+            Object action = composer.rememberedValue();
+            if (actionInvalid || action == ComposerEmpty.EMPTY) {
+                action = new TileClickAction(onClick, analytics, title, usedLinkType, (byte) 1);
+                composer.updateRememberedValue(action);
+            }
+            ComposableFunction onTileClick = (ComposableFunction) action;
+            CardModel sized;
+            if (usedHeight != null) {
+                sized = androidx.compose.foundation.layout.b.e(usedModifier, usedHeight.value);
+            } else {
+                sized = usedModifier;
+            }
+            // This empty replace group keeps the group layout fixed between passes.
+            composer.startReplaceGroup(1050998628);
+            composer.end(false);
+            ValueHolder2 tileTag = new ValueHolder2();
+            tileTag.value = label.concat("-tile");
+            ValueHolder2 description = new ValueHolder2();
+            description.value = usedSubtitle;
+            // With a badge, the tag and description include the count. For example, label "club",
+            // badge 3 and subtitle "New" give "club-3-tile" and "New 3 " plus the link text. A
+            // badge of 1 uses the link description instead of the count text.
+            if (badge > 0) {
+                tileTag.value = new StringBuilder(label).append("-").append(badge).append("-tile").toString();
+                description.value = usedSubtitle + " " + badge + " " + usedLinkText;
+                if (badge == 1) {
+                    description.value = usedSubtitle + " " + usedLinkDescription;
+                }
+            }
+            CardModel tagged = TestTags.testTag(sized, "tile");
+            TypographySpec shape = UiDefaults.defaultShape;
+            CardCompositables.Card(onTileClick,
+                    ModifierFactories.clearAndSetSemantics(
+                            SemanticsModifiers.semantics(ButtonComposables.applyShadow(tagged, 20.0F, shape, 24), true,
+                                    new ContentTag(tileTag, (byte) 3)),
+                            new ContentTag(description, (byte) 4)),
+                    false, shape, background, 0L, 0.0F, CardBorders.create(1.0F, border), null,
+                    CharsetUtils.rememberRetainedState(-352273933,
+                            new TileContent(position, landscape, title, textColor, usedHeight, count, external,
+                                    usedBadge = badge, sized, usedSelected = selected, usedSpacing, tileTag),
+                            composer),
+                    composer, 0, 740);
+        } else {
+            composer.skipToGroupEnd();
+            // On the skipped path the incoming values are recorded, so the restart lambda repeats
+            // the call unchanged.
+            usedSpacing = spacing;
+            usedBadge = badge;
+            usedLinkText = linkText;
+            usedSelected = selected;
+            usedLinkDescription = linkDescription;
+            usedLinkType = linkType;
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new TileRecompose(title, onClick, count, label, usedModifier, usedSubtitle, position,
+                    usedSelected, usedHeight, usedSpacing, usedBadge, usedLinkText, usedLinkDescription, usedLinkType,
+                    external, changed, changed1, defaults);
+        }
+    }
+
 }
