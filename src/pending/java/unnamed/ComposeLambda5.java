@@ -153,7 +153,7 @@ public final class ComposeLambda5 implements Function2 {
          int changed = (Integer) second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CardModel background = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.customColors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE);
-            ColorSpec colorSpec = ColorDefaults.DEFAULT;
+            long colorSpec = ColorDefaults.DEFAULT_COLOR;
             CardModel padded = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);
             int keyHash = CompositionKeys.currentKey(composer);
@@ -185,7 +185,7 @@ public final class ComposeLambda5 implements Function2 {
             // The navigation action is rebuilt whenever the navigation state instance changes, so
             // the button never holds a stale state.
             if (stateChanged || remembered == empty) {
-               remembered = new NavigationAction(navigationState, (byte) 10);
+               remembered = new GrantingDeviceItems(navigationState);
                composer.updateRememberedValue(remembered);
             }
 
@@ -203,7 +203,7 @@ public final class ComposeLambda5 implements Function2 {
                composer.endGroup();
             }
 
-            TextButtonComponents.text(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_Cancel, onCancel,
+            SecondaryButtons.SecondaryButton(R.string.BitIamGrantingDeviceAuthorizationScreen_Button_Cancel, onCancel,
                     androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), false, null, false, null, false, composer,
                     384, 0, 2040);
             Strings.spacer(modifierCompanion, 32.0F, composer, true);
