@@ -89,6 +89,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final Provider2 bt5Provider;
     /** The 2FA approval success screen's view model (ChannelFlowHolder). */
     public final Provider2 channelFlowHolderProvider;
+    /** The health insurance card info screen's view model (HealthCardInfoViewModel). */
+    public final Provider2 healthCardInfoProvider;
 
     public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2, RetainedLifecycle lifecycle) {
         this.component = (DependencyComponent) component;
@@ -154,6 +156,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
         vd5Provider = new SwitchingProvider(this.component, this, 56);
         bt5Provider = new SwitchingProvider(this.component, this, 57);
         channelFlowHolderProvider = new SwitchingProvider(this.component, this, 58);
+        healthCardInfoProvider = new SwitchingProvider(this.component, this, 59);
     }
 
     public final RetainedLifecycle lifecycle() {
@@ -1208,6 +1211,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     LocaleMapper localeMapper = new LocaleMapper(localizationProvider);
 
                     return (T) new ChannelFlowHolder(localeMapper);
+                }
+                case 59: {
+                    // The health insurance card info screen's view model: it needs nothing from the
+                    // graph.
+                    return (T) new HealthCardInfoViewModel();
                 }
                 // Any id without a case, including a wrapped negative one, fails at once and carries
                 // the id in the error.
