@@ -323,7 +323,7 @@ public final class EffectRunner implements Consumer3, OneArgFunction {
                 KClass kClass11 = rj4.a(NavigationModules$MedicalAppointmentServiceModule.class);
                 navigationMedicalAppointmentService$MedicalAppointmentService.getClass();
                 NavigationGraphBuilder navigationGraphBuilder11 = new NavigationGraphBuilder(navigationGraphBuilder.provider, navigationMedicalAppointmentService$MedicalAppointmentService, kClass11, DefaultLocaleInfoProvider.DEFAULT);
-                ScreenContentLambda medicalAppointmentComposer = new ScreenContentLambda(navigationController, (byte) 3);
+                AppointmentsRouteContent medicalAppointmentComposer = new AppointmentsRouteContent(navigationController);
                 Lambda composableLambda = new Lambda(330975959, true, medicalAppointmentComposer);
                 DashboardScreens.registerFeature(navigationGraphBuilder11, rj4.a(NavigationMedicalAppointmentService$MedicalAppointmentService.class), composableLambda);
                 destinations.add(((NavigationEntryWrapper) navigationGraphBuilder11).build());
@@ -350,7 +350,6 @@ public final class EffectRunner implements Consumer3, OneArgFunction {
                 return Unit.INSTANCE;
             }
         }
-        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
