@@ -228,6 +228,31 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return AppBindingStatusResponse(AppBindingStatus.entries[result.status - 1], result.deviceBindingToken)
     }
 
+    /** The signed-in account's e-mail address as the sign-in server keeps it (null when it has none). */
+    fun fetchEmail(): String? = loadProfile().emailAddress
+
+    /** The devices bound to the signed-in account, from the sign-in server. */
+    fun loadDevices(): List<DeviceEntry> {
+        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        val server = remote ?: throw AuthGeneralException("No sign-in server to ask", null)
+        return try {
+            runBlocking { server.fetchDevices() }
+        } catch (e: io.ktor.client.plugins.ResponseException) {
+            throw AuthGeneralException(e.message, e)
+        }
+    }
+
+    /** The signed-in account's profile (its userinfo) from the sign-in server; without one, the account this SDK holds. */
+    fun loadProfile(): AccountInformation {
+        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        val server = remote ?: return getAccountInformation()
+        return try {
+            runBlocking { server.fetchAccountInfo() }
+        } catch (e: io.ktor.client.plugins.ResponseException) {
+            throw AuthGeneralException(e.message, e)
+        }
+    }
+
     /** The external step-up waiting for this device's approval: its action token, null when none waits. */
     fun ExternalStepUpPoll(): ActionToken? {
         val server = remote

@@ -683,5 +683,61 @@ class IamAuthRepository2 @Inject constructor(
     }
 
     /** The device binding the IAM SDK holds for this device (null before the device is registered). */
+    /** The account's e-mail address at the sign-in server; a missing one is a null email. */
+    suspend fun fetchEmail(): IamResult<EmailAddress> {
+        return try {
+            val email = withContext(repository.dispatcher) {
+                repository.fetchEmail()
+            }
+            ResultWrapper.Success(EmailAddress(email))
+        } catch (e: RemoteServiceException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_SERVICE_REMOTE_EXCEPTION, null))
+        } catch (e: AuthGeneralException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_EXCEPTION, null))
+        }
+    }
+
+    /** The devices bound to the account. */
+    suspend fun loadDevices(): IamResult<List<DeviceEntry>> {
+        return try {
+            val devices = withContext(repository.dispatcher) {
+                repository.loadDevices()
+            }
+            ResultWrapper.Success(devices)
+        } catch (e: RemoteServiceException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_SERVICE_REMOTE_EXCEPTION, null))
+        } catch (e: AuthGeneralException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_EXCEPTION, null))
+        }
+    }
+
+    /** The account's profile at the sign-in server. */
+    suspend fun loadProfile(): IamResult<AccountInfo> {
+        return try {
+            val information: AccountInformation = withContext(repository.dispatcher) {
+                repository.loadProfile()
+            }
+            ResultWrapper.Success(information.toAccountInfo())
+        } catch (e: RemoteServiceException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_SERVICE_REMOTE_EXCEPTION, null))
+        } catch (e: AuthGeneralException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_EXCEPTION, null))
+        }
+    }
+
+    /** The external approval (step-up) waiting for this device: EmptyStatus when none waits. */
+    suspend fun fetchPendingApproval(): IamResult<PendingApproval> {
+        return try {
+            val jti = withContext(repository.dispatcher) {
+                repository.ExternalStepUpPoll()
+            }
+            ResultWrapper.Success(if (jti == null) EmptyStatus else ValueStatus(jti))
+        } catch (e: RemoteServiceException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_SERVICE_REMOTE_EXCEPTION, null))
+        } catch (e: AuthGeneralException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_EXCEPTION, null))
+        }
+    }
+
     private fun loadDeviceBinding() = repository.loadDeviceBinding()
 }

@@ -154,7 +154,7 @@ class AccountActions(
 
 
     suspend fun fetchProfile() =
-        when (val result = emailService.client.loadProfile()) {
+        when (val result = emailService.api.loadProfile()) {
             is ResultWrapper.Success -> ResultWrapper.Success(result.value)
 
             is ResultWrapper.Failure -> ResultWrapper.Failure(result.value.error.message)
