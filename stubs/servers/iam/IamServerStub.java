@@ -10,9 +10,11 @@ import java.net.InetSocketAddress;
 import java.security.SecureRandom;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands in for the sign-in server (https://iam.example, realm path /auth/realms/REALM_ID): the
@@ -25,7 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * It keeps the approval requests of an additional app's binding too: each gets a new id and a
  * generated code to show, and runs for APPROVAL_SECONDS; its status is pending until the account's
  * bound device confirms that code (approveAppBinding), expired after its time, cancelled when the app
- * cancels it.
+ * cancels it. And it keeps the one account's e-mail address (setEmail), which its userinfo answers,
+ * and the devices bound to the account (bindDevice), which its device list answers.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -115,6 +118,43 @@ public final class IamServerStub {
 
     private final SecureRandom random = new SecureRandom();
 
+    /** The account's e-mail address, as its userinfo answers it (null: the account has none). */
+    private volatile String email = "erika@example.org";
+
+    /** The account's e-mail address changes (null removes it). */
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    /** A device bound to the account, as the device list answers it. */
+    private record Device(String id, String name, String deviceName, String createdDate, String clientDescription,
+            String givenDeviceName, String uuid, String keyId) {
+    }
+
+    /** The devices bound to the account, the first one bound at registration. */
+    private final List<Device> devices = new CopyOnWriteArrayList<>(List.of(new Device("device-1", "Pixel", "Pixel 8",
+            "2026-01-02T10:00:00Z", "App", "Erikas Pixel", "uuid-1", "key-1")));
+
+    /** Another device (its model and the name the insurant gave it) is bound to the account now; returns its id. */
+    public String bindDevice(String deviceName, String givenDeviceName) {
+        String id = UUID.randomUUID().toString();
+        devices.add(new Device(id, deviceName, deviceName, Instant.now().toString(), "App", givenDeviceName,
+                UUID.randomUUID().toString(), UUID.randomUUID().toString()));
+        return id;
+    }
+
+    /** The devices' JSON array, each with the fields the given renderer writes. */
+    private String deviceList(java.util.function.Function<Device, String> render) {
+        StringBuilder list = new StringBuilder("[");
+        for (Device device : devices) {
+            if (list.length() > 1) {
+                list.append(',');
+            }
+            list.append(render.apply(device));
+        }
+        return list.append(']').toString();
+    }
+
     /** A new code to compare on both devices: four letters and digits. */
     private String newCode() {
         String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
@@ -172,8 +212,8 @@ public final class IamServerStub {
             json(exchange, 200, "{\"given_name\":\"Erika\",\"family_name\":\"Muster\",\"titel\":null,\"namenszusatz\":null,\"vorsatzwort\":null"
                     + ",\"Mandant\":\"1\",\"registrationStartDate\":\"2026-01-02\",\"identifiziert\":\"substanziell\",\"kasse_identifiziert\":\"substanziell\""
                     + ",\"identVerfahren\":\"eID\",\"identDateTime\":\"2026-01-02T10:00:00Z\",\"versichertenpruefung\":null,\"clientType\":\"app\""
-                    + ",\"email\":\"erika@example.org\",\"email_verified\":true,\"step_up_action_token_jti\":null,\"tx_2fa_action_token_jti\":null"
-                    + ",\"user-action-message-available\":false,\"geburtsdatum\":\"1980-04-01\",\"geschlecht\":\"W\",\"hasActiveDeviceBinding\":true"
+                    + ",\"email\":" + quoted(email) + ",\"email_verified\":" + (email != null) + ",\"step_up_action_token_jti\":null,\"tx_2fa_action_token_jti\":null"
+                    + ",\"user-action-message-available\":false,\"geburtsdatum\":\"1980-04-01\",\"geschlecht\":\"W\",\"hasActiveDeviceBinding\":" + !devices.isEmpty()
                     + ",\"address\":{\"streetAddress\":\"Hauptstr. 1\",\"locality\":\"Berlin\",\"postalCode\":\"10115\"},\"salutation\":\"Frau\",\"membership\":[]}");
         } else if (rest.equals("protocol/openid-connect/certs")) {
             json(exchange, 200, "{\"keys\":[]}");
@@ -186,8 +226,10 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/device/blacklist")) {
             json(exchange, 200, "{\"blacklisted\":false}");
         } else if (rest.equals("authentication/v1/device")) {
-            json(exchange, 200, "[{\"id\":\"device-1\",\"enabled\":true,\"name\":\"Pixel\",\"deviceName\":\"Pixel 8\",\"createdDate\":\"2026-01-02T10:00:00Z\""
-                    + ",\"clientDescription\":\"App\",\"givenDeviceName\":\"Erikas Pixel\",\"uuid\":\"uuid-1\",\"keyId\":\"key-1\",\"attestationRequired\":false}]");
+            json(exchange, 200, deviceList(device -> "{\"id\":" + quoted(device.id()) + ",\"enabled\":true,\"name\":" + quoted(device.name())
+                    + ",\"deviceName\":" + quoted(device.deviceName()) + ",\"createdDate\":" + quoted(device.createdDate())
+                    + ",\"clientDescription\":" + quoted(device.clientDescription()) + ",\"givenDeviceName\":" + quoted(device.givenDeviceName())
+                    + ",\"uuid\":" + quoted(device.uuid()) + ",\"keyId\":" + quoted(device.keyId()) + ",\"attestationRequired\":false}"));
         } else if (rest.endsWith("/mew/confirmation")) {
             json(exchange, 200, "{\"active\":true,\"dateTime\":\"2026-01-02T10:00:00Z\"}");
         } else if (rest.equals("authentication/v1/pin")) {
@@ -218,7 +260,8 @@ public final class IamServerStub {
             String code = newCode();
             appBindings.put(id, new AppBinding(code, Instant.now().plusSeconds(APPROVAL_SECONDS), "PENDING"));
             json(exchange, 200, "{\"id\":\"" + id + "\",\"humanReadableIdentificationCode\":\"" + code + "\",\"exp\":" + APPROVAL_SECONDS
-                    + ",\"existingDeviceBindings\":[{\"deviceName\":\"Pixel 8\",\"clientApp\":\"App\",\"givenDeviceName\":\"Erikas Pixel\",\"uuid\":\"uuid-1\"}]}");
+                    + ",\"existingDeviceBindings\":" + deviceList(device -> "{\"deviceName\":" + quoted(device.deviceName()) + ",\"clientApp\":"
+                    + quoted(device.clientDescription()) + ",\"givenDeviceName\":" + quoted(device.givenDeviceName()) + ",\"uuid\":" + quoted(device.uuid()) + "}") + "}");
         } else if (approvalId != null && rest.endsWith("/status")) {
             // The request's state; a waiting one past its time has expired. Only an approved one
             // carries the action token that binds the app.
