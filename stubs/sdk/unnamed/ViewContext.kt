@@ -9,6 +9,7 @@ import com.teltalio.epa.iam.sdk.model.AccountInformation
 import iam.sdk.IamRemoteClient
 import iam.sdk.readBody
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import java.security.SecureRandom
 import java.time.Instant
@@ -20,6 +21,8 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 
@@ -118,12 +121,17 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
      */
     fun getAccountInformation(): AccountInformation {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        return account("erika@example.org")
+    }
+
+    /** The stand-in server's account, with the e-mail address given (null: none). */
+    private fun account(emailAddress: String?): AccountInformation {
         return iam.sdk.AccountInformation(
             kvnr = UserSubject("X110000000"), givenName = "Erika", familyName = "Muster", title = null,
             nameAddition = null, namePrefix = null, ik = "101575519", mandantenId = "1", registrationStartDate = "2026-01-02",
             isGlobalConsentAgreed = true, authLevelHD = AuthLevel.SUBSTANTIAL, authLevelHDKasse = true,
             identVerfahren = "eID", identDateTime = "2026-01-02T10:00:00Z", versichertenpruefung = null, clientType = "app",
-            emailAddress = "erika@example.org", emailVerified = true, stepUpActionTokenJTI = null, twofactorActionTokenJTI = null,
+            emailAddress = emailAddress, emailVerified = emailAddress != null, stepUpActionTokenJTI = null, twofactorActionTokenJTI = null,
             isUserActionMessagesAvailable = false, userBirthdate = java.time.LocalDate.of(1980, 4, 1), userGender = Gender.FEMALE,
             hasActiveDeviceBinding = binding != null, address = com.teltalio.epa.iam.sdk.model.UserAddress("Hauptstr. 1", "Berlin", "10115"),
             salutation = "Frau", memberships = emptyList()
@@ -229,7 +237,21 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     }
 
     /** The signed-in account's e-mail address as the sign-in server keeps it (null when it has none). */
-    fun fetchEmail(): String? = loadProfile().emailAddress
+    fun fetchEmail(): String? {
+        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
+        val server = remote ?: return getAccountInformation().emailAddress
+        return runBlocking { fetchUserInfoEmail(server) }
+    }
+
+    /** The "email" of the sign-in server's userinfo (read as plain JSON: the full account can't be decoded, see getAccountInformation). */
+    private suspend fun fetchUserInfoEmail(server: IamRemoteClient): String? {
+        val request = RequestBuilder()
+        UrlPaths.appendSegments(request.url, *arrayOf("protocol/openid-connect/userinfo"))
+        val response = Statements.prepareGet(request, request, server.tokenClient).execute()
+        if (response.status.value !in 200..299) throw AuthGeneralException("userinfo: status ${response.status.value}", null)
+        val email = kotlinx.serialization.json.Json.parseToJsonElement(response.bodyAsText()).jsonObject["email"]
+        return (email as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+    }
 
     /** The devices bound to the signed-in account, from the sign-in server. */
     fun loadDevices(): List<DeviceEntry> {
@@ -242,16 +264,11 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         }
     }
 
-    /** The signed-in account's profile (its userinfo) from the sign-in server; without one, the account this SDK holds. */
-    fun loadProfile(): AccountInformation {
-        if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
-        val server = remote ?: return getAccountInformation()
-        return try {
-            runBlocking { server.fetchAccountInfo() }
-        } catch (e: io.ktor.client.plugins.ResponseException) {
-            throw AuthGeneralException(e.message, e)
-        }
-    }
+    /**
+     * The signed-in account's profile: the stand-in server's account (see getAccountInformation),
+     * with the e-mail address the sign-in server keeps for it.
+     */
+    fun loadProfile(): AccountInformation = account(fetchEmail())
 
     /** The external step-up waiting for this device's approval: its action token, null when none waits. */
     fun ExternalStepUpPoll(): ActionToken? {
