@@ -23,7 +23,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public final ConfigProvider settings;
     public final ConfigProvider payments;
     public final EligibilityChecker refreshTrigger;
-    public final ApiCall2 navigator;
+    public final CompositeSource navigator;
     public final SettingsStore formService;
     public final AnalyticsLogger messenger;
     public final MutableStateFlow state;
@@ -31,7 +31,7 @@ public final class BalanceViewModel extends BaseViewModel {
     public final EventChannel eventChannel;
     public final Flow uiState;
 
-    public BalanceViewModel(MultiTypeHolder sessionStore, EligibilityChecker balanceSource, ConfigProvider paymentService, ConfigProvider regulatoryService, ConfigProvider i18nService, EligibilityChecker checkProvider, ApiCall2 navigator, SettingsStore formService, AnalyticsLogger notificationService) {
+    public BalanceViewModel(MultiTypeHolder sessionStore, EligibilityChecker balanceSource, ConfigProvider paymentService, ConfigProvider regulatoryService, ConfigProvider i18nService, EligibilityChecker checkProvider, CompositeSource navigator, SettingsStore formService, AnalyticsLogger notificationService) {
         super();
         this.session = sessionStore;
         this.balanceSource = balanceSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /**
- * The rest of class ComposableLambdaWrapper: its cases that no file builds (0 and 1: a value renderer's comparable and boolean rows, with their constructors; 2: the restart of AppointmentComposables.UpcomingAppointments, which waits in AppointmentComposables.2.java; 3 and 4: the profile's data section and action buttons).
+ * The rest of class ComposableLambdaWrapper: its cases that no file builds (0 and 1: a value renderer's comparable and boolean rows, with their constructors; 3 and 4: the profile's data section and action buttons).
  * Moved out unchanged; the rest of the class is ComposableLambdaWrapper.java, whose invoke throws for these kinds.
  */
 final class ComposableLambdaWrapperUnbuiltKinds {
@@ -65,12 +65,6 @@ final class ComposableLambdaWrapperUnbuiltKinds {
                     ((Integer) changed).getClass();
                     int updatedFlags = SourceDecoder.mixBits(flags) | 1;
                     renderer.renderBoolean(this.arg0, value, this.arg1, this.arg2, this.arg3, composition, updatedFlags);
-                    return result;
-                }
-            case 2:
-                {
-                    ((Integer) changed).getClass();
-                    AppointmentComposables.UpcomingAppointments((ComposableFunction) target, (CardListState) arg0, (List) arg1, (List) arg2, (ComposableFunction) arg3, (SubscriptionUseCase) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
             case 3:

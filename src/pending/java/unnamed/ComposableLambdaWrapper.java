@@ -38,11 +38,16 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (caseIndex) {
             case 0:
             case 1:
-            case 2:
             case 3:
             case 4:
                 // No file builds these kinds: their bodies wait in ComposableLambdaWrapper.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " waits in ComposableLambdaWrapper.2.java");
+            case 2:
+                {
+                    ((Integer) changed).getClass();
+                    AppointmentComposables.UpcomingAppointments((ComposableFunction) target, (CardListState) arg0, (List) arg1, (List) arg2, (ComposableFunction) arg3, (SubscriptionUseCase) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    return result;
+                }
             default:
                 {
                     ((Integer) changed).getClass();
