@@ -28,6 +28,10 @@ class ProfileViewModel(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val documents: FileContent,
 ) : BaseViewModel() {
+    /** The inbox screen's lifecycle observer (ScreenLifecycleObserver kind 3): stops the consent load on stop, updates the state on resume and pause. */
+    @JvmField
+    val lifecycleObserver: ScreenLifecycleObserver = ScreenLifecycleObserver(this, 3.toByte())
+
     /** The consent load's timeout; the screen's lifecycle observer stops it when the screen stops. */
     @JvmField
     val job: ElapsedCountdownTimer = ElapsedCountdownTimer(20_000L, 20_000L, ComposableFunction { Unit })

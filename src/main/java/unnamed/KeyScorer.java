@@ -148,7 +148,7 @@ public final class KeyScorer {
 		
 		// Returns the position stored under the key, or -1 when the key is absent.
 		if (indexOfValue >= 0) {
-			return keys.keys[indexOfValue];
+			return keys.keyAt(indexOfValue);
 		}
 		return -1;
 	}
