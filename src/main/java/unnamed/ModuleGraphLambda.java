@@ -13,6 +13,7 @@ import com.selrorel.common.navigation.routes.features.NavigationBitIam;
 import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$Inbox;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
+import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationDialog;
 import com.selrorel.common.navigation.routes.features.NavigationPushNotification$PushNotificationLoginDialog;
 import com.selrorel.common.navigation.routes.features.NavigationSickNote;
 
@@ -82,7 +83,8 @@ public final class ModuleGraphLambda implements Consumer3 {
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationInbox$InboxSetting.class), new Lambda(-1880458122, true, new RouteScreenContent(navigation, (byte) 11)));
                 return Unit.INSTANCE;
             case 17:
-                // The notification permission request shown after a login.
+                // The module's start (the notification permission request) and the same request shown after a login.
+                DashboardScreens.registerFeature(graph, rj4.a(NavigationPushNotification$PushNotificationDialog.class), new Lambda(-1071628842, true, new RouteScreenContent(navigation, (byte) 7)));
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationPushNotification$PushNotificationLoginDialog.class), new Lambda(-1071628841, true, new RouteScreenContent(navigation, (byte) 7)));
                 return Unit.INSTANCE;
             default:
