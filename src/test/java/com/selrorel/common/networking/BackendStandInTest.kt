@@ -102,7 +102,7 @@ class BackendStandInTest {
         assertEquals("%PDF-1.4 stub", String(success(inbox.getInsurantDocument("doc-1")).data))
 
         val cms = graph.cmsRepository()
-        val webForm = success(cms.getFormNodes()).single()
+        val webForm = success(cms.getFormNodes()).first()
         assertEquals(ApplicationType.REFUND, webForm.type)
         assertEquals("refund", webForm.webForm.namedEntitiesKey)
         assertEquals("bonus", success(cms.getSectionLock("android", "5.1")).single().sectionId)
