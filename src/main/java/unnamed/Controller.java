@@ -16,7 +16,7 @@ public final class Controller extends cw5 {
     public final StateFlow uiState;
     public final Channel events;
     public final Flow eventFlow;
-    public final StateCollector collector;
+    public final ScreenTracker collector;
 
     public Controller(final AnalyticsLogger analytics, final PairHolder registry, final BindingParams params) {
         super();
@@ -34,7 +34,7 @@ public final class Controller extends cw5 {
         this.uiState = lu6.a(this.state);
         this.events = bo6.a(0, 7, null);
         this.eventFlow = fu6.h(this.events);
-        this.collector = new StateCollector((byte)2);
+        this.collector = new ScreenTracker((byte)2);
         Timber.Forest.d("----- Entering screen -----");
         // Started last, after every field is assigned.
         ic6.g(vq6.d(this), null, new LaunchBlock(2, null, (byte)4), 3);

@@ -7,9 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
 import timber.log.Timber;
 
 /**
- * A screen view model's lifecycle observer that needs no view model (kind 1, the contact screen's):
- * its view model logs entering the screen when it is built, and this logs leaving it when the
- * screen stops.
+ * A screen view model's lifecycle observer that needs no view model: its view model logs entering
+ * the screen when it is built, and this logs leaving it when the screen stops. Kind 0 is the
+ * applications screen's (SessionHandler.state), 1 the contact screen's (ScreenUseCase.tracker), 2
+ * the feedback screen's (Controller.collector).
  */
 public final class ScreenTracker implements LifecycleEventObserver {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ScreenTracker implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        if (kind != 1) {
+        if (kind < 0 || kind > 2) {
             throw new IllegalStateException("ScreenTracker kind " + kind);
         }
         if (event == Lifecycle.Event.ON_STOP) {

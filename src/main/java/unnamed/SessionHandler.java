@@ -4,12 +4,12 @@ import timber.log.Timber;
 
 public final class SessionHandler extends Wrapper3 {
 
-    public final SessionState state;
+    public final ScreenTracker state;
 
     public SessionHandler(NavigationController navigationController) {
         super(navigationController);
         // Logged once for each handler created.
         Timber.Forest.d("----- Entering screen -----");
-        this.state = new SessionState((byte) 0);
+        this.state = new ScreenTracker((byte) 0);
     }
 }
