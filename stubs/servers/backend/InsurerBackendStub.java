@@ -42,12 +42,18 @@ public final class InsurerBackendStub {
     private String paymentOption = "cash";
     private int unreadCount = 1;
     private int failNext;
+    private final List<String> sickNotes = new ArrayList<>();
 
     public InsurerBackendStub(int port) throws IOException {
         consents.put("EINW_MEINEBIG_POST", "{\"_id\":\"EINW_MEINEBIG_POST\",\"status\":1,\"additional\":[]}");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         documents.put("doc-1", document("doc-1", "Beitragsbescheinigung.pdf", "2026-01-15"));
         documentBytes.put("doc-1", "%PDF-1.4 stub".getBytes(StandardCharsets.UTF_8));
+        sickNotes.add(resource("sn-1", "sick-note", "{\"work_or_other_accident\":false,\"type_of_certificate\":\"initial\",\"diagnosis\":[{\"diagnosis_code\":\"J06.9\",\"diagnosis_text\":\"Akute Infektion der oberen Atemwege\",\"diagnosis_security\":\"G\"}],"
+                + "\"transit_doctor_assigned\":false,\"final_certificate\":true,\"sickness_money\":false,\"benefit\":\"\",\"benefit_text\":\"\",\"benefit_provider\":\"\",\"medical_rehabilitation\":false,"
+                + "\"notification_type\":\"eAU\",\"other_accident\":false,\"gradual_reintegration\":false,\"care_service\":false,\"suffering\":false,\"sick_note_start\":\"2026-03-02\",\"sick_note_end\":\"2026-03-06\",\"diagnosis_date\":\"2026-03-02\"}"));
+        addSickNote("2026-01-12", "2026-01-23", "M54.5", "Kreuzschmerz");
+        addSickNote("2025-10-06", "2025-10-10", "A09.9", "Gastroenteritis");
         server.createContext("/", this::handle);
         server.start();
     }
@@ -69,6 +75,23 @@ public final class InsurerBackendStub {
     /** The next request, whatever it asks, is answered with this HTTP status (e.g. 500). */
     public synchronized void failNext(int code) {
         failNext = code;
+    }
+
+    /**
+     * Adds a sick note (an eAU by Dr. med. Anna Berg, a follow-up certificate with sickness benefit
+     * and gradual reintegration) from start to end (yyyy-MM-dd) with one diagnosis.
+     */
+    public synchronized void addSickNote(String start, String end, String code, String text) {
+        sickNotes.add(resource("sn-" + (sickNotes.size() + 1), "sick-note", "{\"work_or_other_accident\":false,\"type_of_certificate\":\"follow-up\",\"diagnosis\":[{\"diagnosis_code\":\"" + code
+                + "\",\"diagnosis_text\":\"" + text + "\",\"diagnosis_security\":\"G\"}],\"transit_doctor_assigned\":false,\"final_certificate\":false,\"sickness_money\":true,\"benefit\":\"\","
+                + "\"benefit_text\":\"\",\"benefit_provider\":\"\",\"medical_rehabilitation\":false,\"notification_type\":\"eAU\",\"other_accident\":false,\"gradual_reintegration\":true,"
+                + "\"care_service\":false,\"suffering\":false,\"sick_note_start\":\"" + start + "\",\"sick_note_end\":\"" + end + "\",\"diagnosis_date\":\"" + start + "\","
+                + "\"doctor_title\":\"Dr. med.\",\"doctor_firstname\":\"Anna\",\"doctor_name\":\"Berg\"}"));
+    }
+
+    /** The insurant has no sick notes (any more). */
+    public synchronized void clearSickNotes() {
+        sickNotes.clear();
     }
 
     public synchronized List<String> feedback() {
@@ -118,9 +141,7 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/insurant/inquiries")) {
             json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}"), path));
         } else if (key.equals("GET api/insurant/sick-notes")) {
-            json(exchange, collection(resource("sn-1", "sick-note", "{\"work_or_other_accident\":false,\"type_of_certificate\":\"initial\",\"diagnosis\":[{\"diagnosis_code\":\"J06.9\",\"diagnosis_text\":\"Akute Infektion der oberen Atemwege\",\"diagnosis_security\":\"G\"}],"
-                    + "\"transit_doctor_assigned\":false,\"final_certificate\":true,\"sickness_money\":false,\"benefit\":\"\",\"benefit_text\":\"\",\"benefit_provider\":\"\",\"medical_rehabilitation\":false,"
-                    + "\"notification_type\":\"eAU\",\"other_accident\":false,\"gradual_reintegration\":false,\"care_service\":false,\"suffering\":false,\"sick_note_start\":\"2026-03-02\",\"sick_note_end\":\"2026-03-06\",\"diagnosis_date\":\"2026-03-02\"}"), path));
+            json(exchange, collection(String.join(",", sickNotes), path));
         } else if (key.equals("GET api/insurant/partner-id-hash")) {
             json(exchange, "{\"data\":" + resource("4711", "partner-id-hash", "{\"partner_id_hash\":\"9f86d081884c7d65\"}") + "}");
         } else if (key.equals("GET api/documents")) {

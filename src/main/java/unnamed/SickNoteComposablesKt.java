@@ -533,7 +533,7 @@ public abstract class SickNoteComposablesKt {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SickNoteTabContentRestart(cards, uiState, year, onYearSelected, tabState,
+            scope.restartBlock = new ContentLayoutLambda(cards, uiState, year, onYearSelected, tabState,
                     onFirstTabAction, onSecondTabAction, onTabEvent, changed);
         }
     }

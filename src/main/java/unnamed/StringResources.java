@@ -62,4 +62,9 @@ public abstract class StringResources {
     public static String resolveString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** The string of a resource id, read from a context (the sick note's PDF outside a composition). */
+    public static String getString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
 }

@@ -116,7 +116,7 @@ class BackendStandInTest {
     @Test
     fun sickNotesAreMappedWithTheirDiagnosesAndDates() = runBlocking {
         val dto = success(graph.insurantsApi.get().getInsurantSickNotes())
-        val note = SickNotesMapperKt.toDomain(dto).sickNotes.single()
+        val note = SickNotesMapperKt.toDomain(dto).sickNotes.first()
         assertEquals(LocalDate.of(2026, 3, 2), note.sickNoteStart)
         assertEquals(LocalDate.of(2026, 3, 6), note.sickNoteEnd)
         assertEquals("J06.9", note.diagnosis.single().code)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import static android.graphics.Color.parseColor;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FontRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.selrorel.R;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
@@ -113,7 +115,7 @@ public final class SickNotePdfGenerator {
         Paint paint = new Paint();
         paint.setColor(color);
         paint.setTextSize(size);
-        paint.setTypeface(FontLoader.getFont(context, fontResId));
+        paint.setTypeface(ResourcesCompat.getFont(context, fontResId));
         return paint;
     }
 
@@ -168,7 +170,7 @@ public final class SickNotePdfGenerator {
         // Request type box
         boxPaint.setColor(textColor);
         boxPaint.setTextSize(labelTextSize);
-        boxPaint.setTypeface(FontLoader.getFont(
+        boxPaint.setTypeface(ResourcesCompat.getFont(
                 context,
                 R.font.open_sans_bold
         ));
@@ -498,7 +500,7 @@ public final class SickNotePdfGenerator {
             lastPage = 1;
         }
 
-        String pages = ObjectHelper.concat(
+        String pages = ObjectHelper.indexMessage(
                 this.pageIndex,
                 lastPage,
                 "Seite ", " von "
@@ -522,7 +524,7 @@ public final class SickNotePdfGenerator {
         paint.setColor(textColor);
 
         paint.setTextSize(10);
-        paint.setTypeface(FontLoader.getFont(
+        paint.setTypeface(ResourcesCompat.getFont(
                 this.context,
                 R.font.open_sans_regular
         ));
@@ -555,19 +557,19 @@ public final class SickNotePdfGenerator {
      * For example, with a limit of 5, "abcdefghij xy" becomes "abcde", "fghij", "xy".
      */
     public static String[] wrapText(int maxLength, String text) {
-        if (StringExtensions.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return new String[] { "" };
         }
         List<String> result = new ArrayList<>();
         StringBuilder currentLine = new StringBuilder();
-        List<String> words = StringExtensions.split(text, new String[] { " " },
-                6);
+        List<String> words = StringsKt.split(text, new String[] { " " },
+                false, 0);
         for (String word : words) {
             // The current line is flushed first so that the chunks of a long word begin on their
             // own lines.
             if (word.length() > maxLength) {
                 if (!currentLine.isEmpty()) {
-                    result.add(StringExtensions.trim(currentLine.toString())
+                    result.add(StringsKt.trim(currentLine.toString())
                                        .toString());
                     currentLine = new StringBuilder();
                 }
@@ -583,7 +585,7 @@ public final class SickNotePdfGenerator {
                             .append(" ");
                 }
             } else if (currentLine.length() + word.length() + 1 > maxLength && !currentLine.isEmpty()) {
-                result.add(StringExtensions.trim(currentLine.toString())
+                result.add(StringsKt.trim(currentLine.toString())
                                    .toString());
                 currentLine = new StringBuilder(word + " ");
             } else {
@@ -592,7 +594,7 @@ public final class SickNotePdfGenerator {
             }
         }
         if (!currentLine.isEmpty()) {
-            result.add(StringExtensions.trim(currentLine.toString())
+            result.add(StringsKt.trim(currentLine.toString())
                                .toString());
         }
         return result.toArray(new String[0]);

@@ -9,18 +9,18 @@ import java.util.ArrayList;
  */
 public final class ContentLayoutLambda implements Function2 {
     public final ArrayList items;
-    public final ContentLayout layoutInfo;
+    public final TrackScreenViewState layoutInfo;
     public final int count;
-    public final Consumer3 content;
-    public final PageControlState state;
-    public final Runnable2 header;
-    public final Runnable2 footer;
-    public final Function2 fallback;
+    public final UnaryFunction content;
+    public final PageState state;
+    public final NoArgFunction header;
+    public final NoArgFunction footer;
+    public final BinaryFunction fallback;
 
     /**
      * The trailing int is not stored.
      */
-    public ContentLayoutLambda(ArrayList items, ContentLayout layoutInfo, int count, Consumer3 content, PageControlState pageControlState, Runnable2 runnable2, Runnable2 runnable22, Function2 fallback, int i) {
+    public ContentLayoutLambda(ArrayList items, TrackScreenViewState layoutInfo, int count, UnaryFunction content, PageState pageControlState, NoArgFunction runnable2, NoArgFunction runnable22, BinaryFunction fallback, int i) {
         this.items = items;
         this.layoutInfo = layoutInfo;
         this.count = count;
