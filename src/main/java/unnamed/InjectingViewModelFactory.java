@@ -19,6 +19,17 @@ public final class InjectingViewModelFactory implements ViewModelKey {
         this.graphFactory = new ViewModelFactory(componentBuilder, (byte) 1);
     }
 
+    private InjectingViewModelFactory(FeatureFlags keys, ViewModelProvider.Factory delegate, ViewModelFactory graphFactory) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.graphFactory = graphFactory;
+    }
+
+    /** This factory over another owner's default factory (a back-stack entry's, as Hilt's HiltViewModelFactory does). */
+    public final InjectingViewModelFactory over(ViewModelProvider.Factory ownerFactory) {
+        return new InjectingViewModelFactory(keys, ownerFactory, graphFactory);
+    }
+
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (keys.contains(modelClass.getName())) {

@@ -1,13 +1,18 @@
 package unnamed
 
+import android.content.Context
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
 
 /**
- * NavHost: on first composition it builds the controller's graph (start destination, the routes
+ * NavHost: it gives the controller the host's lifecycle owner, view-model store and back
+ * dispatcher; on first composition it builds the controller's graph (start destination, the routes
  * the builder registers) with the app's screen navigator, then composes the content of the screen
- * on top of the back stack, again whenever the back stack changes.
+ * on top of the back stack, again whenever the back stack changes, inside the entry's own
+ * lifecycle, view-model store and saved state (ViewComposables.ProvideLocals).
  */
 object RouteHosts {
     @JvmStatic
@@ -26,6 +31,16 @@ object RouteHosts {
         changed: Int,
     ) {
         composer.startReplaceGroup(-1813526034)
+        val context = composer.consume(CompositionLocals.LocalContext) as Context
+        controller.setLifecycleOwner(composer.consume(CompositionLocals.LocalLifecycleOwner) as LifecycleOwner)
+        controller.setViewModelStore(LocalViewModelStoreOwner.current(composer).viewModelStore)
+        (AbstractComposeView.ownerOf(context, OnBackPressedDispatcherOwner::class.java) as OnBackPressedDispatcherOwner?)
+            ?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+        var savedStates = composer.rememberedValue()
+        if (savedStates === ComposerEmpty.EMPTY) {
+            savedStates = BundleStateStore(LinkedHashMap<Any?, Any?>())
+            composer.updateRememberedValue(savedStates)
+        }
         var registry = composer.rememberedValue()
         if (registry === ComposerEmpty.EMPTY) {
             // The graph's builders look navigators up through a NavigatorStore.
@@ -45,8 +60,10 @@ object RouteHosts {
             // Each entry keeps its own group, so a screen's remembered state belongs to its entry.
             composer.startMovableGroup(-1085326386, top.id)
             @Suppress("UNCHECKED_CAST")
-            ((top.destination as NavigationRegistry.Destination).content as Function4<Any?, Any?, Any?, Any?, Any?>)
-                .invoke(null, top, composer, 0)
+            val content = (top.destination as NavigationRegistry.Destination).content as Function4<Any?, Any?, Any?, Any?, Any?>
+            ViewComposables.ProvideLocals(top, savedStates as Target, Lambda(-1579360880, true, { c: Any?, _: Any? ->
+                content.invoke(EmptyHandler(), top, c, 0)
+            }), composer, 0)
             composer.endMovableGroup()
         }
         composer.endReplaceGroup()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModelProvider;
 
 /** The view-model factory of the current owner, remembered in the composition. */
@@ -7,9 +9,17 @@ public final class SavedStateKeyFactory {
     private SavedStateKeyFactory() {
     }
 
-    /** Remembers an OwnerScope over the owner's default factory; a new one when the factory changes. */
+    /**
+     * Remembers an OwnerScope over the owner's default factory; a new one when the factory changes.
+     * The default factory of an owner other than the activity (a back-stack entry) is wrapped, as
+     * hiltViewModel() does, in the activity's injecting factory.
+     */
     public static OwnerScope rememberScope(ViewModelProvider.Factory defaultFactory, Composer composer) {
         composer.startReplaceGroup(1770922558);
+        Object activity = AbstractComposeView.ownerOf((Context) composer.consume(CompositionLocals.LocalContext), HiltInjectedActivity.class);
+        if (defaultFactory != null && !(defaultFactory instanceof InjectingViewModelFactory) && activity != null) {
+            defaultFactory = ((InjectingViewModelFactory) ((HiltInjectedActivity) activity).getDefaultViewModelProviderFactory()).over(defaultFactory);
+        }
         boolean changed = composer.changed(defaultFactory);
         Object scope = composer.rememberedValue();
         if (changed || scope == ComposerEmpty.EMPTY) {
