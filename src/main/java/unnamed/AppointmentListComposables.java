@@ -23,11 +23,8 @@ public abstract class AppointmentListComposables {
                 composer, 0x180000, 42);
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-                AppointmentList(modifier, onBack, onShow, hasError, items, secondaryItems, appointments, errorMessage, onYearSelected,
-                        secondaryContent, (Composer) restartComposer, SourceDecoder.mixBits(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.restartBlock = new ReviewDialogContentLambda(modifier, onBack, onShow, hasError, items, secondaryItems, appointments,
+                    errorMessage, onYearSelected, secondaryContent, changed);
         }
     }
 

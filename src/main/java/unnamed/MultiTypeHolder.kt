@@ -68,6 +68,12 @@ open class MultiTypeHolder {
         secondary = o1
     }
 
+    constructor(h: UserPrefsMigrator, i: ApplicationSettings) {
+        kind = 11.toByte()
+        primary = h
+        secondary = i
+    }
+
     constructor(h: MainActivity) {
         kind = 14.toByte()
         primary = h
@@ -96,5 +102,33 @@ open class MultiTypeHolder {
         secondary = condition
         val view = (primary as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(PreDrawWatcher(this, view, 0.toByte()))
+    }
+
+    suspend fun shouldRequestReview(context: Context): Boolean {
+        val count = (primary as UserPrefsMigrator).migrateLoginCounter(0)
+        // Needs a stored count of at least 2; a missing count counts as 0.
+        val usedEnough = (count ?: 0) >= 2
+        val lastRated = (secondary as ApplicationSettings).sharedStore.readString(AppKeys.LastDateAppRatedKey.key, null)
+        var date: LocalDate? = null
+        if (lastRated != null && lastRated.length != 0) {
+            // The time part is matched by the pattern but only the date is kept, e.g.
+            // "2023-05-01T10:00:00Z" gives 2023-05-01.
+            date = LocalDate.parse(lastRated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"))
+        }
+        val today = Instant.now().atZone(ZoneOffset.UTC).toLocalDate()
+        // True when there is no stored date or at least one whole year has passed, counted in UTC.
+        val ratedLongAgo = !(date != null && ChronoUnit.YEARS.between(date, today) < 1L)
+        val packageManager = context.packageManager
+        // no review request when the Huawei app market is installed
+        var huaweiMarketInstalled = false
+        try {
+            // getPackageInfo throws NameNotFoundException when the package is absent, leaving the
+            // flag false.
+            packageManager.getPackageInfo("com.huawei.appmarket", 0)
+            huaweiMarketInstalled = true
+        } catch (e: PackageManager.NameNotFoundException) {
+            // not installed
+        }
+        return usedEnough && ratedLongAgo && !huaweiMarketInstalled
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 
 import com.google.gson.Gson;
+import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
 import com.selrorel.common.navigation.routes.features.NavigationSickNote;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
@@ -88,7 +89,12 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                     break;
                 }
                 SickNote note = new Gson().fromJson(route.getSickNoteSerialized(), SickNote.class);
-                SickNoteDetailsScreen.SickNoteDetails(note, new NavigationCommand(navigation, (byte) 0), (Composer) composer, 0);
+                NavigationContext reviewNavigation = this.navigation;
+                Runnable2 openReview = () -> {
+                    NavigationController.navigateToScreen(reviewNavigation, NavigationInAppReview$InAppReviewDialog.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                SickNoteDetailsScreen.SickNoteDetails(note, new NavigationCommand(navigation, (byte) 0), openReview, (Composer) composer, 0);
                 break;
             }
             case 11:

@@ -22,14 +22,16 @@ import timber.log.Timber;
  * the sick-note list): under the top bar with its back control, the kind of note (eAU for an
  * electronic one, else AU), the dates the list shows (certified on, unfit since, unfit until) and
  * the diagnosis codes, each under its label, in a scrolling column, and the button that shows the
- * note as a PDF. Without a note only the top
+ * note as a PDF. Where the review check asks for it, the in-app review dialog opens over the details. Without a note only the top
  * bar stands (the route shows the list instead when its argument is empty: RouteScreenContent).
  */
 public abstract class SickNoteDetailsScreen {
     static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
-    public static void SickNoteDetails(SickNote note, Runnable2 onBack, Composer composer, int changed) {
+    public static void SickNoteDetails(SickNote note, Runnable2 onBack, Runnable2 onReview, Composer composer, int changed) {
         composer.startReplaceableGroup(-1924760215);
+        // Once per note shown: the review check may open the in-app review dialog (onReview).
+        Effects.launchedEffect(new ReviewCheckCoroutine((Context) composer.consume(CompositionLocals.LocalContext), onReview), composer, note);
         Function2 content = (composerObj, flags) -> {
             Composer c = (Composer) composerObj;
             if (note != null) {

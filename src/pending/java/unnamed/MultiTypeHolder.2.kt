@@ -14,8 +14,8 @@ package unnamed
 // The rating prompt (shouldShowRatingPrompt, on the kind 12 holder that DependencyModule case 5
 // builds over BonusCatalogRepository and EligibilityChecker) waits on the repository's prompt
 // store, which no file defines, and on the payout status under the names it reads (code, amount,
-// bankType); the review check (kind 11: shouldRequestReview) and kind 13 wait on AppPreferences
-// and InsurantsStore, which no file defines.
+// bankType); kind 13 waits on InsurantsStore, which no file defines. The review check (kind 11:
+// shouldRequestReview) is in MultiTypeHolder.kt.
 // The rest of the class is src/main/java/unnamed/MultiTypeHolder.kt.
 
 import android.content.Context
@@ -378,11 +378,6 @@ class MultiTypeHolder : ValueFunction, TextBoundaries, TokenListener, ResultList
         secondary = i
     }
 
-    constructor(h: UserPrefsMigrator, i: AppPreferences) {
-        kind = 11.toByte()
-        primary = h
-        secondary = i
-    }
 
     suspend fun shouldShowRatingPrompt(): Boolean {
         val repository = primary as BonusCatalogRepository
@@ -399,34 +394,6 @@ class MultiTypeHolder : ValueFunction, TextBoundaries, TokenListener, ResultList
         val lastCode = repository.promptStore.lastPromptedCode()
         // lastCode != code means the prompt is shown at most once per payment code.
         return lastCode != code && hasAmount && inSeason && eligible && noBank
-    }
-
-    suspend fun shouldRequestReview(context: Context): Boolean {
-        val count = (primary as UserPrefsMigrator).readCount(0)
-        // Needs a stored count of at least 2; a missing count counts as 0.
-        val usedEnough = (count ?: 0) >= 2
-        val lastRated = (secondary as AppPreferences).dataStore.readString(AppKeys.LastDateAppRatedKey.key, null)
-        var date: LocalDate? = null
-        if (lastRated != null && lastRated.length != 0) {
-            // The time part is matched by the pattern but only the date is kept, e.g.
-            // "2023-05-01T10:00:00Z" gives 2023-05-01.
-            date = LocalDate.parse(lastRated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"))
-        }
-        val today = Instant.now().atZone(ZoneOffset.UTC).toLocalDate()
-        // True when there is no stored date or at least one whole year has passed, counted in UTC.
-        val ratedLongAgo = !(date != null && ChronoUnit.YEARS.between(date, today) < 1L)
-        val packageManager = context.packageManager
-        // no review request when the Huawei app market is installed
-        var huaweiMarketInstalled = false
-        try {
-            // getPackageInfo throws NameNotFoundException when the package is absent, leaving the
-            // flag false.
-            packageManager.getPackageInfo("com.huawei.appmarket", 0)
-            huaweiMarketInstalled = true
-        } catch (e: PackageManager.NameNotFoundException) {
-            // not installed
-        }
-        return usedEnough && ratedLongAgo && !huaweiMarketInstalled
     }
 
     fun performRestore(bundle: Bundle?) {

@@ -5,24 +5,25 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Restart block for InAppReviewDialog; it replays the call with the arguments captured at
- * construction.
+ * Restart block of the medical appointments screen (AppointmentListComposables.AppointmentList,
+ * whose parameters these are under other names); it replays the call with the arguments captured
+ * at construction.
  */
 public final class ReviewDialogContentLambda implements Function2 {
 
     public final CardModel modifier;
-    public final Runnable2 onClose;
-    public final Consumer3 onStageChange;
+    public final ComposableFunction onClose;
+    public final ComposableAction onStageChange;
     public final boolean isVisible;
     public final List options;
     public final List labels;
     public final List actions;
     public final String title;
-    public final Consumer3 onConfirm;
-    public final Runnable2 onCancel;
+    public final ComposableAction onConfirm;
+    public final ComposableFunction onCancel;
     public final int flags;
 
-    public ReviewDialogContentLambda(CardModel modifier, Runnable2 onClose, Consumer3 onStageChange, boolean isVisible, List options, List labels, List actions, String title, Consumer3 onConfirm, Runnable2 onCancel, int flags) {
+    public ReviewDialogContentLambda(CardModel modifier, ComposableFunction onClose, ComposableAction onStageChange, boolean isVisible, List options, List labels, List actions, String title, ComposableAction onConfirm, ComposableFunction onCancel, int flags) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.onStageChange = onStageChange;
@@ -43,7 +44,7 @@ public final class ReviewDialogContentLambda implements Function2 {
         // The Integer argument is only null-checked. Bit 0 is set on the captured flags before
         // mixBits, whatever the caller passes.
         int changed = SourceDecoder.mixBits(flags | 1);
-        InAppReviewDialogContent.InAppReviewDialog(modifier, onClose, onStageChange, isVisible, options, labels, actions, title, onConfirm, onCancel, composer, changed);
+        AppointmentListComposables.AppointmentList(modifier, onClose, onStageChange, isVisible, options, labels, actions, title, onConfirm, onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }
