@@ -26,6 +26,9 @@ class AccountActions(
     gcmDispatcher: GcmDispatcher,
 ) {
 
+    /** The refresh token's reissue after a login or a new push token (the messaging service's new-token job). */
+    val reissueRefreshToken = ReissueRefreshToken(ReissueRefreshTokenUseCase(sessionApi.client))
+
     /**
      * The value from keyStore.unlock is discarded: success always becomes Success(Unit), and a
      * failure is returned unchanged.

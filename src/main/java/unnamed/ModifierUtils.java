@@ -20,4 +20,17 @@ public final class ModifierUtils {
     public static CardModel materialize(Composer composer, CardModel modifier) {
         return LayoutModifierScope.materialize(composer, modifier);
     }
+
+    /**
+     * Runs a suspend block to its end on the calling thread (the messaging service's jobs, on the
+     * service's background thread); the block is given no argument.
+     */
+    public static void runSuspend(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> block.invoke(null, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

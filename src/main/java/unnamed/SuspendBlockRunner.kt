@@ -7,6 +7,7 @@ import com.selrorel.R
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepository
 import com.google.firebase.messaging.FirebaseMessaging
+import com.selrorel.common.pushnotification.impl.data.service.BigFirebaseMessagingService
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -40,9 +41,16 @@ class SuspendBlockRunner(
     override suspend fun invoke(scope: Any?): Any? {
         // Only indices 0 to 28 are matched; every other value, negatives included, falls to the
         // FlowStateController branch, so adding a case means raising that boundary. That branch's
-        // body and the blocks other than 10, 22 and 24 wait in SuspendBlockRunner.2.kt; until they come
+        // body and the blocks other than 1, 10, 22 and 24 wait in SuspendBlockRunner.2.kt; until they come
         // back, their indices run the empty default branch.
         return when (caseIndex.toInt()) {
+            1 -> {
+                // The service's feature API is the one it injects (its dependencies).
+                val featureApi = (target as BigFirebaseMessagingService).dependencies
+                featureApi.reissueRefreshToken.useCase.reissueRefreshTokenPostLogin()
+                Unit
+            }
+
             10 -> {
                 delay(1500L)
                 Unit

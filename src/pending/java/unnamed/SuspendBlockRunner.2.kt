@@ -10,7 +10,7 @@ package unnamed
 // FlowStateController), on Compose's animation package, which the build's Compose layer does not
 // have, and on kotlinx-coroutines-play-services' Task.await, which is not on the class path.
 // Until a block comes back into src/main/java/unnamed/SuspendBlockRunner.kt its index runs the
-// default branch there. Blocks 10, 24 and 22 (the inquiries' load, whose view model is
+// default branch there. Blocks 1 (the messaging service's new token), 10, 24 and 22 (the inquiries' load, whose view model is
 // ScreenTrackingViewModel) are in the build.
 
 import androidx.compose.animation.core.Animatable
@@ -49,12 +49,6 @@ class SuspendBlockRunner(
         return when (caseIndex.toInt()) {
             0 -> {
                 (target as LoginViewModel).applicationEventBus.publish(LoginCompletedEvent)
-                Unit
-            }
-
-            1 -> {
-                val featureApi = (target as BigFirebaseMessagingService).bitIamFeatureApi
-                featureApi.reissueRefreshToken.useCase.reissueRefreshTokenPostLogin()
                 Unit
             }
 
