@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The feedback form's modal sheets (ModalBottomSheet), drawn in place as the app's dialogs are (no
- * separate window): a padded column on the container colour with the drag-handle slot and the
+ * The feedback form's modal sheets (ModalBottomSheet), shown at the bottom of the screen in a
+ * window over it (WindowModifier): a padded column on the container colour with the drag-handle slot and the
  * content below it; while shown, a back press dismisses it when its properties say so. The
  * sheet's state, width, gestures, content colour and scrim take no part in this plain sheet.
  */
@@ -18,7 +18,8 @@ public abstract class DialogContentKt {
         BackPressHandling.handle(0, onDismiss::invoke, composer, properties == null || !properties.dismissOnBackPress);
         CardModel sheetModifier = androidx.compose.foundation.layout.b.d(modifier != null ? modifier : ComposeSpacer.INSTANCE, 1.0F)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, containerColor, RectangleShape.INSTANCE))
-                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f));
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f))
+                .andThen(WindowModifier.SHEET);
         CardModel materialized = LayoutModifierScope.materialize(composer, sheetModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -18,15 +18,16 @@ public abstract class Dialogs {
     }
 
     /**
-     * An alert dialog whose body is content, drawn in place while shown (the app's dialogs sit in
-     * the host's composition, no separate window): a padded column on the dialog surface. The
+     * An alert dialog whose body is content, shown while shown in a window over the screen
+     * (WindowModifier): a padded column on the dialog surface. The
      * dismiss action, modifier, properties and shape the callers pass are left at their defaults.
      */
     public static void AlertDialogHost(boolean shown, Object onDismiss, Object modifier, Object properties, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1609475216);
         if (shown) {
             CardModel dialogModifier = BackgroundModifier.background(ComposeSpacer.INSTANCE, TextRangeFactory.SURFACE_COLOR, RectangleShape.INSTANCE)
-                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f));
+                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
+                    .andThen(WindowModifier.DIALOG);
             CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
             composer.startReusableNode();
             if (composer.inserting) {

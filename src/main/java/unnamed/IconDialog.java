@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The dialog with an icon above its title and text, a confirming button and, where a label is
  * given, a second button (the biometry and technical-error dialogs of the profile screen). Like the
- * error dialog (TextRangeFactory) it is drawn in place inside the host's composition, so it has no
- * window to dismiss by back press or outside click: those two properties and onDismissRequest are
+ * error dialog (TextRangeFactory) it shows in a window over the screen (WindowModifier), which
+ * nothing dismisses by back press or outside click: those two properties and onDismissRequest are
  * kept for the caller's shape, and each button runs its own action.
  */
 public abstract class IconDialog {
@@ -30,7 +30,8 @@ public abstract class IconDialog {
         composer.startReplaceableGroup(-1459427385);
         CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, TextRangeFactory.SURFACE_COLOR, RectangleShape.INSTANCE))
-                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f));
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
+                .andThen(WindowModifier.DIALOG);
         CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -4,7 +4,7 @@ package unnamed;
 /** The bonus screen's info dialogs. */
 public abstract class InfoDialog {
     /**
-     * An info dialog drawn in place, as the app's dialogs are: the icon on top (at the image size,
+     * An info dialog in a window over the screen, as the app's dialogs are: the icon on top (at the image size,
      * 48 dp when none is given), then the title, the text (text when given, else the text
      * resource) and the button, which runs onButton. While it shows, a back press runs onClose
      * when one is given.
@@ -18,7 +18,7 @@ public abstract class InfoDialog {
         if (onClose != null) {
             BackHandlers.register(0, onClose, composer, false);
         }
-        CardModel materialized = LayoutModifierScope.materialize(composer, ComposeSpacer.INSTANCE);
+        CardModel materialized = LayoutModifierScope.materialize(composer, WindowModifier.DIALOG);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.CONSTRUCTOR);

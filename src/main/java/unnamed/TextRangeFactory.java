@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ClickableElement;
 
 /**
- * The error dialog of a DialogConfig, drawn in place inside the host's composition (no separate
- * window): a column with the title, the message and the confirming button, which runs the
- * config's onConfirm.
+ * The error dialog of a DialogConfig, shown in a window over the screen (WindowModifier): a column with the title, the message and the confirming button, which runs the
+ * config's onConfirm, and where the config has one the dismissing button, which runs its onDismiss.
  */
 public abstract class TextRangeFactory {
     static final long SURFACE_COLOR = (long) 0xFFFFFFFF << 32;
@@ -17,7 +16,8 @@ public abstract class TextRangeFactory {
         composer.startReplaceableGroup(-1172836718);
         CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, SURFACE_COLOR, RectangleShape.INSTANCE))
-                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f));
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
+                .andThen(WindowModifier.DIALOG);
         CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -38,6 +38,12 @@ public abstract class TextRangeFactory {
                 .andThen(new ClickableElement(null, null, true, true, null, null, config.onConfirm))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
         ButtonLayout.label(buttonModifier, config.confirmLabel, LABEL_COLOR, composer);
+        if (config.dismissLabel != null && config.onDismiss instanceof kotlin.jvm.functions.Function0) {
+            CardModel dismissModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
+                    .andThen(new ClickableElement(null, null, true, true, null, null, (kotlin.jvm.functions.Function0) config.onDismiss))
+                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
+            ButtonLayout.label(dismissModifier, (String) config.dismissLabel, BUTTON_COLOR, composer);
+        }
         composer.endNode();
         composer.endReplaceableGroup();
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dialog with an icon, a title, a text, a confirming and a declining button, drawn in place inside
- * the host's composition like TextRangeFactory's: a centred column on the surface colour. A back
+ * A dialog with an icon, a title, a text, a confirming and a declining button, shown in a window over
+ * the screen like TextRangeFactory's: a centred column on the surface colour. A back
  * press is its dismiss request. The two flags and the trailing masks keep the callers' shape.
  */
 public abstract class eg2 {
@@ -11,7 +11,8 @@ public abstract class eg2 {
         BackPressHandling.handle(0, onDismissRequest::invoke, composer, false);
         CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, TextRangeFactory.SURFACE_COLOR, RectangleShape.INSTANCE))
-                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f));
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
+                .andThen(WindowModifier.DIALOG);
         CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
         composer.startReusableNode();
         if (composer.inserting) {

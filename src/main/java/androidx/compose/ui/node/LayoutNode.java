@@ -226,6 +226,14 @@ public class LayoutNode implements Measurable, MeasureScope {
     // children with the measure policy.
     @Override
     public final Placeable measure(long constraints) {
+        if (isWindow() && !measuringWindow) {
+            // A window takes no room in its parent: the host view lays it out (measureWindow).
+            return new Placeable() {
+                @Override
+                public void placeAt(int px, int py) {
+                }
+            };
+        }
         spaces.clear();
         ArrayList<LayoutModifierNode> layoutNodes = new ArrayList<>();
         spaces.add(new Space());
@@ -252,6 +260,57 @@ public class LayoutNode implements Measurable, MeasureScope {
             }
         }
         return parentData;
+    }
+
+    private boolean measuringWindow;
+
+    /** The window this node is shown in (WindowModifier), null for a node laid out in its parent. */
+    public final unnamed.WindowModifier.Node window() {
+        for (ModifierNode node : nodes) {
+            if (node instanceof unnamed.WindowModifier.Node) {
+                return (unnamed.WindowModifier.Node) node;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lays out this window node over a host of the given size, in the host's pixels: a dialog at
+     * most the host's width less 24 dp each side, centred; a sheet the host's width, at the bottom.
+     */
+    public final void measureWindow(int width, int height) {
+        boolean bottom = window().bottom;
+        int inset = bottom ? 0 : Math.round(24 * getDensity());
+        measuringWindow = true;
+        try {
+            Placeable placeable = measure(LayoutConstraints.loose(LayoutConstraints.fixed(width - 2 * inset, height - 2 * inset)));
+            placeable.placeAt((width - placeable.width) / 2, bottom ? height - placeable.height : (height - placeable.height) / 2);
+        } finally {
+            measuringWindow = false;
+        }
+    }
+
+    /** Whether this node is laid out as a window: one with a WindowModifier inside no other window. */
+    public final boolean isWindow() {
+        if (window() == null) {
+            return false;
+        }
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            if (node.window() != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The window nodes under this node (itself included), outermost first. */
+    public final void collectWindows(List<LayoutNode> out) {
+        if (isWindow()) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.collectWindows(out);
+        }
     }
 
     /** Measures this node as the root, at exactly the given size, and places it at 0,0. */
@@ -281,7 +340,9 @@ public class LayoutNode implements Measurable, MeasureScope {
             }
         }
         for (LayoutNode child : children) {
-            child.draw(canvas);
+            if (!child.isWindow()) {
+                child.draw(canvas);
+            }
         }
         canvas.restoreToCount(save);
     }
@@ -303,7 +364,7 @@ public class LayoutNode implements Measurable, MeasureScope {
             contentY -= space.y;
         }
         for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).dispatchPointerEvent(event, contentX, contentY)) {
+            if (!children.get(i).isWindow() && children.get(i).dispatchPointerEvent(event, contentX, contentY)) {
                 return true;
             }
         }
@@ -341,6 +402,10 @@ public class LayoutNode implements Measurable, MeasureScope {
                     left += space.x;
                     top += space.y;
                 }
+            }
+            if (node.isWindow()) {
+                // A window is placed in the host's pixels.
+                break;
             }
         }
         for (Space space : spaces) {

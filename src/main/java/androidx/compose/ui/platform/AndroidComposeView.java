@@ -26,6 +26,7 @@ import unnamed.TextFieldNode;
  * and draws it on the view's canvas, and hands touches to the nodes under them.
  */
 public class AndroidComposeView extends ViewGroup implements Owner {
+    private static final int SCRIM_COLOR = 0x99000000;
     public final LayoutNode root;
     // The text field that has the input focus, null when none.
     public TextFieldNode focusedTextField;
@@ -65,8 +66,25 @@ public class AndroidComposeView extends ViewGroup implements Owner {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        root.measureAndPlaceRoot(r - l, b - t);
+        measureAndPlace(r - l, b - t);
+    }
+
+    /** The root at the view's size, then the windows (dialogs, sheets) over it. */
+    private List<LayoutNode> measureAndPlace(int width, int height) {
+        root.measureAndPlaceRoot(width, height);
         root.layoutInteropViews(0, 0);
+        ArrayList<LayoutNode> windows = new ArrayList<>();
+        root.collectWindows(windows);
+        for (LayoutNode window : windows) {
+            window.measureWindow(width, height);
+        }
+        return windows;
+    }
+
+    private List<LayoutNode> windows() {
+        ArrayList<LayoutNode> windows = new ArrayList<>();
+        root.collectWindows(windows);
+        return windows;
     }
 
     @Override
@@ -74,17 +92,24 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         // A change since the last layout pass is measured before drawing, so a recomposed tree
         // never draws stale sizes.
         if (isLayoutRequested() && getWidth() > 0) {
-            root.measureAndPlaceRoot(getWidth(), getHeight());
-            root.layoutInteropViews(0, 0);
+            measureAndPlace(getWidth(), getHeight());
         }
         root.draw(canvas);
         super.dispatchDraw(canvas);
+        // Each window over a dimmed screen, the last one on top.
+        for (LayoutNode window : windows()) {
+            canvas.drawColor(SCRIM_COLOR);
+            window.draw(canvas);
+        }
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        if (isLayoutRequested() && getWidth() > 0) {
-            root.measureAndPlaceRoot(getWidth(), getHeight());
+        List<LayoutNode> windows = isLayoutRequested() && getWidth() > 0 ? measureAndPlace(getWidth(), getHeight()) : windows();
+        if (!windows.isEmpty()) {
+            // The top window takes every touch, as a modal window does.
+            windows.get(windows.size() - 1).dispatchPointerEvent(event, event.getX(), event.getY());
+            return true;
         }
         return root.dispatchPointerEvent(event, event.getX(), event.getY()) || super.dispatchTouchEvent(event);
     }
