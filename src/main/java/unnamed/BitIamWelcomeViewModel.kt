@@ -94,7 +94,7 @@ class BitIamWelcomeViewModel(
     }
 
     suspend fun handleError(error: BitIamErrorData) {
-        val exception: Exception = error.exception
+        val exception: Exception? = error.exception
         val statusCode = error.statusCode
         val message = error.message
         ComposeHolder.logError(
