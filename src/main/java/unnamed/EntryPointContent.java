@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The entry point route's content (kind 0): the start screen, which goes on to the legal consent
  * (NavigationAction kind 13) when the terms are to be accepted and to the login (kind 12)
- * otherwise, both leaving the start behind; onStarted (the activity's splash end) runs once the
- * start has decided or shows a dialog, and back leaves nothing to go back to.
+ * otherwise, the start staying beneath them; onStarted (the activity's splash end) runs once the
+ * start has decided or shows a dialog, and back on it leaves the app.
  */
 public final class EntryPointContent implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationController controller;
@@ -24,7 +24,15 @@ public final class EntryPointContent implements Function4<Object, Object, Object
         Runnable2 toLegalConsent = new NavigationAction(controller, (byte) 13)::invoke;
         Runnable2 toLogin = new NavigationAction(controller, (byte) 12)::invoke;
         Runnable2 back = new NavigationAction(controller, (byte) 19)::invoke;
-        EntryPointScreens.CrashReportContent(toLegalConsent, toLogin, back, back, onStarted, null, (Composer) composer, 0);
+        // Back on the start screen leaves the app (the activity finishes) rather than emptying the back stack.
+        android.app.Activity activity = (android.app.Activity) ((Composer) composer).consume(LocalActivity.KEY);
+        Runnable2 leave = () -> {
+            if (activity != null) {
+                activity.finish();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        EntryPointScreens.CrashReportContent(toLegalConsent, toLogin, back, leave, onStarted, null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

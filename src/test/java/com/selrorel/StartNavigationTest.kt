@@ -1,6 +1,8 @@
 package com.selrorel
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
@@ -57,6 +59,39 @@ class StartNavigationTest {
         clickable(screen(), "Confirm").onClick.invoke()
         val welcome = waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
         assertTrue(welcome.texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_LoginWithAnotherUserButton) in welcome.texts)
+    }
+
+    @Test
+    fun theWelcomeDialogTakesTapsOnScreenAndBackLeavesTheAppAtTheStart() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
+        screen().clickables[0].onClick.invoke()
+        settle()
+        screen().clickables[2].onClick.invoke()
+        settle()
+        clickable(screen(), "Confirm").onClick.invoke()
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
+        clickable(screen(), activity.getString(R.string.BitIamWelcomeScreen_LoginWithAnotherUserButton)).onClick.invoke()
+        settle()
+        // The dialog's button is tapped where it shows, over the screen.
+        val view = screen()
+        val continueButton = clickable(view, activity.getString(R.string.BitIamWelcomeScreen_AnotherUserDialog_Confirm))
+        val bounds = nodeOf(view.root, continueButton)!!.boundsInRoot(continueButton)
+        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
+        val now = SystemClock.uptimeMillis()
+        val x = (bounds[0] + bounds[2]) / 2f
+        val y = (bounds[1] + bounds[3]) / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_AnotherUserDialog_Text) !in screen().texts)
+        // Back goes to the start screen beneath the welcome screen, and back there leaves the app.
+        repeat(2) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle()
+        }
+        assertTrue(activity.isFinishing)
     }
 
     private fun settle() {
