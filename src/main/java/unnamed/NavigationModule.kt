@@ -1,3 +1,3 @@
 package unnamed
 
-interface NavigationModule : com.selrorel.common.navigation.routes.NavigationRoute
+interface NavigationModule : com.selrorel.common.navigation.NavigationScreen
