@@ -9,6 +9,7 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import kotlinx.serialization.KSerializer;
 import unnamed.NavigationModule;
+import unnamed.NavigationModuleFactory;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,8 +24,8 @@ public final class NavigationModules$ChangeAppCodeModule implements NavigationMo
    private static final Lazy $cachedSerializer$delegate;
 
    static {
-      // the lazy holder builds this module's serializer on first use
-      Function0<KSerializer> factory = NavigationModules$ChangeAppCodeModule::createSerializer;
+      // the selector tells the shared factory which module's serializer to build
+      NavigationModuleFactory factory = new NavigationModuleFactory((byte) 4);
       // Static fields initialize in source order, so INSTANCE is already set before this
       // serializer source exists.
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -9,6 +9,7 @@ import java.util.List;
 import unnamed.BottomBarIcon;
 import kotlinx.serialization.KSerializer;
 import unnamed.NavigationModule;
+import unnamed.NavigationModuleFactory;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,8 +21,8 @@ public final class NavigationModules$MedicalAppointmentServiceModule implements 
    private static final Lazy $cachedSerializer$delegate;
 
    static {
-      // the lazy holder builds this module's serializer on first use
-      Function0<KSerializer> factory = NavigationModules$MedicalAppointmentServiceModule::createSerializer;
+      // the selector tells the shared factory which module's serializer to build
+      NavigationModuleFactory factory = new NavigationModuleFactory((byte) 11);
       // Static fields initialize in source order, so INSTANCE is already set before this
       // serializer source exists.
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
