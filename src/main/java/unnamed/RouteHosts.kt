@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function4
  * lifecycle, view-model store and saved state (ViewComposables.ProvideLocals).
  */
 object RouteHosts {
+    /** The host each controller was last shown in. */
+    private val hosts = java.util.WeakHashMap<NavHostController, LifecycleOwner>()
+
     @JvmStatic
     fun host(
         controller: NavHostController,
@@ -32,10 +35,21 @@ object RouteHosts {
     ) {
         composer.startReplaceGroup(-1813526034)
         val context = composer.consume(CompositionLocals.LocalContext) as Context
-        controller.setLifecycleOwner(composer.consume(CompositionLocals.LocalLifecycleOwner) as LifecycleOwner)
-        controller.setViewModelStore(LocalViewModelStoreOwner.current(composer).viewModelStore)
-        (AbstractComposeView.ownerOf(context, OnBackPressedDispatcherOwner::class.java) as OnBackPressedDispatcherOwner?)
-            ?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+        val lifecycleOwner = composer.consume(CompositionLocals.LocalLifecycleOwner) as LifecycleOwner
+        if (composer.rememberedValue() === ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(lifecycleOwner)
+            if (hosts.put(controller, lifecycleOwner).let { it != null && it !== lifecycleOwner } && controller.currentBackStack.value.isNotEmpty()) {
+                // A new host (the activity started again): the back stack of the one before went with it.
+                controller.popBackStack(controller.graph.id, true)
+            }
+        }
+        // Only the latest host hands the controller its owners (one closing down keeps its screen).
+        if (hosts[controller] === lifecycleOwner) {
+            controller.setLifecycleOwner(lifecycleOwner)
+            controller.setViewModelStore(LocalViewModelStoreOwner.current(composer).viewModelStore)
+            (AbstractComposeView.ownerOf(context, OnBackPressedDispatcherOwner::class.java) as OnBackPressedDispatcherOwner?)
+                ?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+        }
         var savedStates = composer.rememberedValue()
         if (savedStates === ComposerEmpty.EMPTY) {
             savedStates = BundleStateStore(LinkedHashMap<Any?, Any?>())
@@ -51,6 +65,10 @@ object RouteHosts {
             val graph = NavigationGraphBuilder(provider, startDestination, null, emptyMap<Any, Any>())
             builder.invoke(graph)
             controller.graph = graph.build()
+            if (controller.currentBackStack.value.isEmpty()) {
+                // The same graph again for a new host starts over at its start destination.
+                controller.navigate(startDestination)
+            }
             composer.updateRememberedValue(registry)
         }
         val backStack = StateCollectors.collectAsState((registry as NavigationRegistry).backStack, composer)
