@@ -86,6 +86,20 @@ class CompositeSource : SegmentFinder {
         this.secondary = secondary
     }
 
+    /**
+     * One IAM user's preferences (SecureKeyManager's): the SDK's encrypted preferences file, whose
+     * keys carry the SHA-256 of the user's KVNR in hex as their prefix (see prefixedKey).
+     */
+    constructor(context: Context, userId: UserSubject) {
+        this.kind = 16
+        val digest = MessageDigest.getInstance("SHA-256").digest(userId.kvnr.toByteArray(StandardCharsets.UTF_8))
+        this.primary = digest.joinToString("") { "%02x".format(it) }
+        val masterKey = MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
+        this.secondary = SecurePreferences.create(
+            context, "sharedPrefs", masterKey, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM
+        )
+    }
+
     constructor(repository: PreferencesRepository, config: SettingsStore) {
         this.kind = 11
         this.primary = repository

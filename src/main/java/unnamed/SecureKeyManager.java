@@ -8,6 +8,9 @@ import android.security.keystore.KeyInfo;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.security.keystore.KeyProperties;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
 import com.teltalio.epa.iam.sdk.model.SsoSession;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -52,11 +55,11 @@ public final class SecureKeyManager {
 
     public final KeyStore keyStore;
 
-    public final ApiCall2 prefs;
+    public final CompositeSource prefs;
 
     public final kotlinx.serialization.json.Json json;
 
-    public SecureKeyManager(Context context, UserSubject userId, KeyStore keyStore, Holder config) {
+    public SecureKeyManager(Context context, UserSubject userId, KeyStore keyStore, Holder config) throws java.security.GeneralSecurityException, java.io.IOException {
         if (userId == null) {
             throw new NullPointerException("userId is null");
         }
@@ -65,23 +68,23 @@ public final class SecureKeyManager {
         this.userId = userId;
         this.keyStore = keyStore;
 
-        this.prefs = new ApiCall2(context, userId);
+        this.prefs = new CompositeSource(context, userId);
 
-        json = SnackbarHost.create(new JsonConfig((byte) 25));
+        json = JsonFactory.create(new JsonSettings((byte) 25));
 
         // A stored version of 0, including when no version is stored at all, means the old
         // per-user file has not been migrated yet. Writing 1 at the end keeps the migration from
         // running again.
-        int version = ((PrefsWrapper) prefs.sharedPrefs).getInt(prefs.prefKey("version"), 0);
+        int version = ((SharedPreferences) prefs.secondary).getInt(prefs.prefixedKey("version"), 0);
         if (version == 0) {
             // migrate the entries of the old preferences file into the current one
             String oldWrapperName = "sharedPrefs-" + userId;
-            PrefsOptions optionsBuilder = new PrefsOptions((byte) 5);
+            MasterKey.Builder optionsBuilder = new MasterKey.Builder(context);
             context.getApplicationContext();
-            optionsBuilder.configure();
+            optionsBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
             // The old file is named "sharedPrefs-" plus the user ID and is opened with its own
             // options, separate from the current prefs.
-            PrefsWrapper oldWrapper = PrefsWrapper.open(context, oldWrapperName, PrefsConfigs.build(optionsBuilder).config);
+            SharedPreferences oldWrapper = EncryptedSharedPreferences.create(context, oldWrapperName, optionsBuilder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             Map<String, ?> oldPrefs = oldWrapper.getAll();
 
             // Only String, Boolean, Float, Integer and Long values are copied. Any other value
@@ -92,33 +95,33 @@ public final class SecureKeyManager {
                 if (value instanceof String) {
                     prefs.putString(key, (String) entry.getValue());
                 } else if (value instanceof Boolean) {
-                    SharedPreferences.Editor editor = ((PrefsWrapper) prefs.sharedPrefs).edit();
-                    PrefsWrapperEditor prefsEditor = (PrefsWrapperEditor) editor;
-                    prefsEditor.putBoolean(prefs.prefKey(key), (boolean) entry.getValue());
+                    SharedPreferences.Editor editor = ((SharedPreferences) prefs.secondary).edit();
+                    SharedPreferences.Editor prefsEditor = editor;
+                    prefsEditor.putBoolean(prefs.prefixedKey(key), (boolean) entry.getValue());
                     prefsEditor.apply();
                 } else if (value instanceof Float) {
-                    SharedPreferences.Editor editor = ((PrefsWrapper) prefs.sharedPrefs).edit();
-                    PrefsWrapperEditor prefsEditor = (PrefsWrapperEditor) editor;
-                    prefsEditor.putFloat(prefs.prefKey(key), (float) entry.getValue());
+                    SharedPreferences.Editor editor = ((SharedPreferences) prefs.secondary).edit();
+                    SharedPreferences.Editor prefsEditor = editor;
+                    prefsEditor.putFloat(prefs.prefixedKey(key), (float) entry.getValue());
                     prefsEditor.apply();
                 } else if (value instanceof Integer) {
-                    SharedPreferences.Editor editor = ((PrefsWrapper) prefs.sharedPrefs).edit();
-                    PrefsWrapperEditor prefsEditor = (PrefsWrapperEditor) editor;
-                    prefsEditor.putInt(prefs.prefKey(key), (int) entry.getValue());
+                    SharedPreferences.Editor editor = ((SharedPreferences) prefs.secondary).edit();
+                    SharedPreferences.Editor prefsEditor = editor;
+                    prefsEditor.putInt(prefs.prefixedKey(key), (int) entry.getValue());
                     prefsEditor.apply();
                 } else if (value instanceof Long) {
-                    SharedPreferences.Editor editor = ((PrefsWrapper) prefs.sharedPrefs).edit();
-                    PrefsWrapperEditor prefsEditor = (PrefsWrapperEditor) editor;
-                    prefsEditor.putLong(prefs.prefKey(key), (long) entry.getValue());
+                    SharedPreferences.Editor editor = ((SharedPreferences) prefs.secondary).edit();
+                    SharedPreferences.Editor prefsEditor = editor;
+                    prefsEditor.putLong(prefs.prefixedKey(key), (long) entry.getValue());
                     prefsEditor.apply();
                 }
             }
 
             // The old file is removed before the version mark is written.
             context.deleteSharedPreferences(oldWrapperName);
-            SharedPreferences.Editor editor = ((PrefsWrapper) prefs.sharedPrefs).edit();
-            PrefsWrapperEditor prefsEditor = (PrefsWrapperEditor) editor;
-            prefsEditor.putInt(prefs.prefKey("version"), 1);
+            SharedPreferences.Editor editor = ((SharedPreferences) prefs.secondary).edit();
+            SharedPreferences.Editor prefsEditor = editor;
+            prefsEditor.putInt(prefs.prefixedKey("version"), 1);
             prefsEditor.apply();
         }
     }
@@ -171,7 +174,7 @@ public final class SecureKeyManager {
         } catch (Exception e) {
             // ignore
         }
-        prefs.removePref("pin");
+        prefs.remove("pin");
     }
 
     /**
@@ -259,7 +262,7 @@ public final class SecureKeyManager {
                 // always 32 bytes. For example, a 16-byte challenge produces a 48-byte buffer,
                 // which binds the attestation to this key.
                 byte[] clientChallenge = MessageDigest.getInstance("SHA-256").digest(publicKey.getEncoded());
-                byte[] attestationChallengeBytes = attestationChallenge.getBytes(Encodings.TEXT_CHARSET);
+                byte[] attestationChallengeBytes = attestationChallenge.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 if (attestationChallengeBytes == null) {
                     throw new NullPointerException("");
                 }
@@ -381,7 +384,7 @@ public final class SecureKeyManager {
      */
     public void deleteAllKeys() {
         try {
-            prefs.removePref("keyPair");
+            prefs.remove("keyPair");
 
             for (Enumeration<String> aliases = keyStore.aliases(); aliases.hasMoreElements(); ) {
                 String certAlias = aliases.nextElement();
@@ -406,7 +409,7 @@ public final class SecureKeyManager {
 
     public DeviceId getKeyId() {
         try {
-            String keyId = ((PrefsWrapper) prefs.sharedPrefs).getString(prefs.prefKey("keyId"), null);
+            String keyId = ((SharedPreferences) prefs.secondary).getString(prefs.prefixedKey("keyId"), null);
             if (keyId == null) {
                 // A missing keyId is reported as MissingKeyIdException, not as null.
                 throw new MissingKeyIdException("No KeyId defined", null);
@@ -420,7 +423,7 @@ public final class SecureKeyManager {
 
     public KeyPair getKeyPair() {
         // With no active alias stored, the default "key-<user>" is used.
-        String alias = ((PrefsWrapper) prefs.sharedPrefs).getString(prefs.prefKey("keyPair"), null);
+        String alias = ((SharedPreferences) prefs.secondary).getString(prefs.prefixedKey("keyPair"), null);
         if (alias == null) {
             alias = getKeyAlias();
         }
@@ -433,7 +436,7 @@ public final class SecureKeyManager {
      */
     public ArrayList<String> getAttestationCertificates() {
         try {
-            String alias = ((PrefsWrapper) prefs.sharedPrefs).getString(prefs.prefKey("keyPair"), null);
+            String alias = ((SharedPreferences) prefs.secondary).getString(prefs.prefixedKey("keyPair"), null);
             if (alias == null) {
                 alias = getKeyAlias();
             }
@@ -452,7 +455,7 @@ public final class SecureKeyManager {
                 if (element == null) {
                     throw new NullPointerException("");
                 }
-                String b64cert = ByteEncoder.encode(element);
+                String b64cert = java.util.Base64.getEncoder().encodeToString(element);
                 list2.add(b64cert);
             }
             return list2;
@@ -478,13 +481,13 @@ public final class SecureKeyManager {
     }
 
     public SsoSession getCurrentSsoSession() {
-        String ssoSessionStr = ((PrefsWrapper) prefs.sharedPrefs).getString(prefs.prefKey("currentSsoSession"), null);
+        String ssoSessionStr = ((SharedPreferences) prefs.secondary).getString(prefs.prefixedKey("currentSsoSession"), null);
         if (ssoSessionStr != null) {
             try {
                 SsoSession ssoSession = (SsoSession) json.decodeFromString(SsoSession.Companion.serializer(), ssoSessionStr);
                 return ssoSession;
-            } catch (JsonDecodeException e) {
-                prefs.removePref("currentSsoSession");
+            } catch (kotlinx.serialization.SerializationException e) {
+                prefs.remove("currentSsoSession");
             }
         }
         return null;
