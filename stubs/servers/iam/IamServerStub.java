@@ -18,7 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands in for the sign-in server (https://iam.example, realm path /auth/realms/REALM_ID): the
- * OpenID discovery document, token, userinfo, logout and certs endpoints, and the
+ * OpenID discovery document, the authorization endpoint (no login form: it sends the browser
+ * straight back to the app's redirect address with a code, which the token endpoint takes once),
+ * the token, userinfo, logout and certs endpoints, and the
  * authentication/v1, ident and login-actions endpoints that iam.sdk.IamRemoteClient and
  * AuthSessionManager call, each answered with a fixed, well-formed body. A plain stand-in: it keeps
  * no users and checks no signatures. Every token it hands out is a new random string. It does keep
@@ -165,8 +167,46 @@ public final class IamServerStub {
         return code.toString();
     }
 
+    /** The authorization codes handed out and not yet exchanged at the token endpoint. */
+    private final java.util.Set<String> authorizationCodes = ConcurrentHashMap.newKeySet();
+
+    /** The value of one parameter of a query or form body (null when it is absent). */
+    private static String parameter(String query, String name) {
+        if (query == null) {
+            return null;
+        }
+        for (String pair : query.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = java.net.URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
+            if (key.equals(name)) {
+                return equals < 0 ? "" : java.net.URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The browser's login (or registration) page: a plain stand-in shows no form, it sends the
+     * browser straight back to the app's redirect address with a new code for its one account and
+     * the request's state.
+     */
+    private void authorize(HttpExchange exchange, String query) throws IOException {
+        String redirectUri = parameter(query, "redirect_uri");
+        if (redirectUri == null) {
+            json(exchange, 400, "{\"error\":\"invalid_request\",\"error_description\":\"redirect_uri missing\"}");
+            return;
+        }
+        String code = UUID.randomUUID().toString();
+        authorizationCodes.add(code);
+        String state = parameter(query, "state");
+        String location = redirectUri + (redirectUri.contains("?") ? "&" : "?") + "code=" + code
+                + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8));
+        exchange.getResponseHeaders().set("Location", location);
+        send(exchange, 302, "");
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
-        exchange.getRequestBody().readAllBytes();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         lastQuery = exchange.getRequestURI().getRawQuery();
@@ -202,6 +242,11 @@ public final class IamServerStub {
                     + ",\"pushed_authorization_request_endpoint\":\"" + issuer + "/protocol/openid-connect/ext/par/request\""
                     + ",\"response_types_supported\":[\"code\"],\"subject_types_supported\":[\"public\"],\"id_token_signing_alg_values_supported\":[\"RS256\"]"
                     + ",\"code_challenge_methods_supported\":[\"S256\"],\"grant_types_supported\":[\"authorization_code\",\"refresh_token\"]}");
+        } else if (rest.equals("protocol/openid-connect/auth") || rest.equals("protocol/openid-connect/registrations")) {
+            authorize(exchange, lastQuery);
+        } else if (rest.equals("protocol/openid-connect/token") && "authorization_code".equals(parameter(body, "grant_type"))
+                && !authorizationCodes.remove(String.valueOf(parameter(body, "code")))) {
+            json(exchange, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Code not valid\"}");
         } else if (rest.equals("protocol/openid-connect/token")) {
             json(exchange, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\"r-" + token + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
         } else if (rest.equals("protocol/openid-connect/ext/par/request")) {
