@@ -7,13 +7,14 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
+import kotlinx.serialization.KSerializer
 import unnamed.AuthAttributes
 import unnamed.BackgroundScope
 import unnamed.PeriodicTask
 import unnamed.ProtocolSupport
+import unnamed.FileContent
 import unnamed.SecureKeyManager
 import unnamed.SsoSessionException
-import unnamed.UploadRequest
 import unnamed.encodeBase64
 import unnamed.validateSsoSession
 import java.security.Signature
@@ -27,9 +28,9 @@ import kotlin.time.toDuration
  * Manages SSO session lifecycle: key rotation, refresh, and teardown.
  */
 class SsoSessionManager(
-    val repository: UploadRequest,
+    val repository: FileContent,
     oidcClient: ProtocolSupport,
-    val apiClient: ErrorLog
+    val apiClient: IamRemoteClient
 ) {
     var refreshJob: PeriodicTask? = null
 
@@ -80,26 +81,26 @@ class SsoSessionManager(
 
         // The stored session is updated before the server call, so if the post fails the local
         // state already points at the new key.
-        val updatedSession = currentSession.copy(expirationTime = nextExpirationEpochSecond)
-        keyManager.prefs.putString("currentSsoSession", keyManager.json.encodeToString(SsoSession.serializer(), updatedSession))
+        val updatedSession = SsoSession.`copy$default`(currentSession, null, nextExpirationEpochSecond, 0L, 17)
+        keyManager.prefs.putString("currentSsoSession", keyManager.json.encodeToString(SsoSession.Companion.serializer() as KSerializer<SsoSession>, updatedSession))
 
         val body = SsoSessionRenewalDto(
-            ssoSession = currentSession.sessionId,
-            currentKey = SsoSessionRenewalDto.SsoPkDto(
-                publicKey = currentPublicKeyBase64,
-                expirationDate = currentExpirationDate.toString(),
-                signedSinceSignature = signedSinceSignature
+            /* ssoSession = */ currentSession.sessionId,
+            /* currentKey = */ SsoSessionRenewalDto.SsoPkDto(
+                /* publicKey = */ currentPublicKeyBase64,
+                /* expirationDate = */ currentExpirationDate.toString(),
+                /* signedSinceSignature = */ signedSinceSignature
             ),
-            nextKey = SsoSessionRenewalDto.SsoPkDto(
-                publicKey = nextPublicKeyBase64,
-                expirationDate = nextExpirationEpochSecond.toString(),
-                signedSinceSignature = nextSignedSinceSignature
+            /* nextKey = */ SsoSessionRenewalDto.SsoPkDto(
+                /* publicKey = */ nextPublicKeyBase64,
+                /* expirationDate = */ nextExpirationEpochSecond.toString(),
+                /* signedSinceSignature = */ nextSignedSinceSignature
             )
         )
 
         body.toString()
 
-        apiClient.httpClient.post {
+        apiClient.apiClient.post {
             attributes.put(AuthAttributes.oidcAuth, Unit)
             url.appendPathSegments("authentication/v1/2fa/sso/public-key")
             contentType(ContentType.Application.Json)
@@ -127,7 +128,7 @@ class SsoSessionManager(
         // The local session is removed first, so teardown happens locally even if the server call
         // throws.
         if (notifyServer) {
-            apiClient.httpClient.delete {
+            apiClient.apiClient.delete {
                 attributes.put(AuthAttributes.oidcAuth, Unit)
                 url.appendPathSegments("authentication/v1/2fa/sso")
             }
@@ -167,8 +168,8 @@ class SsoSessionManager(
         try {
             val nowEpochSecond = Instant.now().epochSecond
             val session = keyManager.getCurrentSsoSession()?.also { validateSsoSession(it, nowEpochSecond) } ?: return
-            val updatedSession = session.copy(lastSeenDate = nowEpochSecond)
-            keyManager.prefs.putString("currentSsoSession", keyManager.json.encodeToString(SsoSession.serializer(), updatedSession))
+            val updatedSession = SsoSession.`copy$default`(session, null, 0L, nowEpochSecond, 9)
+            keyManager.prefs.putString("currentSsoSession", keyManager.json.encodeToString(SsoSession.Companion.serializer() as KSerializer<SsoSession>, updatedSession))
         } catch (e: Exception) {
             endSsoSession(keyManager, true)
         }
