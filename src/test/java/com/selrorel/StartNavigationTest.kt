@@ -1,5 +1,6 @@
 package com.selrorel
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ClickableNode
@@ -92,6 +94,17 @@ class StartNavigationTest {
             settle()
         }
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aStartWithoutInternetShowsTheNoticeOnScreen() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val notice = waitFor(activity.getString(R.string.NoInternetDialog_Title)) { composeView(activity.window.decorView) }
+        val retry = clickable(notice, activity.getString(R.string.NoInternetDialog_Retry))
+        val bounds = nodeOf(notice.root, retry)!!.boundsInRoot(retry)
+        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
     }
 
     private fun settle() {
