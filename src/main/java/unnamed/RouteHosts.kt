@@ -43,8 +43,9 @@ object RouteHosts {
                 controller.popBackStack(controller.graph.id, true)
             }
         }
-        // Only the latest host hands the controller its owners (one closing down keeps its screen).
-        if (hosts[controller] === lifecycleOwner) {
+        // Only the latest host hands the controller its owners and shows its screens (one closing down shows none).
+        val latest = hosts[controller] === lifecycleOwner
+        if (latest) {
             controller.setLifecycleOwner(lifecycleOwner)
             controller.setViewModelStore(LocalViewModelStoreOwner.current(composer).viewModelStore)
             (AbstractComposeView.ownerOf(context, OnBackPressedDispatcherOwner::class.java) as OnBackPressedDispatcherOwner?)
@@ -74,7 +75,7 @@ object RouteHosts {
         val backStack = StateCollectors.collectAsState((registry as NavigationRegistry).backStack, composer)
         @Suppress("UNCHECKED_CAST")
         val top = (backStack.value as List<androidx.navigation.NavBackStackEntry>).lastOrNull()
-        if (top != null) {
+        if (top != null && latest) {
             // Each entry keeps its own group, so a screen's remembered state belongs to its entry.
             composer.startMovableGroup(-1085326386, top.id)
             @Suppress("UNCHECKED_CAST")
