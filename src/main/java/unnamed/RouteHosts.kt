@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4
 /**
  * NavHost: it gives the controller the host's lifecycle owner, view-model store and back
  * dispatcher; on first composition it builds the controller's graph (start destination, the routes
- * the builder registers) with the app's screen navigator, then composes the content of the screen
+ * the builder registers) with the app's screen navigator and fills the route table through the
+ * modules' route registrars, then composes the content of the screen
  * on top of the back stack, again whenever the back stack changes, inside the entry's own
  * lifecycle, view-model store and saved state (ViewComposables.ProvideLocals).
  */
@@ -65,6 +66,12 @@ object RouteHosts {
                 ?: NavigationRegistry().also { provider.addNavigator("composable", it) }
             val graph = NavigationGraphBuilder(provider, startDestination, null, emptyMap<Any, Any>())
             builder.invoke(graph)
+            // The route table (RouteRegistry.routes): the route of a back-stack entry, by the route's class or serializer.
+            LoginRoutes.`$$INSTANCE`.registerLoginRoutes()
+            NavigationRouteRegistrar.`$$INSTANCE`.registerAppRoutes()
+            ApplicationsRouteRegistrar.`$$INSTANCE`.registerApplicationsRoutes()
+            NavigationRoutes.`$$INSTANCE`.registerBigtionaerRoutes()
+            BitIamChangeAppCodeRoutes.INSTANCE.registerBitIamChangeAppCodeRoutes()
             controller.graph = graph.build()
             if (controller.currentBackStack.value.isEmpty()) {
                 // The same graph again for a new host starts over at its start destination.

@@ -22,7 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint
+import unnamed.AppComponent
 import unnamed.ClickableNode
+import unnamed.RouteRegistry
+import unnamed.SerializerLookup
 
 /** The start's navigation: from the legal consent through the NavHost to the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +57,12 @@ class StartNavigationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
         waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
+        // The NavHost's route table turns the current back-stack entry back into its route.
+        val navigator = ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).navigationContext.get()
+        val consentKey = SerializerLookup.serializerOf(NavigationEntryPoint.LegalConsent::class).descriptor.serialName
+        @Suppress("UNCHECKED_CAST")
+        val route = (RouteRegistry.routes[consentKey] as (Any?) -> Any?).invoke(navigator.currentBackStackEntry)
+        assertTrue("$route", route is NavigationEntryPoint.LegalConsent)
         // The two boxes (terms of use, privacy policy) are the first and third clickables.
         screen().clickables[0].onClick.invoke()
         settle()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.selrorel.common.navigation.routes.features.NavigationApplications;
 
 
@@ -12,11 +14,11 @@ public final class ApplicationsRouteRegistrar {
     private ApplicationsRouteRegistrar() {
     }
 
-    public static NavigationApplications.Services resolveApplicationsServices(ConnectionRequest serviceModule) {
+    public static NavigationApplications.Services resolveApplicationsServices(NavBackStackEntry serviceModule) {
         return registerApplicationsRoutes$lambda$0(serviceModule);
     }
 
-    private static final NavigationApplications.Services registerApplicationsRoutes$lambda$0(ConnectionRequest request) {
+    private static final NavigationApplications.Services registerApplicationsRoutes$lambda$0(NavBackStackEntry request) {
         // Looks up the services instance by its class from the request.
         return (NavigationApplications.Services) ObjectHelper.getService(request, NavigationApplications.Services.class, request);
     }
@@ -30,10 +32,10 @@ public final class ApplicationsRouteRegistrar {
         NavigationApplications.Applications applications = NavigationApplications.Applications.INSTANCE;
         Map registry = RouteRegistry.routes;
         // The applications route is a singleton, stored as a ready provider keyed by its class.
-        registry.put(ObjectHelper.classKey(NavigationApplications.Applications.class), new ProviderEntry(applications, (byte) 1));
-        ServiceFactory servicesFactory = new ServiceFactory((byte) 26);
+        registry.put(ObjectHelper.classKey(NavigationApplications.Applications.class), new RouteEntry(applications, (byte) 1));
+        RouteFactory servicesFactory = new RouteFactory((byte) 26);
         // The services route is keyed by its serializer-derived key, and its factory label 26
         // selects the matching branch in the route factory.
-        registry.put(TypeUtils.keyOf(KotlinHelpers.serializerOrFail(ClassReferenceUtils.createKClass(NavigationApplications.Services.class))), servicesFactory);
+        registry.put(RouteKeys.keyOf(SerializerLookup.serializerOf(ClassReferenceUtils.createKClass(NavigationApplications.Services.class))), servicesFactory);
     }
 }

@@ -57,16 +57,16 @@ public final class BitIamChangeAppCodeRoutes {
         final Map routes = RouteRegistry.routes;
         // Screens without data map to a FixedRouteFactory that hands back the same INSTANCE each
         // time.
-        routes.put(ObjectHelper.routeKey(BitIamEnterOldAppCodeScreen.class), new FixedRouteFactory(instance, (byte)1));
+        routes.put(ObjectHelper.routeKey(BitIamEnterOldAppCodeScreen.class), new RouteEntry(instance, (byte)1));
         // Screens that carry data get a RouteFactory, and the byte passed in picks which one.
         final RouteFactory setNewFactory = new RouteFactory((byte)12);
-        routes.put(nt5.g(ic6.k(rj4.a(BitIamSetNewAppCodeScreen.class))), setNewFactory);
+        routes.put(RouteKeys.keyOf(SerializerLookup.serializerOf(rj4.a(BitIamSetNewAppCodeScreen.class))), setNewFactory);
         final RouteFactory reEnterFactory = new RouteFactory((byte)13);
-        routes.put(nt5.g(ic6.k(rj4.a(BitIamReEnterNewAppCodeScreen.class))), reEnterFactory);
+        routes.put(RouteKeys.keyOf(SerializerLookup.serializerOf(rj4.a(BitIamReEnterNewAppCodeScreen.class))), reEnterFactory);
         final BitIamSetNewAppCodeSuccessScreen instance2 = BitIamSetNewAppCodeSuccessScreen.INSTANCE;
-        routes.put(ObjectHelper.routeKey(BitIamSetNewAppCodeSuccessScreen.class), new FixedRouteFactory(instance2, (byte)1));
+        routes.put(ObjectHelper.routeKey(BitIamSetNewAppCodeSuccessScreen.class), new RouteEntry(instance2, (byte)1));
         final RouteFactory failureFactory = new RouteFactory((byte)14);
-        routes.put(nt5.g(ic6.k(rj4.a(BitIamSetNewAppCodeFailureScreen.class))), failureFactory);
+        routes.put(RouteKeys.keyOf(SerializerLookup.serializerOf(rj4.a(BitIamSetNewAppCodeFailureScreen.class))), failureFactory);
     }
 
     static {

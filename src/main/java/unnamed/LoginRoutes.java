@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.selrorel.common.navigation.routes.features.NavigationEntryPoint;
 
 
@@ -18,11 +20,11 @@ public final class LoginRoutes {
     /**
      * Resolves the legal-consent route argument from the connection.
      */
-    public static NavigationEntryPoint.LegalConsent resolveLegalConsent(ConnectionRequest connection) {
+    public static NavigationEntryPoint.LegalConsent resolveLegalConsent(NavBackStackEntry connection) {
         return registerLoginRoutes$lambda$0(connection);
     }
 
-    private static final NavigationEntryPoint.LegalConsent registerLoginRoutes$lambda$0(ConnectionRequest connection) {
+    private static final NavigationEntryPoint.LegalConsent registerLoginRoutes$lambda$0(NavBackStackEntry connection) {
         return (NavigationEntryPoint.LegalConsent) ObjectHelper.resolveRoute(connection, NavigationEntryPoint.LegalConsent.class, connection);
     }
 
@@ -35,8 +37,8 @@ public final class LoginRoutes {
         LinkedHashMap routes = RouteRegistry.routes;
         NavigationEntryPoint.EntryPoint entry = NavigationEntryPoint.EntryPoint.INSTANCE;
         Map map = RouteRegistry.routes;
-        map.put(ObjectHelper.routeKeyOf(NavigationEntryPoint.EntryPoint.class), new RouteValueProvider(entry, (byte) 1));
-        CacheTrigger cacheTrigger = new CacheTrigger((byte) 15);
+        map.put(ObjectHelper.routeKeyOf(NavigationEntryPoint.EntryPoint.class), new RouteEntry(entry, (byte) 1));
+        RouteFactory cacheTrigger = new RouteFactory((byte) 15);
         map.put(RouteKeys.keyOf(SerializerLookup.serializerOf(ClassReferenceUtils.classOf(NavigationEntryPoint.LegalConsent.class))), cacheTrigger);
     }
 }
