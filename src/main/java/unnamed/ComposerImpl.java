@@ -447,6 +447,7 @@ public final class ComposerImpl extends SlotComposer {
             group.scope = new ComposerRecomposeScope(this);
         }
         group.scope.group = group;
+        group.scope.skipped = false;
         // An invalid scope stays invalid (and does not skip) until its group ends.
         scopes.add(group.scope);
         return this;
@@ -459,7 +460,8 @@ public final class ComposerImpl extends SlotComposer {
         scope.recomposeAgain = scope.invalidatedWhileComposing;
         scope.invalidatedWhileComposing = false;
         endCurrentGroup();
-        return scope;
+        // A skipped group keeps the restart block of its last run, which holds the values it resolved.
+        return scope.skipped ? null : scope;
     }
 
     @Override
@@ -539,6 +541,9 @@ public final class ComposerImpl extends SlotComposer {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
+        if (!frame.inserting && !scopes.isEmpty() && scopes.get(scopes.size() - 1).group == frame.group) {
+            scopes.get(scopes.size() - 1).skipped = true;
+        }
     }
 
     @Override

@@ -19,6 +19,8 @@ public final class ComposerRecomposeScope {
     boolean invalidatedWhileComposing;
     /** Set by the scope's group end when it must compose again; read once its recomposition ends. */
     boolean recomposeAgain;
+    /** The scope's group was skipped in its last run (its restart block stays as it was). */
+    boolean skipped;
 
     ComposerRecomposeScope(ComposerImpl owner) {
         this.owner = owner;

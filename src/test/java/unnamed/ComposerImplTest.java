@@ -125,10 +125,12 @@ public class ComposerImplTest {
             composer.skipToGroupEnd();
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
-        scope.restartBlock = (c, ignored) -> {
-            child(label, runs, (Composer) c, changed | 1);
-            return null;
-        };
+        if (scope != null) {
+            scope.restartBlock = (c, ignored) -> {
+                child(label, runs, (Composer) c, changed | 1);
+                return null;
+            };
+        }
     }
 
     @Test
