@@ -40,7 +40,7 @@ public final class InsurerBackendStub {
     private final Map<String, byte[]> documentBytes = new LinkedHashMap<>();
     private final List<String> feedback = new ArrayList<>();
     private String paymentOption = "cash";
-    private int unreadCount = 1;
+    private final Map<String, String> readDates = new LinkedHashMap<>();
     private int failNext;
 
     public InsurerBackendStub(int port) throws IOException {
@@ -69,6 +69,30 @@ public final class InsurerBackendStub {
     /** The next request, whatever it asks, is answered with this HTTP status (e.g. 500). */
     public synchronized void failNext(int code) {
         failNext = code;
+    }
+
+    /** Puts a new, unread PDF document into the inbox (as the insurer sends one); returns its id. */
+    public synchronized String addDocument(String name) {
+        String id = "doc-" + UUID.randomUUID().toString().substring(0, 8);
+        documents.put(id, document(id, name, "2026-06-01"));
+        documentBytes.put(id, ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8));
+        return id;
+    }
+
+    /** Empties the inbox. */
+    public synchronized void clearDocuments() {
+        documents.clear();
+        documentBytes.clear();
+        readDates.clear();
+    }
+
+    /** The inbox's documents: id, name and whether it has been read (downloaded). */
+    public synchronized List<String> documents() {
+        List<String> list = new ArrayList<>();
+        for (String id : documents.keySet()) {
+            list.add(id + " " + JsonElementKt.getJsonPrimitive(object(documents.get(id)).get("document_name")).getContent() + (readDates.containsKey(id) ? " read" : " unread"));
+        }
+        return list;
     }
 
     public synchronized List<String> feedback() {
@@ -126,12 +150,16 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/documents")) {
             StringBuilder items = new StringBuilder();
             for (Map.Entry<String, String> e : documents.entrySet()) {
-                items.append(items.length() == 0 ? "" : ",").append(resource(e.getKey(), "document", e.getValue()));
+                // A read document carries the day it was first downloaded.
+                String attributes = readDates.containsKey(e.getKey()) ? e.getValue().replaceFirst("}$", ",\"read_date\":\"" + readDates.get(e.getKey()) + "\"}") : e.getValue();
+                items.append(items.length() == 0 ? "" : ",").append(resource(e.getKey(), "document", attributes));
             }
             json(exchange, collection(items.toString(), path));
         } else if (key.equals("GET api/documents/unread-count")) {
-            json(exchange, "{\"data\":" + resource("unread", "unread-count", "{\"unread_count\":" + unreadCount + "}") + "}");
+            json(exchange, "{\"data\":" + resource("unread", "unread-count", "{\"unread_count\":" + (documents.size() - readDates.size()) + "}") + "}");
         } else if (method.equals("GET") && (m = match("api/documents/([^/]+)/download", path)) != null && documentBytes.containsKey(m.group(1))) {
+            // Downloading a document marks it read.
+            readDates.putIfAbsent(m.group(1), java.time.LocalDate.now().toString());
             send(exchange, 200, "application/octet-stream", documentBytes.get(m.group(1)));
         } else if (key.equals("GET api/bonus/catalogs")) {
             // The chosen payment option shows as option_id: 1 for cash, 2 for payback.
@@ -177,7 +205,6 @@ public final class InsurerBackendStub {
             String id = "doc-" + UUID.randomUUID().toString().substring(0, 8);
             documents.put(id, document(id, name.find() ? name.group(1) : id, "2026-06-01"));
             documentBytes.put(id, body.getBytes(StandardCharsets.ISO_8859_1));
-            unreadCount++;
             json(exchange, "{\"data\":[{\"id\":\"" + id + "\",\"type\":\"document\"}]}");
         } else {
             send(exchange, 404, "application/json", "{\"error\":\"not found\"}");

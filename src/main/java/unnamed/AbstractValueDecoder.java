@@ -133,7 +133,7 @@ public abstract class AbstractValueDecoder {
                 composer.updateRememberedValue(tagger);
             }
             CardModel sized = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.h(
-                    ModifierFactories.semantics(padded, false, (Consumer3) tagger), size), size);
+                    ModifierFactories.semantics(padded, false, (oz1) tagger), size), size);
             IconsKt.Icon(PainterResources.painterResource(R.drawable.big_light_bigtionaer, 0, composer), null, sized,
                     ((CustomColors) composer.consume(LocalsHolder.colors)).card.e, composer, 56, 0);
             // The restart lambda receives the modifier actually used, so a re-run reproduces the
@@ -201,7 +201,7 @@ public abstract class AbstractValueDecoder {
                 tagger = new SemanticsTagger(tag, (byte) 5);
                 composer.updateRememberedValue(tagger);
             }
-            CardModel tagged = ModifierFactories.semantics(usedModifier, false, (Consumer3) tagger);
+            CardModel tagged = ModifierFactories.semantics(usedModifier, false, (oz1) tagger);
             TextStyle style = Typography.styles.body;
             // "dirty >> 6 & 0xe" moves the align slot into the slot Text uses for its overflow
             // spec. The stability information therefore carries through to the child.
@@ -261,7 +261,7 @@ public abstract class AbstractValueDecoder {
                 tagger = new SemanticsTagger(tag, (byte) 6);
                 composer.updateRememberedValue(tagger);
             }
-            TextComposables.Text(title, ModifierFactories.semantics(usedModifier, false, (Consumer3) tagger), color,
+            TextComposables.Text(title, ModifierFactories.semantics(usedModifier, false, (oz1) tagger), color,
                     0L, null, null, 0L, new TextStyleResolver(align), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     dirty >> 6 & 0xe, 130040);
         } else {
@@ -285,7 +285,8 @@ public abstract class AbstractValueDecoder {
         // and 18 means both slots report "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TypographySpec shape = ComposeHolder.DEFAULT_SHAPE;
-            CardModel padded = Paddings.paddedSymmetric(modifier, 48.0F, 16.0F);
+            // The callers leave the modifier out (null): the plain Modifier then.
+            CardModel padded = Paddings.paddedSymmetric(modifier == null ? ComposeSpacer.INSTANCE : modifier, 48.0F, 16.0F);
             HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

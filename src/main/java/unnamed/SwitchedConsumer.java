@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.NavigationRoute;
 import kotlin.Unit;
 
 public final class SwitchedConsumer
@@ -18,7 +19,7 @@ public final class SwitchedConsumer
         byte switchValue = this.$switchField;
         Unit unit = Unit.INSTANCE;
         BigtionaerNavigationHandler target = this.target;
-        NavigationRequest realRequest2 = (NavigationRequest) realRequest;
+        NavigationRoute realRequest2 = (NavigationRoute) realRequest;
         // Every switch value, including the default, forwards the request to handleNavigation and
         // returns the unit value.
         switch (switchValue) {

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import backend.InsurerBackendStub
+import com.selrorel.MainApplication
+import com.selrorel.R
+import com.selrorel.common.networking.di.ServerUrls
+import device.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The dashboard (ScreenComposer kind 29's DashboardScreen) with its view models from the DI graph, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DashboardScreenTest {
+    private lateinit var stub: InsurerBackendStub
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        stub = InsurerBackendStub(0)
+        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
+    }
+
+    @After
+    fun stop() {
+        stub.stop()
+        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun show(): Pair<Activity, ComposeNoOp> {
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        graph.authInterceptorFactory.get().token = "token-1"
+        val models = DependencyModule(graph, null, SavedStateHandle(), null)
+        val sync = models.o51Provider.get() as SyncUseCase
+        val startup = models.z31Provider.get() as ScreenLifecycleObserver2
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val host = ComposeNoOp(controller.get())
+        val none = Consumer3 { Unit }
+        host.setContent(Lambda(11, true, { c: Any?, _: Any? ->
+            LocalsHolder.provide(false, graph.navigator.get(), { inner: Any?, _: Any? ->
+                DashboardScreens.DashboardScreen(none, none, Runnable2 { Unit }, Runnable2 { Unit }, sync, startup, inner as Composer, 1)
+                Unit
+            }, c as Composer, 0)
+            Unit
+        }))
+        controller.get().setContentView(host)
+        return controller.get() to host
+    }
+
+    @Test
+    fun showsItsTilesAndTheStandInsUnreadCount() {
+        val (activity, host) = show()
+        val texts = { host.composeView.texts }
+        idleUntil { "1" in texts() }
+        println("Dashboard: " + texts())
+        assertTrue(texts().toString(), activity.getString(R.string.Dashboard_Tiles_Inbox_Title) in texts())
+        assertTrue(texts().toString(), activity.getString(R.string.Dashboard_Tiles_Inquiries_Title) in texts())
+        assertTrue(texts().toString(), "1" in texts())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheGeneralErrorDialog() {
+        stub.failNext(500)
+        val (activity, host) = show()
+        val title = activity.getString(R.string.GeneralErrorTitle)
+        idleUntil { title in host.composeView.texts }
+        assertTrue(host.composeView.texts.toString(), title in host.composeView.texts)
+    }
+}
