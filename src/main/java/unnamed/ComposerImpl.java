@@ -176,9 +176,10 @@ public final class ComposerImpl extends SlotComposer {
             frames.add(frame);
             block.invoke(this, Integer.valueOf(1));
             frames.remove(frames.size() - 1);
+            // Settled before the effects run: a state an effect writes invalidates the scope anew.
+            scope.invalid = scope.recomposeAgain && scope.group != null;
+            scope.recomposeAgain = false;
         });
-        scope.invalid = scope.recomposeAgain && scope.group != null;
-        scope.recomposeAgain = false;
     }
 
     private void runComposition(Runnable work) {

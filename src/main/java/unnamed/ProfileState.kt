@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The inbox screen's state (ProfileViewModel): loading, whether the insurant gave the digital-post
+ * The inbox screen's state (ProfileViewModel): loading (until the consent is first known), whether the insurant gave the digital-post
  * consent (null until known), the inbox dialogs (backend error, download failed, incomplete,
  * loading, document not opened), the options sheet, the page, and the consent items listed.
  */
 data class ProfileState(
-    @JvmField val loading: Boolean = false,
+    @JvmField val loading: Boolean = true,
     @JvmField val consentFlag: Boolean? = null,
     @JvmField val showBackendRequestErrorDialog: Boolean = false,
     @JvmField val showDownloadFailedDialog: Boolean = false,

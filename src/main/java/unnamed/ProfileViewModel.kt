@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.networking.legacyremote.documents.InboxRemoteDataSource
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
@@ -70,8 +71,10 @@ class ProfileViewModel(
             when (val result = documents.fetchDocuments()) {
                 is ResultWrapper.Success<*> -> {
                     val list = result.value as List<*>
-                    // page is the count the screen reads to choose between the list and the empty inbox.
-                    state.update { it.copy(showLoading = false, consentItems = list, page = list.size) }
+                    // page is the count the screen reads to choose between the list and the empty inbox;
+                    // showOptionsSheet is the flag it reads for the list mode (the empty inbox then
+                    // shows as empty, not as switched off).
+                    state.update { it.copy(showLoading = false, consentItems = list, page = list.size, showOptionsSheet = true) }
                 }
                 else -> state.update { it.copy(showLoading = false, showBackendRequestErrorDialog = true) }
             }
@@ -89,6 +92,11 @@ class ProfileViewModel(
             val result = documents.fetchInsurantDocument(document.documentId)
             state.update { it.copy(showLoading = false) }
             if (result is ResultWrapper.Success<*>) {
+                // The backend marks a document read as it is downloaded: the kept list and unread
+                // count (which the dashboard and the bottom bar show) are fetched afresh next time.
+                val source = documents.source as InboxRemoteDataSource
+                source.invalidateDocumentsApiDtoCache()
+                source.invalidateUnreadDocumentCountApiDtoCache()
                 val file = result.value as FileData
                 // The download carries no name of its own: the file takes the document's.
                 val named = if (file.name == null) FileData(document.documentName, file.data) else file

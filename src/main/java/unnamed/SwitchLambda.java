@@ -217,7 +217,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                 if (composer21.O(changed21 & 1, (changed21 & 19) != 18)) {
                     // Passing (changed21 & 14) | 8 keeps the item's change bits and always sets
                     // bit 3 for the callee.
-                    ResultUtils.MailRow(resultItem, null, composer21, (changed21 & 14) | 8);
+                    ResultUtils.MailCard(resultItem, null, composer21, (changed21 & 14) | 8);
                 } else {
                     composer21.R();
                 }

@@ -6,9 +6,9 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import kotlin.Result;
 
-// The mail card composable of ResultUtils (MailCard): no file of the app calls it, only its own
-// restart block (MailCardBlock). The rest of the class is ResultUtils.java (with the card and
-// letter lambdas, the contact sheet's hotline and contact options).
+// The mail card composable of ResultUtils (MailCard), as the first commit words it: it now stands
+// in ResultUtils.java (SwitchLambda kind 21 draws the inbox's documents with it), with its names
+// mended there; this piece adds nothing new.
 public abstract class ResultUtils {
     public static final void MailCard(MailItem item, CardModel modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(492899644);
