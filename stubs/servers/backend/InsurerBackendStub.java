@@ -95,6 +95,16 @@ public final class InsurerBackendStub {
         return list;
     }
 
+    /** The insurant's consent of this id as stored (e.g. EINW_MEINEBIG_POST, the inbox's delivery setting), null if none. */
+    public synchronized String consent(String id) {
+        return consents.get(id);
+    }
+
+    /** Sets the insurant's consent of this id to a status (1 given, 2 withdrawn), as the portal would. */
+    public synchronized void setConsent(String id, int status) {
+        consents.put(id, "{\"_id\":\"" + id + "\",\"status\":" + status + ",\"additional\":[]}");
+    }
+
     public synchronized List<String> feedback() {
         return new ArrayList<>(feedback);
     }

@@ -46,7 +46,7 @@ class InboxScreenTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 5_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -55,15 +55,18 @@ class InboxScreenTest {
 
     private lateinit var activity: MainActivity
 
-    private fun show(): ComposeNoOp {
+    private fun show(): ComposeNoOp = show { c -> InboxScreens.InboxScreen(Runnable2 { Unit }, Consumer3 { Unit }, Runnable2 { Unit }, Runnable2 { Unit }, null, null, c, 0) }
+
+    private fun show(screen: (Composer) -> Unit): ComposeNoOp {
         val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
         graph.authInterceptorFactory.get().token = "token-1"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeNoOp(activity)
-        val none = Runnable2 { Unit }
         host.setContent(Lambda(11, true, { c: Any?, _: Any? ->
             LocalsHolder.provide(false, graph.navigator.get(), { inner: Any?, _: Any? ->
-                InboxScreens.InboxScreen(none, Consumer3 { Unit }, none, none, null, null, inner as Composer, 0)
+                (inner as Composer).startProviders(arrayOf(SnackbarLocals.HOST_STATE.provides(InboxHolder())))
+                screen(inner)
+                inner.endProviders()
                 Unit
             }, c as Composer, 0)
             Unit
@@ -107,5 +110,29 @@ class InboxScreenTest {
         val title = activity.getString(R.string.InboxViewModel_EmptyInboxTitle)
         idleUntil { title in host.composeView.texts }
         assertTrue(host.composeView.texts.toString(), title in host.composeView.texts)
+    }
+
+    private fun tap(view: androidx.compose.ui.platform.AndroidComposeView, text: String) =
+        view.clickables.first { text in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
+
+    // Without the e-mail address the sign-in server keeps for the insurant, switching the inbox on stops at the
+    // no-email dialog and the delivery stays by post.
+    @Test
+    fun switchingTheInboxOnNeedsAnEmailAddress() {
+        stub.setConsent("EINW_MEINEBIG_POST", 2)
+        // The route's back action (NavigationCommand) serves as either kind of callback.
+        val back = object : Runnable2, ComposableFunction { override fun invoke(): Any = Unit }
+        val host = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
+        val view = host.composeView
+        val next = activity.getString(R.string.InboxViewModel_OptInDialog1NextButtonText)
+        idleUntil { view.clickables.any { next in textsUnder(nodeOf(view.root, it)) } }
+        tap(view, next)
+        val yes = activity.getString(R.string.InboxViewModel_OptInDialogChoicePositivButton)
+        idleUntil { yes in view.texts }
+        tap(view, yes)
+        val noEmail = activity.getString(R.string.InboxViewModel_NoEmailDialogTitle)
+        idleUntil { noEmail in view.texts }
+        assertTrue(view.texts.toString(), noEmail in view.texts)
+        assertTrue(stub.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
     }
 }
