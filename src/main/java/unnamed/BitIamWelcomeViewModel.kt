@@ -73,7 +73,7 @@ class BitIamWelcomeViewModel(
     val eventFlow = events.receiveAsFlow()
 
     init {
-        viewModelScope.launch {}
+        viewModelScope.launch { refreshSession() }
     }
 
     // Emits an event and returns false when the session is not ready yet.
@@ -90,7 +90,18 @@ class BitIamWelcomeViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch {}
+        viewModelScope.launch { refreshSession() }
+    }
+
+    /**
+     * A held first-factor session offers the login, none the registration (the welcome part of
+     * ReportJob.kt's refreshSession); a failed check leaves the buttons as they are.
+     */
+    private suspend fun refreshSession() {
+        val result = loginUseCase.api.has1FaSession()
+        if (result is ResultWrapper.Success) {
+            _uiState.update { it.copy(loginState = if (result.value) WelcomeButtonMode.LOGIN else WelcomeButtonMode.REGISTRATION) }
+        }
     }
 
     suspend fun handleError(error: BitIamErrorData) {

@@ -4,6 +4,7 @@ import com.selrorel.common.navigation.routes.features.BitIamAppCodeInstructionSc
 import com.selrorel.common.navigation.routes.features.BitIamAppCodeSuccessScreen;
 import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamIdentificationInstructionScreen;
+import com.selrorel.common.navigation.routes.features.BitIamReEnterAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamReEnterNewAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeFailureScreen;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeScreen;
@@ -66,8 +67,10 @@ public final class ModuleGraphLambda implements Consumer3 {
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIam2FaAdditionalAppBindingDeclinedScreen.class), new Lambda(-228580175, true, new ScreenComposer(navigation, (byte) 18)));
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIam2FaAdditionalAppBindingExpiredScreen.class), new Lambda(580249105, true, new ScreenComposer(navigation, (byte) 19)));
                 DashboardScreens.registerFeature(graph, rj4.a(BitIamAppCodeInstructionScreen.class), new Lambda(1389078385, true, new ScreenComposer(navigation, (byte) 20)));
-                DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIam2FALoginScreen.class), new Lambda(-2097059631, true, new ScreenComposer(navigation, (byte) 21)));
-                DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIamSetAppCodeScreen.class), new Lambda(-1288230351, true, new ScreenComposer(navigation, (byte) 22)));
+                // The login with the app code; setting the app code (tag 21) and entering it again (tag 22, CounterState).
+                DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIam2FALoginScreen.class), new Lambda(-2097059631, true, new RouteScreenContent(navigation, (byte) 12)));
+                DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIamSetAppCodeScreen.class), new Lambda(-1288230351, true, new ScreenComposer(navigation, (byte) 21)));
+                DashboardScreens.registerFeature(graph, rj4.a(BitIamReEnterAppCodeScreen.class), new Lambda(-1288230352, true, new ScreenComposer(navigation, (byte) 22)));
                 DashboardScreens.registerFeature(graph, rj4.a(BitIamAppCodeSuccessScreen.class), new Lambda(-479401071, true, new ScreenComposer(navigation, (byte) 23)));
                 DashboardScreens.registerFeature(graph, rj4.a(BitIamIdentificationInstructionScreen.class), new Lambda(329428209, true, new ScreenComposer(navigation, (byte) 24)));
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIam2FALoginAppLockedScreen.class), new Lambda(1138257489, true, new ScreenComposer(navigation, (byte) 27)));

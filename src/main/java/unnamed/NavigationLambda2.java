@@ -1,18 +1,17 @@
 package unnamed;
 
+import com.selrorel.common.navigation.routes.features.BitIamReEnterAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeFailureScreen;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam;
-import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
-import com.selrorel.common.navigation.routes.features.NavigationModules$DashboardModule;
 
 import kotlin.Unit;
 
 /**
  * The navigation callbacks with a value of the route contents (ScreenComposer), picked by kind:
  * the bonus screen's catalog (0), the old app code entered (3), the attempts left after a wrong
- * new code (4), the signed-in user (6: on to the dashboard), the app-code login after the
+ * new code (4), the app code set (6: on to entering it again), the app-code login after the
  * biometric one (7, with whether it failed), and the approval outcomes for the client that asked
  * (8 declined, 9 expired, 10 and 12 approved, 11 approval with the app code); any other kind
  * navigates to the route it is given.
@@ -45,7 +44,7 @@ public final class NavigationLambda2 implements Consumer3 {
                 navigation.navigateReplacing(new BitIamSetNewAppCodeFailureScreen(((Number) value).intValue()), true);
                 break;
             case 6:
-                NavigationController.navigate(navigation, NavigationModules$DashboardModule.INSTANCE, NavigationModules$BitIamPresentationModule.INSTANCE, true, 0);
+                NavigationController.navigate(navigation, new BitIamReEnterAppCodeScreen((String) value), null, false, 14);
                 break;
             case 7:
                 NavigationController.navigate(navigation, new NavigationBitIam.BitIam2FALoginScreen(false, (Boolean) value, 1, null), null, false, 14);

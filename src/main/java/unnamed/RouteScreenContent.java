@@ -4,6 +4,8 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.google.gson.Gson;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
+import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$DashboardModule;
 import com.selrorel.common.navigation.routes.features.NavigationSickNote;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * ModuleGraphLambda: 3 the bonus onboarding, 4 the sick notes, 5 the inbox, 6 the in-app review
  * dialog, 7 the notification permission dialog after a login; the applications module's routes:
  * 8 the applications screen, 9 the services screen; 10 a sick note's details; 11 the inbox's
- * delivery setting. It is called with (scope, back-stack
+ * delivery setting; 12 the login with the app code. It is called with (scope, back-stack
  * entry, composer, changed) as the NavHost composes the route.
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
@@ -96,6 +98,16 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 // both go back to the inbox.
                 AppCodeScreens4.TwoViewModelScreen(new NavigationCommand(navigation, (byte) 0), new NavigationCommand(navigation, (byte) 0), null, null, (Composer) composer, 0);
                 break;
+            case 12: {
+                // The login with the app code: back goes back; a login leaves the sign-in module for the dashboard.
+                NavigationContext navigation = this.navigation;
+                Runnable2 openDashboard = () -> {
+                    NavigationController.navigate(navigation, NavigationModules$DashboardModule.INSTANCE, NavigationModules$BitIamPresentationModule.INSTANCE, true, 0);
+                    return Unit.INSTANCE;
+                };
+                LoginScreens.showAppCodeScreen(new NavigationCommand(navigation, (byte) 0), openDashboard, null, (Composer) composer, 0);
+                break;
+            }
             default:
                 AppCodeScreens3.SectionLockScreen(null, null, null, (Composer) composer, 0);
                 break;
