@@ -178,12 +178,17 @@ class BitIamWelcomeViewModel(
     }
 
     /**
-     * The login button: with a biometric key on this device the screen shows the biometric prompt
-     * over its cipher (ShowBiometricPrompt); without one the app-code login opens.
+     * The login button: with the app code's attempts used up the app-locked screen opens; with a
+     * biometric key on this device the screen shows the biometric prompt over its cipher
+     * (ShowBiometricPrompt); without one the app-code login opens.
      */
     fun onLoginClick() {
         viewModelScope.launch {
             if (!awaitSessionReady()) {
+                return@launch
+            }
+            if (authRepository.isCountZero()) {
+                events.send(AppLockedAction)
                 return@launch
             }
             when (val result = loginUseCase.api.getCipherForLogin()) {

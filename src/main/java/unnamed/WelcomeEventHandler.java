@@ -89,6 +89,8 @@ public final class WelcomeEventHandler implements Consumer3 {
             } else {
                 openIdentification.invoke();
             }
+        } else if (event instanceof AppLockedAction) {
+            openAppLocked.invoke();
         } else if (event instanceof AppCodeSetupAction) {
             openAppCodeSetup.invoke();
         } else if (event instanceof ConfirmAnotherUserAction) {

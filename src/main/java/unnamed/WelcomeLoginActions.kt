@@ -38,3 +38,6 @@ data object OpenLegalNoticeAction : MarkerInterface
 
 /** The welcome screen's event to open the debugging screen. */
 data object OpenDebuggingAction : MarkerInterface
+
+/** The welcome screen's event when the app code's attempts are used up: the app-locked screen opens. */
+data object AppLockedAction : MarkerInterface

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import backend.InsurerBackendStub
+import com.selrorel.MainApplication
+import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.navigation.routes.features.NavigationBitIam
+import com.selrorel.common.networking.di.ServerUrls
+import device.AndroidKeyStoreStandIn
+import iam.IamServerStub
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Registration and login with the app code through the sign-in module's view models as the view-model bindings build them, against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class SignInViewModelsTest {
+    private lateinit var iam: IamServerStub
+    private lateinit var backend: InsurerBackendStub
+    private val collector = CoroutineScope(Dispatchers.Main.immediate)
+    private val events = mutableListOf<Any?>()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        iam = IamServerStub(0)
+        backend = InsurerBackendStub(0)
+        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
+        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
+    }
+
+    @After
+    fun stop() {
+        collector.cancel()
+        iam.stop()
+        backend.stop()
+        System.clearProperty(ServerUrls.IAM_PROPERTY)
+        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+    }
+
+    private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent }
+
+    /** The view-model bindings of one route, whose arguments the saved state holds. */
+    private fun bindings(vararg arguments: Pair<String, Any?>) =
+        DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(mapOf(*arguments)), RetainedLifecycle())
+
+    private fun collect(flow: kotlinx.coroutines.flow.Flow<*>) {
+        collector.launch { flow.collect { events += it } }
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    /** Sets the app code as the registration's last steps do: entered, entered again, confirmed. */
+    private fun register(appCode: String) {
+        val setCode = bindings().ua0Provider.get() as SimpleUseCase
+        collect(setCode.events)
+        setCode.onAppCodeChange(appCode)
+        setCode.onNextClick()
+        until { events.contains(appCode) }
+        val reEnter = bindings("appCode" to appCode).a90Provider.get() as CounterState
+        collect(reEnter.events)
+        // A full code that differs is marked, and confirming stays off until the code matches.
+        reEnter.onCodeChanged(appCode.reversed())
+        assertTrue((reEnter.uiState.value as CounterStateData).codeChanged)
+        assertFalse((reEnter.uiState.value as CounterStateData).isCodeValid)
+        reEnter.onCodeChanged(appCode)
+        assertTrue((reEnter.uiState.value as CounterStateData).isCodeValid)
+        reEnter.onConfirmClick()
+        until { CounterEvent.StartNavigation in events }
+    }
+
+    private fun welcome() = bindings("has1FAToken" to true, "isLogout" to false).rc0Provider.get() as BitIamWelcomeViewModel
+
+    @Test
+    fun aNewDeviceRegistersWithItsAppCode() {
+        // A first start offers the registration, which opens the sign-in page.
+        val start = welcome()
+        collect(start.eventFlow)
+        until { start.state.value.loginState == WelcomeButtonMode.REGISTRATION }
+        start.onNewRegistrationClick()
+        until { events.any { it is LaunchIntentAction } }
+        register("135792")
+        // The device is bound with its app code, and the login that follows holds a session.
+        val repository = (graph as DependencyComponent).httpClientFactory()
+        assertTrue((runBlocking { repository.refreshAccountInformation() } as ResultWrapper.Success).value is IdentifiedBindingInfo)
+        assertEquals(true, (runBlocking { repository.has2FaSession() } as ResultWrapper.Success).value)
+    }
+
+    @Test
+    fun wrongAppCodesShowTheAttemptsLeftThenTheAppIsLocked() {
+        register("246813")
+        val login = bindings("popOnSuccess" to false, "isBiometryError" to false).z40Provider.get() as ContactUseCase
+        collect(login.eventsFlow)
+        login.onAppCodeChange("246813")
+        login.onLoginClick()
+        until { ResultLoading.INSTANCE in events }
+        // Each wrong code shows the attempts left; the last one locks the app at the next login.
+        for (left in 2 downTo 0) {
+            login.onAppCodeChange("111222")
+            login.onLoginClick()
+            until { events.count { it is ShowErrorDialog2 } == 3 - left }
+            assertEquals(left, (login.stateFlow.value as FilterStateCopier).attempts)
+        }
+        val start = welcome()
+        collect(start.eventFlow)
+        start.onLoginClick()
+        until { AppLockedAction in events }
+        // The locked screen's reset logs out and goes back to the welcome screen's registration.
+        val locked = bindings().p10Provider.get() as AppLockedViewModel
+        collect(locked.events)
+        locked.onResetClick()
+        until { NavigationBitIam.BitIamWelcomeScreen(has1FAToken = false, isLogout = true) in events }
+    }
+}
