@@ -59,7 +59,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 			boolean changed1 = composer2.h(context);
 			Object cached5 = composer2.L();
 			if (changed1 || cached5 == empty) {
-				cached5 = new ContextLambda(context, (byte) 1);
+				cached5 = new SettingsActions(context, (byte) 1);
 				composer2.h0(cached5);
 			}
 			Runnable2 function0 = (Runnable2) cached5;
@@ -524,7 +524,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				boolean changed37 = composer12.h(context2);
 				Object cached38 = composer12.L();
 				if (changed37 || cached38 == empty13) {
-					cached38 = new ContextLambda(context2, (byte) 0);
+					cached38 = new SettingsActions(context2, (byte) 0);
 					composer12.h0(cached38);
 				}
 				Runnable2 function015 = (Runnable2) cached38;

@@ -56,7 +56,8 @@ class StartNavigationTest {
         settle()
         clickable(screen(), "Confirm").onClick.invoke()
         val welcome = waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
-        assertTrue(welcome.texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_LoginWithAnotherUserButton) in welcome.texts)
+        // A first start holds no sign-in session: the welcome screen offers the registration.
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_NextButton)) { composeView(activity.window.decorView) }
     }
 
     private fun settle() {

@@ -136,10 +136,8 @@ public final class SettingsActions
         return Unit.INSTANCE;
       }
       case 4 -> {
-
-        var ctx = 
-         context;
-        return Storage.create(ctx);
+        // No file builds this tag, and the Storage it creates exists nowhere: its body waits in SettingsActions.2.java.
+        throw new IllegalStateException("tag 4 waits in SettingsActions.2.java");
       }
     }
     // Any tag above 4 returns the settings.preferences_pb path under the app files directory.
