@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The identification instructions' back press (kind 8): runs the cancel callback, as the toolbar's back button does. */
+/**
+ * A screen's back press that runs the callback the toolbar's back button runs: the identification
+ * instructions' cancel (kind 8), the app code instruction's close (kind 6).
+ */
 public final class BackNavigationAction implements ComposableFunction {
-    public final ComposableFunction onCancelClick;
+    public final kotlin.jvm.functions.Function0 onCancelClick;
     public final byte kind;
 
-    public BackNavigationAction(ComposableFunction onCancelClick, byte kind) {
+    public BackNavigationAction(kotlin.jvm.functions.Function0 onCancelClick, byte kind) {
         this.onCancelClick = onCancelClick;
         this.kind = kind;
     }

@@ -74,7 +74,7 @@ import timber.log.Timber;
  * hold that handler's inputs, and each case casts them back to the types its constructor stored.
  * Changing which slot a constructor fills breaks every case that reads it.
  */
-public final class EffectRunner implements Consumer3, OneArgFunction {
+public final class EffectRunner implements Consumer3, OneArgFunction, ComposableAction {
     public final byte classId;
     public final Object captureI;
     public final Object captureJ;

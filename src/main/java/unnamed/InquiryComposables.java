@@ -90,7 +90,7 @@ public abstract class InquiryComposables {
                 initialAlert = new ClickHandler((byte) 7);
                 composer.updateRememberedValue(initialAlert);
             }
-            MutableState alertState = (MutableState) ComposeStateFactory.rememberSaveable(inputs,
+            MutableState2 alertState = (MutableState2) ComposeStateFactory.rememberSaveable(inputs,
                     (Runnable0) initialAlert, composer, 48);
             boolean effectChanged = composer.changed(resolvedViewModel);
             Object effect = composer.rememberedValue();

@@ -55,7 +55,7 @@ public abstract class LifecycleComposables {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object onBack = composer.rememberedValue();
             if (invalid != 0 || onBack == ComposerEmpty.EMPTY) {
-                onBack = new DismissAction(onFinished, (byte) 6);
+                onBack = new BackNavigationAction(onFinished, (byte) 6);
                 composer.updateRememberedValue(onBack);
             }
             BackHandlerEffect.install(0, (Function0) onBack, composer, false);

@@ -55,8 +55,11 @@ public final class StepContentLambda implements Function2<Object, Object, Object
             }
             return Unit.INSTANCE;
         };
+        // A full code that differs from the first one shows the mismatch under the field.
+        gu0 mismatch = CharsetUtils.rememberRetainedState(-1955889600, new ComposableContent2(
+                StringResources2.stringResource(R.string.BitIamReEnterAppCodeScreen_Error_NotMatching, composer), (byte) 0), composer);
         TextFields.a(R.string.BitIamReEnterAppCodeScreen_Title, appCode, onAppCodeChange::invoke, onDone, !isLoading, title,
-                appCodeError, isPortrait, R.string.BitIamSetNewAppCodeScreen_EnterAppCode, null, null, false, true, composer, 0, 0);
+                appCodeError, isPortrait, R.string.BitIamSetNewAppCodeScreen_EnterAppCode, null, mismatch, false, true, composer, 0, 0);
         CardModel buttonModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F),
                 0.0F, isPortrait ? 32.0F : 16.0F, 0.0F, 0.0F, 0);
         ButtonLayout.a(R.string.BitIamReEnterAppCodeScreen_ConfirmationButton, onConfirmClick, buttonModifier, confirmEnabled,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's labelled text field: the label above, the field with its value (the placeholder
  * while the value is empty) across the width, and the error content below while in error. The
- * field takes edits only while enabled.
+ * field takes edits only while enabled, and the focus when it first shows.
  */
 public abstract class TextFields {
     static final long LABEL_COLOR = (long) 0xFF424242 << 32;
@@ -22,8 +22,22 @@ public abstract class TextFields {
         if (value == null || value.isEmpty()) {
             BodyTexts.body(placeholderRes, null, PLACEHOLDER_COLOR, null, null, null, false, false, composer, 0, 0);
         }
-        CardModel field = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
-                .andThen(new TextFieldElement(value == null ? "" : value, enabled && !readOnly ? onValueChange : null, VALUE_COLOR, 16f));
+        // The app code's field takes the focus and the keyboard when it shows, as the PIN field
+        // (PinInputKt.renderPinField) does.
+        Object focus = composer.rememberedValue();
+        if (focus == ComposerEmpty.EMPTY) {
+            focus = new FocusHandle();
+            composer.updateRememberedValue(focus);
+        }
+        KeyboardController keyboard = KeyboardController.current(composer);
+        Object requestFocus = composer.rememberedValue();
+        if (requestFocus == ComposerEmpty.EMPTY) {
+            requestFocus = new EffectBlock(focus, keyboard, null, (byte) 11);
+            composer.updateRememberedValue(requestFocus);
+        }
+        Effects.LaunchedEffectWithKey(requestFocus, composer, Boolean.TRUE);
+        CardModel field = FocusModifiers.withFocus(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
+                .andThen(new TextFieldElement(value == null ? "" : value, enabled && !readOnly ? onValueChange : null, VALUE_COLOR, 16f)), (FocusHandle) focus);
         Spacers.spacer(composer, field);
         if (isError && errorContent instanceof Function2) {
             ((Function2) errorContent).invoke(composer, Integer.valueOf(0));
