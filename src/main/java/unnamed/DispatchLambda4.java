@@ -154,6 +154,56 @@ public final class DispatchLambda4 implements Consumer3, ComposableAction {
                 }
             // Every kind other than 0, 1 and 2 lands here; ComposeLambda4 builds this with kind 3
             // through the second-argument-in-sixth constructor.
+            default:
+                WebFormHolder view = (WebFormHolder) first;
+                MutableState2 isOnPagedState = (MutableState2) sixth;
+                ValueHolder2 ctx = (ValueHolder2) second;
+                CoroutineScope bolCoroutineScope = (CoroutineScope) third;
+                MutableState2 lsHasBeenClicked = (MutableState2) fourth;
+                String targetServiceKey = (String) fifth;
+                Context context = (Context) value;
+                context.getClass();
+                View hostView = view.getView();
+                // The host view is detached from any earlier parent before being returned, since a
+                // View can have only one parent.
+                ViewParent parent = hostView.getParent();
+                ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
+                if (viewGroup != null) {
+                    viewGroup.removeView(hostView);
+                }
+                // The form's page reaches the app through its client and its bridge (bigAppForms),
+                // which read the screen's view model through the holder.
+                view.viewModel = (DocumentViewModel) ctx.value;
+                view.getWebView().setWebViewClient(new FormWebViewClient(view.viewModel, context, bolCoroutineScope));
+                view.getWebView().addJavascriptInterface(new FormJsBridge(view), "bigAppForms");
+                // The follow-up work runs once per click; the flag is cleared first so that a
+                // later call does nothing until it is set again.
+                if (((Boolean) lsHasBeenClicked.getValue()).booleanValue()) {
+                    lsHasBeenClicked.setValue(Boolean.FALSE);
+                    isOnPagedState.setValue(Boolean.TRUE);
+                    DocumentViewModel documentViewModel = (DocumentViewModel) ctx.value;
+                    ProfileCallback aCallback = new ProfileCallback(isOnPagedState, ctx);
+                    documentViewModel.getClass();
+                    // Only one refresh timer is created per view model; a timer that already
+                    // exists is reused, and its duration is 60000 ms (60 seconds).
+                    if (documentViewModel.refreshTimer == null) {
+                        (documentViewModel.refreshTimer = new ElapsedCountdownTimer(60000L, 60000L, new TimeoutLambda(documentViewModel, aCallback, (byte) 20))).startTimer();
+                    }
+                    DocumentViewModel documentViewModel2 = (DocumentViewModel) ctx.value;
+                    // The cached profile is invalidated only for the two forms named here.
+                    if (documentViewModel2.getServiceKey().equals("form_kontaktdatenaendern") || documentViewModel2.getServiceKey().equals("form_adresseaendern")) {
+                        ((ProfileRemoteDataSource) documentViewModel2.getDocumentSource().source).invalidateProfileApiDtoCache();
+                    }
+                    DocumentViewModel documentViewModel3 = (DocumentViewModel) ctx.value;
+                    if (documentViewModel3.getServiceKey().equals("bigtionaer_measures_booking_app")) {
+                        documentViewModel3.getNavigator().getDataSource().cache.data = null;
+                    }
+                    // The page-flow work is started in the coroutine scope captured by this
+                    // callback, not awaited here.
+                    BuildersKt.launch(bolCoroutineScope, null, new PageFlowCoroutine(view, targetServiceKey, ctx, null), 3);
+                }
+                // This branch returns the view itself, not the unit value.
+                return hostView;
         }
         return unit;
     }

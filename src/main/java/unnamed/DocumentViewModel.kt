@@ -42,7 +42,7 @@ class DocumentViewModel(
     private val events = Channel<Command>()
     val eventFlow = events.receiveAsFlow()
     val isLoggedIn = session.isLoggedIn
-    private val loadingState = MutableStateFlow<Boolean?>(false)
+    val loadingState = MutableStateFlow<Boolean?>(false)
     val requiresLogin = mutableStateOf(false)
     val isLoading = loadingState.asStateFlow()
 
@@ -55,12 +55,16 @@ class DocumentViewModel(
     private val isMenuOpen = mutableStateOf(false)
 
     val appVersion = "6.2.0"
-    private val osVersion = Build.VERSION.RELEASE
-    private val deviceModel = Build.MODEL
+    val osVersion = Build.VERSION.RELEASE
+    val deviceModel = Build.MODEL
 
     lateinit var serviceKey: String
     @JvmField
     var pendingDocument: UploadRequest? = null
+
+    /** The web form's one-minute timer, started when the form's load starts (ProfileCallback ends it). */
+    @JvmField
+    var refreshTimer: ElapsedCountdownTimer? = null
 
     private var isPendingDownload = false
     private var hasPendingAction = false
@@ -98,7 +102,7 @@ class DocumentViewModel(
         }
     }
 
-    private suspend fun accessToken(): String {
+    suspend fun accessToken(): String {
         // Without a token provider, a failed token fetch or a null result, this returns an empty
         // string rather than throwing.
         val provider = tokenProvider ?: return ""
@@ -114,7 +118,7 @@ class DocumentViewModel(
         isError.value = true
     }
 
-    private fun enqueueDownload(url: String, downloadManager: DownloadManager): Long {
+    fun enqueueDownload(url: String, downloadManager: DownloadManager): Long {
         // The date is taken in UTC, so the file name can differ from the local calendar day near
         // midnight, for example "webdocument_2024-01-31.pdf".
         val date = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now(ZoneOffset.UTC))

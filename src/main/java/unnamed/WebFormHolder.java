@@ -13,6 +13,8 @@ public final class WebFormHolder {
     public boolean initialized;
     public Context context;
     public WebView view;
+    /** The web form screen's view model, which the form's JavaScript bridge reports to. */
+    public DocumentViewModel viewModel;
 
     public final WebView getWebView() {
         WebView webView = view;

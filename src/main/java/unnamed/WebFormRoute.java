@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The web form route's content (NavigationWebForm.WebForm, TaskInvoker kind 9): the CMS form of
- * the route's service key in the app's one web view (the WebFormHolder), with its document view
+ * the route's service key (its node's path) in the app's one web view (the WebFormHolder), with its document view
  * model; the form loads once when the route asks for it (loadUrl). Called with (scope, back-stack
  * entry, composer, changed) as the NavHost composes the route.
  */
@@ -42,8 +42,11 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
         Object[] states = (Object[]) remembered;
         ValueHolder2 viewModelHolder = (ValueHolder2) states[0];
         viewModelHolder.value = viewModel;
+        // The view model knows its form by key; the page is the form's CMS node (its path).
+        viewModel.setServiceKey(route.getServiceKey());
+        String path = viewModel.getServiceRegistry().findServiceByKey(route.getServiceKey()).serviceUrl;
         new ComposeLambda4(webForm, (MutableState2) states[1], viewModelHolder, ViewModelKt.getViewModelScope(viewModel),
-                (MutableState2) states[2], route.getServiceKey()).invoke(composer, 0);
+                (MutableState2) states[2], path).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

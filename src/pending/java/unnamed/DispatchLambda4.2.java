@@ -15,8 +15,8 @@ import kotlin.Unit;
  * One class for several callbacks; kind selects which branch runs and how the six captured objects
  * are cast.
  */
-// The cases of DispatchLambda4 that copy a library's private code: the default kind 3 (the web form's AndroidView factory with its refresh timer and page flow), created only by ComposeLambda4, which no file creates.
-// They wait here; the rest of the class is DispatchLambda4.java.
+// A repeat of DispatchLambda4 as the first commit has it: its default kind 3 (the web form's AndroidView factory with
+// its refresh timer and page flow, which ComposeLambda4 creates) now stands in DispatchLambda4.java too.
 public final class DispatchLambda4 implements Consumer3, ComposableAction {
     public final byte kind;
     public final Object first;

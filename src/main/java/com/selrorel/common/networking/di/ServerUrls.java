@@ -9,6 +9,7 @@ public final class ServerUrls {
     public static final String BACKEND_PROPERTY = "selrorel.backend.url";
     public static final String UPLOAD_PROPERTY = "selrorel.upload.url";
     public static final String IAM_PROPERTY = "selrorel.iam.url";
+    public static final String FORMS_PROPERTY = "selrorel.forms.url";
 
     private ServerUrls() {
     }
@@ -26,5 +27,10 @@ public final class ServerUrls {
     /** The sign-in server. */
     public static String iam() {
         return System.getProperty(IAM_PROPERTY, "https://iam.example");
+    }
+
+    /** The portal that serves the web forms' pages; a form's path is joined to it. */
+    public static String forms() {
+        return System.getProperty(FORMS_PROPERTY, "https://app.portal.example");
     }
 }

@@ -27,14 +27,14 @@ public final class FormJsBridge {
         if (vm != null) {
             // The request is stored before the picker flag flips so whatever observes the flag can
             // find it.
-            vm.pendingUpload = new UploadRequest(fieldName, fileId);
+            vm.pendingDocument = new UploadRequest(fieldName, fileId);
         }
 
         var vm2 = host.viewModel;
         if (vm2 != null) {
             // Atomically switch the file picker request on
-            var picker = vm2.showFilePicker;
-            Object current;
+            var picker = vm2.getLoadingState();
+            Boolean current;
             // Retries until the swap succeeds, so the flag ends true even when another thread
             // writes it concurrently.
             do {
@@ -44,8 +44,8 @@ public final class FormJsBridge {
     }
 
     public final void onUploadStarted(UploadRequest req) {
-        String safeFieldName = escapeForPayload(req.fieldName);
-        String safeFileName = escapeForPayload((String) req.file.fileName);
+        String safeFieldName = escapeForPayload(req.getDocumentId());
+        String safeFileName = escapeForPayload((String) req.getFileContent().config);
 
         // Values are escaped twice over: once for the JSON string and once for the single-quoted
         // JS literal around it.
@@ -109,10 +109,10 @@ public final class FormJsBridge {
     public final void formLoaded() {
         var vm = host.viewModel;
         // The flag is set only when it is currently false, so an unchanged value is not set again.
-        if (vm != null && vm.isError != null && !((Boolean) vm.isError.getValue())) {
+        if (vm != null && vm.isError() != null && !((Boolean) vm.isError().getValue())) {
             var vm2 = host.viewModel;
-            if (vm2 != null && vm2.isError != null) {
-                vm2.isError.setValue(true);
+            if (vm2 != null && vm2.isError() != null) {
+                vm2.isError().setValue(true);
             }
         }
     }
@@ -120,8 +120,8 @@ public final class FormJsBridge {
     @JavascriptInterface
     public final void formSubmitted() {
         var vm = host.viewModel;
-        if (vm != null && vm.requiresLogin != null) {
-            vm.requiresLogin.setValue(true);
+        if (vm != null && vm.getRequiresLogin() != null) {
+            vm.getRequiresLogin().setValue(true);
         }
     }
 
@@ -136,19 +136,19 @@ public final class FormJsBridge {
             throw null;
         }
 
-        var hasError = vm.hasError;
+        var hasError = vm.isError();
         try {
             if (!((boolean) hasError.getValue())) {
                 hasError.setValue(true);
             }
 
-            vm.isReady.setValue(false);
+            vm.isReady().setValue(false);
             Object service = context.getSystemService(Context.DOWNLOAD_SERVICE);
             DownloadManager manager = (DownloadManager) service;
 
             // The holder exists before the id is known; the receiver reads it later, once
             // enqueueDownload has filled it in.
-            DownloadIdHolder holder = new DownloadIdHolder();
+            ValueHolder2 holder = new ValueHolder2();
             DownloadCompleteReceiver receiver = new DownloadCompleteReceiver(
                     new EffectRunner(vm, holder, manager, context, (byte) 6)
             );
@@ -165,9 +165,9 @@ public final class FormJsBridge {
 
             long downloadId = vm.enqueueDownload(url, manager);
             holder.value = downloadId;
-            vm.analytics.track(TrackingAction.PDF_DOWNLOAD, TrackingSection.CONTENT, TrackingElement.BUTTON);
+            vm.getDataStore().track("formular pdf_download", LinkType.INTERNAL_LINK, ContentMode.CONTENT, ComponentKind.BUTTON, null);
         } catch (Exception ex) {
-            Timber.Forest.b("Issue with download or showing a pdf in a web form: " + ex.getMessage());
+            Timber.Forest.e("Issue with download or showing a pdf in a web form: " + ex.getMessage());
             // Any failure in setup, registration or enqueueing is logged and the view model is
             // marked loaded.
             vm.markLoaded();

@@ -95,7 +95,7 @@ public final class FileSelectionHandler implements Consumer3 {
                     // The upload starts only if a document request is pending and a name was
                     // found.
                     if (request != null && displayName != null) {
-                        request.content = new FileContent(displayName, SourceType.FilePicker);
+                        request.setFileContent(new FileContent(displayName, SourceType.FilePicker));
                         FormJsBridge formJsBridge = this.bridge;
                         formJsBridge.onUploadStarted(request);
                         UploadCoroutine uploadCoroutine = new UploadCoroutine(valueHolder2, context, cloudUri, request, formJsBridge, null, (byte) 9);
@@ -116,7 +116,7 @@ public final class FileSelectionHandler implements Consumer3 {
                 if (request2 != null) {
                     String name = file.getName();
                     name.getClass();
-                    request2.content = new FileContent(name, SourceType.MLKitScan);
+                    request2.setFileContent(new FileContent(name, SourceType.MLKitScan));
                     FormJsBridge formJsBridge2 = this.bridge;
                     formJsBridge2.onUploadStarted(request2);
                     UploadCoroutine uploadCoroutine2 = new UploadCoroutine(valueHolder, this.context, file, request2, formJsBridge2, null, (byte) 8);

@@ -1,5 +1,11 @@
 package unnamed;
 
+// The roles of the first commit's MultiStateSuspendLambda that stay out of the build: variant 0
+// (the profile use case's list update through nl5, which waits on classes no file defines),
+// variant 1 (two gesture coroutines of Compose foundation, a library copy) and variant 3 (the PDF
+// download's click tracking, which AnalyticsLoggerImpl does itself). The rest of the class (variant
+// 2, the web form's token script) is src/main/java/unnamed/MultiStateSuspendLambda.java.
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;

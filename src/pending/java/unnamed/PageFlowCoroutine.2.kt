@@ -2,6 +2,14 @@
 
 package unnamed
 
+// The roles of the first commit's PageFlowCoroutine that stay out of the build; no file creates
+// their kinds. Kind 0 (a channel's newest item handed to ItemCoroutine) and kind 3 (a press
+// gesture's detector) copy Compose foundation internals, kind 1 (the IAM SDK's PIN authentication
+// request over Ktor's request builder) waits on the PIN key manager no file defines, kind 2 copies
+// lifecycle's repeatOnLifecycle, and kinds 4 and 5 (the page-display tracking of screens and web
+// views) repeat what AnalyticsLoggerImpl does itself. The rest of the class (kind 6, the web form's
+// load) is src/main/java/unnamed/PageFlowCoroutine.kt.
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import java.nio.charset.StandardCharsets

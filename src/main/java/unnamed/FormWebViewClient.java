@@ -24,9 +24,9 @@ public final class FormWebViewClient extends WebViewClient {
         this.host = hostViewModel;
         this.context = context;
         this.scope = coroutineScope;
-        this.formUrl = hostViewModel.appVersion;
-        this.dataProtectionUrl = hostViewModel.deviceModel;
-        this.baseUrl = hostViewModel.osVersion;
+        this.formUrl = hostViewModel.getAppVersion();
+        this.dataProtectionUrl = hostViewModel.getDeviceModel();
+        this.baseUrl = hostViewModel.getOsVersion();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FormWebViewClient extends WebViewClient {
         if (webResourceRequest != null) {
             String webRequestUrl = webResourceRequest.getUrl().toString();
             DocumentViewModel documentViewModel = this.host;
-            String dataProtectionUrl = ((ServiceRegistryImpl) documentViewModel.serviceRegistry).findServiceByKey("data_protection").serviceUrl;
+            String dataProtectionUrl = ((ServiceRegistryImpl) documentViewModel.getServiceRegistry()).findServiceByKey("data_protection").serviceUrl;
             boolean isDataProtectionLink = false;
             // A data-protection URL of "/" is ignored, because every absolute path would otherwise
             // match it as a prefix.

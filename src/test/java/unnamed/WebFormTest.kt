@@ -1,0 +1,112 @@
+package unnamed
+
+import android.app.DownloadManager
+import android.content.Context
+import android.os.Looper
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import backend.InsurerBackendStub
+import com.selrorel.MainApplication
+import com.selrorel.common.networking.di.ServerUrls
+import device.AndroidKeyStoreStandIn
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WebFormTest {
+    private lateinit var stub: InsurerBackendStub
+    private val scripts = mutableListOf<String>()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        stub = InsurerBackendStub(0)
+        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
+        System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().trimEnd('/'))
+    }
+
+    @After
+    fun stop() {
+        stub.stop()
+        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+        System.clearProperty(ServerUrls.UPLOAD_PROPERTY)
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // The web form's screen as the route composes it: the document view model from the view-model bindings (case 32),
+    // the app's one WebView (recording the scripts the app runs in it) and the AndroidView factory (DispatchLambda4
+    // kind 3) loading the form of the CMS node "refund" once.
+    @Test
+    fun theFormLoadsWithTheSessionTokenAndItsBridgeReportsToTheScreen() {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as DependencyComponent
+        graph.authInterceptorFactory.get().token = "token-1"
+        val viewModel = DependencyModule.SwitchingProvider<DocumentViewModel>(graph,
+            DependencyModule(graph, null, SavedStateHandle(), RetainedLifecycle()), 32).get()
+        val holder = WebFormHolder()
+        holder.context = context
+        holder.view = object : WebView(context) {
+            override fun evaluateJavascript(script: String, resultCallback: ValueCallback<String>?) {
+                scripts += script
+                super.evaluateJavascript(script, resultCallback)
+            }
+        }
+        val web = shadowOf(holder.view)
+        web.performSuccessfulPageLoadClientCallbacks() // the page's loads succeed
+        val cell = ValueHolder2().apply { value = viewModel }
+        viewModel.serviceKey = "refund"
+        val path = viewModel.serviceRegistry.findServiceByKey("refund").serviceUrl
+        DispatchLambda4(holder, Observables.mutableStateOf(false), cell, viewModel.viewModelScope,
+            Observables.mutableStateOf(true), path, 3.toByte()).invoke(context)
+        until { web.lastLoadedUrl != null }
+        assertEquals("https://app.portal.example/api/form-nodes/refund", web.lastLoadedUrl)
+        assertEquals("Bearer token-1", web.lastAdditionalHttpHeaders["Authorization"])
+
+        // The page starts: the app hands it the session's token and listens to the form's events.
+        until { scripts.any { "localStorage" in it } }
+        assertTrue(scripts.first { "localStorage" in it }.contains("{\"user\":{\"token\": \"token-1\"}"))
+        val bridge = web.getJavascriptInterface("bigAppForms") as FormJsBridge
+        bridge.formLoaded()
+        bridge.formSubmitted()
+        assertTrue(viewModel.isError.value && viewModel.requiresLogin.value)
+
+        // A file field asks for a file: the picker flag rises; a scanned page is uploaded to the backend.
+        bridge.clickFileUpload("invoice", "/api/upload/refund")
+        assertEquals(true, viewModel.loadingState.value)
+        val page = File(context.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 page") }
+        FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context).invoke(page)
+        until { scripts.any { "uploadSucceeded" in it } }
+        assertTrue(scripts.any { "\"fileName\":\"scan.pdf\"" in it })
+        assertTrue(scripts.any { "\"fileId\":\"doc-" in it })
+
+        // A failed upload reports the failure to the page.
+        stub.failNext(500)
+        bridge.clickFileUpload("invoice", "/api/upload/refund")
+        FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context).invoke(page)
+        until { scripts.any { "uploadFailed" in it } }
+        assertTrue(scripts.any { "\"isEncrypted\":\"false\"" in it })
+
+        // A PDF link is fetched by the download manager with the session's token.
+        bridge.clickPdfDownload(stub.url() + "api/insurant/consents")
+        val manager = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val request = (0L..10L).mapNotNull { manager.getRequest(it) }.single()
+        assertTrue(shadowOf(request).requestHeaders.any { it.first == "Authorization" && it.second == "Bearer token-1" })
+    }
+}
