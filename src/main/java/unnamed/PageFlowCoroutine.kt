@@ -137,7 +137,7 @@ class PageFlowCoroutine private constructor(
                     url = Urls.join(baseUrl, fourth as String)
                     // The access token is read before suspending and saved in second, so it is the
                     // value in use when the fetch began.
-                    token = (sessionRef.value as DocumentViewModel).session.getToken()
+                    token = (sessionRef.value as DocumentViewModel).session.getToken() ?: ""
                     val session = sessionRef.value as DocumentViewModel
                     // The holder, URL and token are saved into fields because they are needed
                     // after the view model's accessToken resumes.
