@@ -30,7 +30,8 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
                 NavigationWebForm.WebForm.class, backStackEntry);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         DocumentViewModel viewModel = (DocumentViewModel) ViewModelProvider2.get(ClassRefs.of(DocumentViewModel.class),
-                owner, ViewModelOwnerUtils.keyOf(owner), ViewModelOwnerUtils.defaultCreationExtras(owner), composer);
+                owner, SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer),
+                ViewModelOwnerUtils.defaultCreationExtras(owner), composer);
         // The view model cell and the two flags are kept across recompositions of the route.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
