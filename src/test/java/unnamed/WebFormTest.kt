@@ -50,6 +50,25 @@ class WebFormTest {
         }
     }
 
+    private fun handle(scanner: Presenter2, files: FileSelectionHandler?, errors: PayloadHandler? = null) {
+        kotlinx.coroutines.runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            (ScannerStateSuspendLambda(scanner.scannerState.value, null, scanner, null, files, errors, null, 0.toByte())
+                as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+        }
+    }
+
+    // A failed scan without a message still tells the screen why, and the scanner is idle again.
+    @Test
+    fun aFailedScanReportsAnUnknownError() {
+        val scanner = Presenter2()
+        scanner.scannerState.value = ScannerStateError(null)
+        val messages = mutableListOf<Any?>()
+        handle(scanner, null, object : PayloadHandler { override fun invoke(p1: Any?): Any? { messages += p1; return Unit } })
+        assertEquals(listOf("Unbekannter Fehler"), messages)
+        assertEquals(ScannerStateIdle.INSTANCE, scanner.scannerState.value)
+    }
+
     // The web form's screen as the route composes it: the document view model from the view-model bindings (case 32),
     // the app's one WebView (recording the scripts the app runs in it) and the AndroidView factory (DispatchLambda4
     // kind 3) loading the form of the CMS node "refund" once.
@@ -87,11 +106,15 @@ class WebFormTest {
         bridge.formSubmitted()
         assertTrue(viewModel.isError.value && viewModel.requiresLogin.value)
 
-        // A file field asks for a file: the picker flag rises; a scanned page is uploaded to the backend.
+        // A file field asks for a file: the picker flag rises; the scanner's page (its state handled as the screen does,
+        // ScannerStateSuspendLambda kind 0) is uploaded to the backend and the scanner is idle again.
         bridge.clickFileUpload("invoice", "/api/upload/refund")
         assertEquals(true, viewModel.loadingState.value)
         val page = File(context.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 page") }
-        FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context).invoke(page)
+        val scanner = Presenter2()
+        scanner.scannerState.value = ScannerStateSuccess(page)
+        handle(scanner, FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context))
+        assertEquals(ScannerStateIdle.INSTANCE, scanner.scannerState.value)
         until { scripts.any { "uploadSucceeded" in it } }
         assertTrue(scripts.any { "\"fileName\":\"scan.pdf\"" in it })
         assertTrue(scripts.any { "\"fileId\":\"doc-" in it })

@@ -1,5 +1,11 @@
 package unnamed;
 
+// The roles of the first commit's ScannerStateSuspendLambda that stay out of the build: kind 1
+// (the navigation back stack's transition cleanup over androidx.collection's scatter map, a copy of
+// navigation-compose's NavHost internals) and kind 2 (a click's tracking, which AnalyticsLoggerImpl
+// does itself); no file creates them. The rest of the class (kind 0, the document scanner's state
+// handled by the screen) is src/main/java/unnamed/ScannerStateSuspendLambda.java.
+
 import androidx.navigation.NavBackStackEntry;
 
 import kotlinx.coroutines.CoroutineScope;
