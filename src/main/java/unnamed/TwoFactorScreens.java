@@ -149,7 +149,8 @@ public abstract class TwoFactorScreens {
         if (scope != null) {
             // The restart block gets the original changed and defaults masks so a restart resolves
             // defaults the same way again.
-            scope.restartBlock = new HostedViewDefaultsRestart(factory, usedModifier, update, changed, defaults);
+            scope.restartBlock = new ContentLambda3(factory instanceof ComposableAction ? (ComposableAction) factory : factory::invoke, usedModifier,
+                    update instanceof ComposableAction ? (ComposableAction) update : update::invoke, changed, defaults);
         }
     }
 
