@@ -1,5 +1,6 @@
 package com.selrorel
 
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,6 +13,7 @@ import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
 import iam.IamServerStub
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,7 +65,7 @@ class StartNavigationTest {
     }
 
     @Test
-    fun theWelcomeDialogTakesTapsOnScreenAndBackLeavesTheAppAtTheStart() {
+    fun theWelcomeSheetTakesTapsOnScreenAndBackClosesItThenTheScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
         waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
@@ -73,12 +75,12 @@ class StartNavigationTest {
         settle()
         clickable(screen(), "Confirm").onClick.invoke()
         waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
-        clickable(screen(), activity.getString(R.string.BitIamWelcomeScreen_LoginWithAnotherUserButton)).onClick.invoke()
+        // The contact icon opens its sheet over the welcome screen; its hotline is tapped where it shows.
+        screen().clickables[0].onClick.invoke()
         settle()
-        // The dialog's button is tapped where it shows, over the screen.
         val view = screen()
-        val continueButton = clickable(view, activity.getString(R.string.BitIamWelcomeScreen_AnotherUserDialog_Confirm))
-        val bounds = nodeOf(view.root, continueButton)!!.boundsInRoot(continueButton)
+        val hotline = clickable(view, activity.getString(R.string.BitIamContactSheet_Hotline_Title))
+        val bounds = nodeOf(view.root, hotline)!!.boundsInRoot(hotline)
         assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
         val now = SystemClock.uptimeMillis()
         val x = (bounds[0] + bounds[2]) / 2f
@@ -86,13 +88,15 @@ class StartNavigationTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
         settle()
-        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_AnotherUserDialog_Text) !in screen().texts)
-        // Back goes to the start screen beneath the welcome screen, and back there leaves the app.
-        repeat(2) {
-            activity.onBackPressedDispatcher.onBackPressed()
-            settle()
-        }
-        assertTrue(activity.isFinishing)
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
+        // Back closes the sheet first.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamContactSheet_Hotline_Title) !in screen().texts)
+        // Back leaves the welcome screen for the start screen beneath it, whose start-up decides again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_Title) !in screen().texts)
     }
 
     private fun settle() {
