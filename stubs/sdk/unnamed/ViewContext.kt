@@ -36,7 +36,13 @@ import net.openid.appauth.AuthorizationResponse
 // tests); without one they answer locally or as signed out.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
-open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemoteClient? = null) {
+open class ViewContext @JvmOverloads constructor(
+    @JvmField val remote: IamRemoteClient? = null,
+    /** The SDK's sign-in flow (the authorization request, the code exchange and the tokens), where there is one. */
+    @JvmField val flow: ComponentContainer? = null,
+    /** The process's sign-in context. */
+    @JvmField val style: ViewStyle = ViewStyle(),
+) {
     /** The context the SDK's blocking calls run on. */
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.IO
@@ -75,7 +81,9 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     /** A token of the signed-in session by its type (2 refresh, 3 access, 7 user, 8 device, 9 session). */
     fun getToken(type: Int): String {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
-        return tokens.getOrPut(type) { UUID.randomUUID().toString() }
+        val state = (flow?.second as d46?)?.a()
+        val issued = if (type == 3) state?.accessToken else if (type == 2) state?.refreshToken else null
+        return issued ?: tokens.getOrPut(type) { UUID.randomUUID().toString() }
     }
 
     /** The device binding this device holds, null before the device is registered. */
@@ -194,16 +202,25 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return runBlocking { server.exchangeToken(accessToken, request.audience).accessToken }
     }
 
-    /** The browser intent of the sign-in server's login (or registration) page. */
-    fun createAuthorizationIntent(registration: Boolean): Intent {
-        val page = if (registration) "registrations" else "auth"
-        return Intent(Intent.ACTION_VIEW, Uri.parse(ServerUrls.iam() + "/auth/realms/REALM_ID/protocol/openid-connect/" + page))
+    /** The browser intent of the sign-in server's login (or registration) page, built by the SDK's sign-in flow. */
+    suspend fun createAuthorizationIntent(registration: Boolean): Intent {
+        val signIn = flow ?: throw AuthException("No sign-in flow", null)
+        return signIn.createAuthorizationIntent(style, if (registration) AuthRequestOptions.REGISTRATION else AuthRequestOptions.LOGIN) as Intent
     }
 
-    /** The sign-in server's answer that the browser handed back. */
-    fun handleAuthResponse(intent: Intent): AuthorizationResponse =
-        AuthorizationResponse.fromIntent(intent)
+    /**
+     * The sign-in server's answer that the browser handed back; the SDK's sign-in flow exchanges its
+     * code for the session's tokens, which make the first-factor session.
+     */
+    suspend fun handleAuthResponse(intent: Intent): AuthorizationResponse {
+        val response = AuthorizationResponse.fromIntent(intent)
             ?: throw (AuthorizationException.fromIntent(intent) ?: WrappedException("No authorization response in the intent", null))
+        val signIn = flow ?: return response
+        signIn.handleAuthorizationResponse(intent)
+        firstFactor = true
+        kvnrCached = true
+        return response
+    }
 
     fun bindAdditionalApp(state: IdentifiedBindingInfo, additionalAppId: String): ChallengeResult {
         if (binding == null) throw AppBindingNotPossibleException("No device binding to bind an app to")
@@ -456,8 +473,8 @@ typealias AppBindingStatus = iam.sdk.ConfirmationBindingStatus
 /** An approval's state, with the binding token once it is approved. */
 class AppBindingStatusResponse(@JvmField val status: AppBindingStatus, @JvmField val token: String?)
 
-/** The SDK's base exception under the name the app-binding poll catches it by. */
-typealias IamException = AuthGeneralException
+/** The SDK's base exception (WrappedException, as the repositories catch it) under the name the SDK's code throws it by. */
+typealias IamException = WrappedException
 
 /** An error answer of the sign-in server, under the name the app-binding poll catches it by. */
 typealias IamServiceRemoteException = RemoteServiceException
@@ -469,7 +486,7 @@ class TokenExchangeRequest(@JvmField val audience: String)
 class AccountStatus(@JvmField val activated: Boolean, @JvmField val lockedUntil: LocalDateTime?)
 
 /** The SDK's base exception: anything the SDK could not do. */
-open class AuthGeneralException(message: String?, cause: Throwable?) : Exception(message, cause)
+open class AuthGeneralException(message: String?, cause: Throwable?) : WrappedException(message, cause)
 
 /** The sign-in server asks for a step-up before it goes on. */
 class StepUpChallengeException(message: String?, cause: Throwable? = null) : AuthGeneralException(message, cause)

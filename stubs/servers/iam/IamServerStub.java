@@ -35,6 +35,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class IamServerStub {
     private final HttpServer server;
+    /** The one account's subject in its tokens. */
+    private static final String SUBJECT = "X110000000";
+    /** The key this stand-in signs its tokens with. */
+    private final byte[] tokenKey = new SecureRandom().generateSeed(32);
 
     public IamServerStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -248,7 +252,8 @@ public final class IamServerStub {
                 && !authorizationCodes.remove(String.valueOf(parameter(body, "code")))) {
             json(exchange, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Code not valid\"}");
         } else if (rest.equals("protocol/openid-connect/token")) {
-            json(exchange, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\"r-" + token + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
+            json(exchange, 200, "{\"access_token\":\"" + jwt(token, issuer, 300) + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\""
+                    + jwt("r-" + token, issuer, 1800) + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
         } else if (rest.equals("protocol/openid-connect/ext/par/request")) {
             json(exchange, 201, "{\"request_uri\":\"urn:ietf:params:oauth:request_uri:" + token + "\",\"expires_in\":60}");
         } else if (rest.equals("protocol/openid-connect/userinfo")) {
@@ -330,6 +335,22 @@ public final class IamServerStub {
     }
 
     /** A JSON string literal of the text (null stays null). */
+    /** A token as the sign-in server issues it: a JWT with its id, issuer, issue time and expiry, signed with this stand-in's key (HS256). */
+    private String jwt(String id, String issuer, long seconds) {
+        java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
+        long now = Instant.now().getEpochSecond();
+        String signingInput = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(("{\"jti\":\"" + id + "\",\"iss\":\"" + issuer + "\",\"sub\":\"" + SUBJECT + "\",\"iat\":" + now
+                        + ",\"exp\":" + (now + seconds) + "}").getBytes(StandardCharsets.UTF_8));
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(tokenKey, "HmacSHA256"));
+            return signingInput + "." + encoder.encodeToString(mac.doFinal(signingInput.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String quoted(String text) {
         return text == null ? "null" : "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }

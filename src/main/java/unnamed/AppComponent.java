@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import iam.sdk.IamRemoteClient;
+
 import androidx.core.app.NotificationManagerCompat;
 
 import com.selrorel.common.networking.BackendApi;
@@ -120,10 +122,28 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
      * process, which DependencyModule's IAM repositories take.
      */
     public final Provider2<ViewContext> viewContext = new Provider2<ViewContext>() {
-        private final ViewContext instance = new ViewContext();
+        private ViewContext instance;
 
         @Override
-        public ViewContext get() {
+        public synchronized ViewContext get() {
+            if (instance == null) {
+                // The SDK's client over the sign-in server (IamRemoteClient on OidcClient's Ktor clients)
+                // and its sign-in flow (ComponentContainer's IAM role: the auth state, AppAuth's service,
+                // the connection builder and the process's sign-in context).
+                Context context = appModule.context;
+                ViewStyle style = viewStyle.get();
+                net.openid.appauth.AuthorizationService service = new net.openid.appauth.AuthorizationService(context,
+                        new net.openid.appauth.AppAuthConfiguration.Builder().setConnectionBuilder(IamConnectionBuilder.INSTANCE).build());
+                OidcClient oidc = new OidcClient(service, style, new ClientOptions(), com.selrorel.common.networking.di.ServerUrls.iam(), value -> value);
+                IamRemoteClient remote = new IamRemoteClient(context, appConfig.get(), new ValueWrapper(null, (byte) 0), oidc);
+                ComponentContainer flow = new ComponentContainer();
+                flow.first = context;
+                flow.second = new d46();
+                flow.third = service;
+                flow.fourth = IamConnectionBuilder.INSTANCE;
+                flow.fifth = style;
+                instance = new ViewContext(remote, flow, style);
+            }
             return instance;
         }
     };

@@ -54,6 +54,13 @@ import javax.crypto.Cipher
 import kotlin.coroutines.suspendCoroutine
 
 import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.ResponseTypeValues
+import net.openid.appauth.connectivity.ConnectionBuilder
+import java.util.UUID
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import net.openid.appauth.AuthorizationException as js
 import net.openid.appauth.AuthorizationException.AuthorizationRequestErrors as gs
 import net.openid.appauth.AuthorizationException.GeneralErrors as hs
@@ -284,6 +291,66 @@ class ComponentContainer {
         val token = kr2(accessToken).a()
         token.a()
         return action(token)
+    }
+
+    /**
+     * The sign-in server's authorization request (AppAuth's request builder): flow 1 (registration)
+     * points authorization at the registrations endpoint; the app's redirect address, the fixed
+     * extra parameters and the sign-in context's id go with it. The discovered configuration is
+     * saved in the auth state first.
+     */
+    suspend fun buildAuthorizationRequest(context: ViewStyle, flow: AuthRequestOptions): AuthorizationRequest? {
+        var configuration = fetchConfiguration()
+        (second as d46).b(AuthSession(configuration))
+        when (flow.ordinal) {
+            0 -> {}
+            1 -> {
+                val registrationUri = Uri.parse(
+                    configuration.authorizationEndpoint.toString().replace("/openid-connect/auth", "/openid-connect/registrations")
+                )
+                configuration = AuthorizationServiceConfiguration(
+                    registrationUri, configuration.tokenEndpoint, configuration.registrationEndpoint, configuration.endSessionEndpoint
+                )
+            }
+            else -> {
+                h42.t()
+                return null
+            }
+        }
+        val redirectUri = Uri.parse("com.example.app://rise").buildUpon().appendPath("oauth2redirect").build()
+        val contextId = context.contextId ?: UUID.randomUUID().toString().also { context.contextId = it }
+        // Fixed extra parameters sent with every authorization request; AppAuth's builder adds the
+        // state, the nonce and the S256 code challenge.
+        val extraParams = linkedMapOf(
+            "mobile" to "true", "version" to "6.2.0", "versioncode" to 20750.toString(), "platform" to "android", "contextId" to contextId
+        )
+        return AuthorizationRequest.Builder(configuration, "CLIENT_ID_PLACEHOLDER", ResponseTypeValues.CODE, redirectUri)
+            .setPrompt("login")
+            .setScope("openid")
+            .setUiLocales(Locale.GERMANY.language)
+            .setAdditionalParameters(extraParams)
+            .build()
+    }
+
+    /** AuthorizationService's request intent for the browser, in a custom tab with the IAM toolbar colour. */
+    suspend fun createAuthorizationIntent(context: ViewStyle, flow: AuthRequestOptions): Any? {
+        val service = this.third as sy4
+        val request = buildAuthorizationRequest(context, flow) as AuthorizationRequest
+        // The OR with 0xff000000 forces the toolbar colour to be fully opaque.
+        val toolbarColor = (this.first as Context).getColor(R.color.iam_primary) or 0xff000000.toInt()
+        val customTabsIntent = service.createCustomTabsIntentBuilder(request.toUri()).setToolbarColor(toolbarColor).build()
+        // Having no browser ends the flow with ActivityNotFoundException.
+        return service.getAuthorizationRequestIntent(request, customTabsIntent)
+    }
+
+    /** The sign-in server's OpenID configuration, from its discovery document on every call (fourth: the connection builder). */
+    suspend fun fetchConfiguration(): AuthorizationServiceConfiguration {
+        val discoveryUri = Uri.parse(ServerUrls.iam() + "/auth/realms/example/.well-known/openid-configuration")
+        return suspendCoroutine { continuation ->
+            AuthorizationServiceConfiguration.fetchFromUrl(discoveryUri, { configuration, exception ->
+                if (configuration != null) continuation.resume(configuration) else continuation.resumeWithException(exception!!)
+            }, this.fourth as ConnectionBuilder)
+        }
     }
 
     fun getValidRefreshToken(): String? {
