@@ -36,13 +36,20 @@ import net.openid.appauth.AuthorizationResponse
 // tests); without one they answer locally or as signed out.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
-open class ViewContext @JvmOverloads constructor(
-    @JvmField val remote: IamRemoteClient? = null,
-    /** The SDK's sign-in flow (the authorization request, the code exchange and the tokens), where there is one. */
-    @JvmField val flow: ComponentContainer? = null,
+open class ViewContext(
+    /** The client of the sign-in server and the SDK's sign-in flow, made when first used (AppAuth's service picks the browser then). */
+    private val parts: Lazy<kotlin.Pair<IamRemoteClient?, ComponentContainer?>>,
     /** The process's sign-in context. */
-    @JvmField val style: ViewStyle = ViewStyle(),
+    @JvmField val style: ViewStyle,
 ) {
+    @JvmOverloads
+    constructor(remote: IamRemoteClient? = null, flow: ComponentContainer? = null, style: ViewStyle = ViewStyle()) : this(lazyOf(remote to flow), style)
+
+    val remote: IamRemoteClient? get() = parts.value.first
+
+    /** The SDK's sign-in flow (the authorization request, the code exchange and the tokens), where there is one. */
+    val flow: ComponentContainer? get() = parts.value.second
+
     /** The context the SDK's blocking calls run on. */
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.IO
@@ -289,8 +296,8 @@ open class ViewContext @JvmOverloads constructor(
 
     /** The external step-up waiting for this device's approval: its action token, null when none waits. */
     fun ExternalStepUpPoll(): ActionToken? {
-        val server = remote
-        if (!firstFactor || server == null) return null
+        if (!firstFactor) return null
+        val server = remote ?: return null
         return runBlocking { server.requestStepUpJti(null) }.toRequest()
     }
 

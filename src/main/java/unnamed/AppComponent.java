@@ -129,20 +129,22 @@ public class AppComponent implements ComponentEntryPoint, EntryPoint {
             if (instance == null) {
                 // The SDK's client over the sign-in server (IamRemoteClient on OidcClient's Ktor clients)
                 // and its sign-in flow (ComponentContainer's IAM role: the auth state, AppAuth's service,
-                // the connection builder and the process's sign-in context).
+                // the connection builder and the process's sign-in context), made at their first use.
                 Context context = appModule.context;
                 ViewStyle style = viewStyle.get();
-                net.openid.appauth.AuthorizationService service = new net.openid.appauth.AuthorizationService(context,
-                        new net.openid.appauth.AppAuthConfiguration.Builder().setConnectionBuilder(IamConnectionBuilder.INSTANCE).build());
-                OidcClient oidc = new OidcClient(service, style, new ClientOptions(), com.selrorel.common.networking.di.ServerUrls.iam(), value -> value);
-                IamRemoteClient remote = new IamRemoteClient(context, appConfig.get(), new ValueWrapper(null, (byte) 0), oidc);
-                ComponentContainer flow = new ComponentContainer();
-                flow.first = context;
-                flow.second = new d46();
-                flow.third = service;
-                flow.fourth = IamConnectionBuilder.INSTANCE;
-                flow.fifth = style;
-                instance = new ViewContext(remote, flow, style);
+                instance = new ViewContext(kotlin.LazyKt.lazy(() -> {
+                    net.openid.appauth.AuthorizationService service = new net.openid.appauth.AuthorizationService(context,
+                            new net.openid.appauth.AppAuthConfiguration.Builder().setConnectionBuilder(IamConnectionBuilder.INSTANCE).build());
+                    OidcClient oidc = new OidcClient(service, style, new ClientOptions(), com.selrorel.common.networking.di.ServerUrls.iam(), value -> value);
+                    IamRemoteClient remote = new IamRemoteClient(context, appConfig.get(), new ValueWrapper(null, (byte) 0), oidc);
+                    ComponentContainer flow = new ComponentContainer();
+                    flow.first = context;
+                    flow.second = new d46();
+                    flow.third = service;
+                    flow.fourth = IamConnectionBuilder.INSTANCE;
+                    flow.fifth = style;
+                    return new kotlin.Pair<>(remote, flow);
+                }), style);
             }
             return instance;
         }
