@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationManagementActivity
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,19 +39,21 @@ class IamSignInFlowTest {
             installBrowser()
             val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
             val repository = IamAuthRepository(graph.viewContext.get())
-            // The registration page's request carries the app's redirect address and the PKCE challenge.
+            // AppAuth's activity opens the registration page in the browser; its request carries the
+            // app's redirect address and the PKCE challenge.
             val start = (onIo { repository.requestIntent(true) } as ResultWrapper.Success).value
-            val request = AuthorizationRequest.jsonDeserialize(start.getStringExtra("authRequest")!!)
-            val page = request.toUri()
+            val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, start).setup()
+            val page = shadowOf(management.get()).nextStartedActivity.data!!
             assertEquals("/auth/realms/example/protocol/openid-connect/registrations", page.path)
             assertEquals("com.example.app://rise/oauth2redirect", page.getQueryParameter("redirect_uri"))
             assertEquals("S256", page.getQueryParameter("code_challenge_method"))
-            // The browser follows the page to the redirect with the code; the code's exchange signs in.
+            // The browser follows the page to the redirect with the code, which comes back to the
+            // activity; its result is the answer whose code's exchange signs in.
             val connection = URL(page.toString()).openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
             val redirect = Uri.parse(connection.getHeaderField("Location"))
-            assertEquals(request.state, redirect.getQueryParameter("state"))
-            val answer = AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent()
+            management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(RuntimeEnvironment.getApplication(), redirect)).resume()
+            val answer = shadowOf(management.get()).resultIntent
             assertTrue(onIo { repository.handleAuthResponse(answer) } is ResultWrapper.Success)
             assertEquals(3, graph.viewContext.get().getToken(3).split(".").size)
             // A code is taken once: the same answer again is refused by the server.
