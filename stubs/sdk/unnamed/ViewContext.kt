@@ -195,11 +195,15 @@ open class ViewContext(
         kvnrCached = false
     }
 
+    /** Ends the session: the sign-in flow's state is cleared and its refresh token revoked at the sign-in server. */
     fun logout() {
-        val refreshToken = tokens[2]
+        val signIn = if (firstFactor) flow else null
+        val refreshToken = signIn?.getValidRefreshToken() ?: tokens[2]
         resetSession()
-        val server = remote
-        if (server != null && refreshToken != null) runBlocking { server.logout(refreshToken) }
+        (signIn?.second as d46?)?.b(AuthSession())
+        if (refreshToken == null) return
+        val server = remote ?: return
+        runBlocking { server.logout(refreshToken) }
     }
 
     /** The exchanged token for the audience of [request]; from the sign-in server where there is one. */
