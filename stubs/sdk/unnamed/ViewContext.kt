@@ -9,7 +9,13 @@ import com.teltalio.epa.iam.sdk.model.AccountInformation
 import iam.sdk.IamRemoteClient
 import iam.sdk.readBody
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.appendPathSegments
+import io.ktor.http.content.TextContent
 import io.ktor.http.HttpMethod
 import java.security.SecureRandom
 import java.time.Instant
@@ -78,7 +84,7 @@ open class ViewContext(
 
     fun changeAppCode(oldAppCode: VcData, newAppCode: VcData) {
         checkAppCode(oldAppCode)
-        appCode = String(newAppCode.value)
+        saveAppCode(newAppCode)
     }
 
     fun generateKey(request: SecretRequest): String = randomHex(if (request.type == RequestType.KEY) 32 else 16)
@@ -111,12 +117,12 @@ open class ViewContext(
 
     fun verifyAppCode(status: AppCodeRequiredBindingInfo, code: VcData): ChallengeResult {
         require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
-        appCode = String(code.value)
+        saveAppCode(code)
         return IdentifiedBindingInfo(status.deviceBinding)
     }
 
     fun storeAppCode(code: VcData) {
-        appCode = String(code.value)
+        saveAppCode(code)
         kvnrCached = true
     }
 
@@ -142,7 +148,7 @@ open class ViewContext(
     /** The stand-in server's account, with the e-mail address given (null: none). */
     private fun account(emailAddress: String?): AccountInformation {
         return iam.sdk.AccountInformation(
-            kvnr = UserSubject("X110000000"), givenName = "Erika", familyName = "Muster", title = null,
+            kvnr = UserSubject(KVNR), givenName = "Erika", familyName = "Muster", title = null,
             nameAddition = null, namePrefix = null, ik = "101575519", mandantenId = "1", registrationStartDate = "2026-01-02",
             isGlobalConsentAgreed = true, authLevelHD = AuthLevel.SUBSTANTIAL, authLevelHDKasse = true,
             identVerfahren = "eID", identDateTime = "2026-01-02T10:00:00Z", versichertenpruefung = null, clientType = "app",
@@ -153,7 +159,11 @@ open class ViewContext(
         )
     }
 
-    fun getPinAttempts(): Int = attempts
+    /** The app code's attempts left, as the sign-in server counts them where there is one. */
+    fun getPinAttempts(): Int {
+        val server = remote ?: return attempts
+        return runBlocking { server.fetchRemainingAttempts() }.remainingAttempts
+    }
 
     fun getAccountStatus(): AccountStatus = AccountStatus(binding != null, null)
 
@@ -348,8 +358,48 @@ open class ViewContext(
         if (state.session === session) state.session = null
     }
 
+    /**
+     * The app code is set: the sign-in server keeps its HMAC of the account's insurant number (the
+     * App-Code holder's, RepositoryHolder kind 5), sent Base64 as NewAppCodeRequest.
+     */
+    private fun saveAppCode(code: VcData) {
+        appCode = String(code.value)
+        val server = remote ?: return
+        val body = kotlinx.serialization.json.buildJsonObject { put("newAppCodeHMAC", kotlinx.serialization.json.JsonPrimitive(appCodeHmac(code))) }
+        runBlocking {
+            server.tokenClient.post {
+                url.appendPathSegments("authentication/v1/pin")
+                setBody(TextContent(body.toString(), ContentType.Application.Json))
+            }
+        }
+    }
+
+    private fun appCodeHmac(code: VcData): String =
+        java.util.Base64.getEncoder().encodeToString(RepositoryHolder(code.value, 5).deviceParams(UserSubject(KVNR)).key)
+
+    /**
+     * The app code's check: at the sign-in server where there is one (the action-token login with
+     * the code's HMAC as its pin; a wrong one is refused with the attempts left), else here.
+     */
     private fun checkAppCode(code: VcData) {
         require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
+        val server = remote
+        if (server != null) {
+            try {
+                runBlocking {
+                    server.tokenClient.post {
+                        url.appendPathSegments("login-actions/action-token")
+                        parameter("pin", appCodeHmac(code))
+                    }
+                }
+            } catch (e: ClientRequestException) {
+                if (e.response.status.value != 401) throw AuthGeneralException(e.message, e)
+                val answer = runBlocking { e.response.bodyAsText() }
+                val left = kotlinx.serialization.json.Json.parseToJsonElement(answer).jsonObject["remainingAttempts"]
+                throw WrongAppCodeException((left as kotlinx.serialization.json.JsonPrimitive).content.toInt())
+            }
+            return
+        }
         if (String(code.value) != appCode) {
             attempts--
             throw WrongAppCodeException(attempts)
@@ -372,6 +422,9 @@ open class ViewContext(
 
     companion object {
         const val MAX_ATTEMPTS = 3
+
+        /** The insurant number of the sign-in server's one account. */
+        const val KVNR = "X110000000"
     }
 }
 

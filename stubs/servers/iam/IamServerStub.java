@@ -39,6 +39,12 @@ public final class IamServerStub {
     private static final String SUBJECT = "X110000000";
     /** The key this stand-in signs its tokens with. */
     private final byte[] tokenKey = new SecureRandom().generateSeed(32);
+    /** How many wrong app codes the account takes before it is locked. */
+    public static final int APP_CODE_ATTEMPTS = 3;
+    /** The account's app code as the app set it (its HMAC, Base64), null before one is set. */
+    private volatile String appCodeHmac;
+    /** The app code's attempts left. */
+    private volatile int appCodeAttempts = APP_CODE_ATTEMPTS;
 
     public IamServerStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -282,8 +288,14 @@ public final class IamServerStub {
                     + ",\"uuid\":" + quoted(device.uuid()) + ",\"keyId\":" + quoted(device.keyId()) + ",\"attestationRequired\":false}"));
         } else if (rest.endsWith("/mew/confirmation")) {
             json(exchange, 200, "{\"active\":true,\"dateTime\":\"2026-01-02T10:00:00Z\"}");
+        } else if (rest.equals("authentication/v1/pin") && method.equals("POST")) {
+            // A new app code: its HMAC is kept and the attempts start again.
+            String hmac = body.replaceFirst("(?s).*\"newAppCodeHMAC\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+            appCodeHmac = hmac.equals(body) ? null : hmac;
+            appCodeAttempts = APP_CODE_ATTEMPTS;
+            send(exchange, 204, "");
         } else if (rest.equals("authentication/v1/pin")) {
-            json(exchange, 200, "{\"hasAppCode\":true}");
+            json(exchange, 200, "{\"hasAppCode\":" + (appCodeHmac != null) + "}");
         } else if (rest.equals("authentication/v1/2fa/step-up/action-token")) {
             // The waiting external step-up's id, while it has not expired; else a new action token.
             String pending = pendingStepUp;
@@ -301,7 +313,7 @@ public final class IamServerStub {
         } else if (rest.startsWith("authentication/v1/2fa/step-up/action-token/")) {
             json(exchange, 200, "{\"stepUpActionToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
-            json(exchange, 200, "{\"remainingAttempts\":3}");
+            json(exchange, 200, "{\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
@@ -325,7 +337,15 @@ public final class IamServerStub {
             }
         } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
             json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
+        } else if (rest.equals("login-actions/action-token") && method.equals("POST") && parameter(lastQuery, "pin") != null
+                && (appCodeAttempts == 0 || !parameter(lastQuery, "pin").equals(appCodeHmac))) {
+            // A wrong app code (or any, once the attempts are used up) costs an attempt.
+            appCodeAttempts = Math.max(0, appCodeAttempts - 1);
+            json(exchange, 401, "{\"error\":\"invalid_grant\",\"error_description\":\"Invalid App-Code\",\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("login-actions/action-token") && method.equals("POST")) {
+            if (parameter(lastQuery, "pin") != null) {
+                appCodeAttempts = APP_CODE_ATTEMPTS;
+            }
             json(exchange, 200, "{\"code\":\"" + token + "\",\"state\":\"state-1\"}");
         } else if (rest.equals("login-actions/action-token")) {
             json(exchange, 200, "{}");

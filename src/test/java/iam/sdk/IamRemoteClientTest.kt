@@ -9,6 +9,7 @@ import java.net.ConnectException
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -36,7 +37,8 @@ class IamRemoteClientTest {
             val app = RuntimeEnvironment.getApplication()
             val oidc = OidcClient(AuthorizationService(app), ViewStyle(), ClientOptions(), stub.url(), Consumer3 { it })
             val client = IamRemoteClient(app, AppConfig(), ValueWrapper(null, 0), oidc)
-            assertTrue(client.fetchStoredAppCode())
+            // The account has no app code before the app sets one.
+            assertFalse(client.fetchStoredAppCode())
             assertEquals(
                 listOf(DeviceEntry("device-1", true, "Pixel", "Pixel 8", "2026-01-02T10:00:00Z", "App", "Erikas Pixel", "uuid-1", "key-1", false)),
                 client.fetchDevices()
