@@ -1,50 +1,108 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.os.Looper
+import com.selrorel.MainApplication
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.di.ServerUrls
-import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi
-import com.selrorel.common.networking.legacyremote.partner.PartnerRemoteDataSource
 import iam.IamServerStub
-import iam.sdk.IamRemoteClient
-import java.lang.reflect.Proxy
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthorizationService
+import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Sign-up and app-code login through IamAuthRepository2 and the IAM SDK stand-in, against the sign-in server stand-in. */
+/**
+ * Sign-up and app-code login through IamAuthRepository and IamAuthRepository2 over the DI graph's
+ * IAM client, against the sign-in server stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IamAuthRepositoryTest {
     @Test
-    fun aRegisteredDeviceLogsInWithItsAppCode() = runBlocking {
+    fun aDeviceRegistersSetsItsAppCodeAndLogsInWithIt() {
         val stub = IamServerStub(0)
         System.setProperty(ServerUrls.IAM_PROPERTY, stub.url())
         try {
+            installBrowser()
             val app = RuntimeEnvironment.getApplication()
-            val oidc = OidcClient(AuthorizationService(app), ViewStyle(), ClientOptions(), stub.url(), Consumer3 { it })
-            val sdk = ViewContext(IamRemoteClient(app, AppConfig(), ValueWrapper(null, 0), oidc))
-            val insurants = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InsurantsApi::class.java)) { _, _, _ -> null } as InsurantsApi
-            val session = AuthInterceptorFactory()
-            val repository = IamAuthRepository2(sdk, BindingRequest(), BindingParams(11), session, SessionStore(), PartnerRemoteDataSource(insurants, ApiConfig()))
-            // A new device is ready for its first app binding, registers and sets its app code.
-            assertEquals(ChallengeFlagResult(true), (repository.refreshAccountInformation() as ResultWrapper.Success).value)
-            assertTrue((repository.registerDevice() as ResultWrapper.Success).value is AppCodeRequiredBindingInfo)
-            assertTrue((repository.verifyAppCode("1234") as ResultWrapper.Success).value is IdentifiedBindingInfo)
-            assertTrue(repository.verifyAndStoreAppCode() is ResultWrapper.Success)
-            // A wrong code fails with 1015 and the attempts left; the right one logs in.
-            val wrong = (NetworkClient(repository).loadData("9999") as ResultWrapper.Failure).value
-            assertEquals(1015, wrong.error.statusCode.toInt())
-            assertEquals(2, wrong.status!!.code)
-            assertEquals(true, (NetworkClient(repository).loadData("1234") as ResultWrapper.Success).value)
-            assertNotNull(session.token)
+            val graph = (app as MainApplication).get() as DependencyComponent
+            val signIn = IamAuthRepository(graph.viewContext.get())
+            // AppAuth's activity opens the registration page in the browser; its request carries the
+            // app's redirect address and the PKCE challenge.
+            val start = (onIo { signIn.requestIntent(true) } as ResultWrapper.Success).value
+            val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, start).setup()
+            val page = shadowOf(management.get()).nextStartedActivity.data!!
+            assertEquals("/auth/realms/example/protocol/openid-connect/registrations", page.path)
+            assertEquals("com.example.app://rise/oauth2redirect", page.getQueryParameter("redirect_uri"))
+            assertEquals("S256", page.getQueryParameter("code_challenge_method"))
+            // The browser follows the page to the redirect with the code, which comes back to the
+            // activity; its result is the answer whose code's exchange signs in.
+            val connection = URL(page.toString()).openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val redirect = Uri.parse(connection.getHeaderField("Location"))
+            management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, redirect)).resume()
+            assertTrue(onIo { signIn.handleAuthResponse(shadowOf(management.get()).resultIntent) } is ResultWrapper.Success)
+
+            // The new device is ready for its first app binding, registers and sets its app code.
+            val repository = graph.httpClientFactory()
+            runBlocking {
+                assertEquals(ChallengeFlagResult(true), (repository.refreshAccountInformation() as ResultWrapper.Success).value)
+                assertTrue((repository.registerDevice() as ResultWrapper.Success).value is AppCodeRequiredBindingInfo)
+                assertTrue((repository.verifyAppCode("1234") as ResultWrapper.Success).value is IdentifiedBindingInfo)
+                assertTrue(repository.verifyAndStoreAppCode() is ResultWrapper.Success)
+                // A wrong code fails with 1015 and the attempts the server has left; the right one logs in.
+                val wrong = (NetworkClient(repository).loadData("9999") as ResultWrapper.Failure).value
+                assertEquals(1015, wrong.error.statusCode.toInt())
+                assertEquals(IamServerStub.APP_CODE_ATTEMPTS - 1, wrong.status!!.code)
+                assertEquals(true, (NetworkClient(repository).loadData("1234") as ResultWrapper.Success).value)
+                assertEquals(IamServerStub.APP_CODE_ATTEMPTS, (repository.getPinAttempts() as ResultWrapper.Success).value)
+            }
+            assertNotNull(graph.authInterceptorFactory.get().token)
         } finally {
             stub.stop()
             System.clearProperty(ServerUrls.IAM_PROPERTY)
         }
+    }
+
+    /** Runs [block] off the main thread while the main looper runs (AppAuth answers its requests there). */
+    private fun <T> onIo(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    /** A web browser on the device, as a phone has one (a signed package taking http and https addresses). */
+    private fun installBrowser() {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val component = ComponentName("org.example.browser", "org.example.browser.Browser")
+        pm.installPackage(PackageInfo().apply {
+            packageName = component.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = component.packageName }
+            signatures = arrayOf(Signature("00"))
+        })
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
+        })
     }
 }
