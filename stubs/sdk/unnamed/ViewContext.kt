@@ -173,8 +173,11 @@ open class ViewContext(
 
     fun has2FaSession(): Boolean = secondFactor
 
+    /** Refreshes the session's access token through the sign-in flow (its refresh token at the token endpoint), where it has one. */
     fun refreshSession() {
         if (!firstFactor) throw SessionCheckException("No session to refresh")
+        val signIn = flow ?: return
+        if ((signIn.second as d46).a().refreshToken != null) runBlocking { signIn.refreshAccessToken() }
     }
 
     fun resetSession() {

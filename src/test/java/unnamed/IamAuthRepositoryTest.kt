@@ -75,6 +75,10 @@ class IamAuthRepositoryTest {
                 assertEquals(IamServerStub.APP_CODE_ATTEMPTS, (repository.getPinAttempts() as ResultWrapper.Success).value)
             }
             assertNotNull(graph.authInterceptorFactory.get().token)
+            // The session's access token is renewed with its refresh token.
+            val accessToken = graph.viewContext.get().getToken(3)
+            assertTrue(onIo { repository.refreshSession() } is ResultWrapper.Success)
+            assertTrue(graph.viewContext.get().getToken(3) != accessToken)
         } finally {
             stub.stop()
             System.clearProperty(ServerUrls.IAM_PROPERTY)
