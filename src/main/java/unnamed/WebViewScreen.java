@@ -24,7 +24,10 @@ public abstract class WebViewScreen {
                     inbox instanceof InboxHolder ? (InboxHolder) inbox : new InboxHolder());
             composer.updateRememberedValue(root);
         }
+        // The inbox holder is the app's snackbar host, which the routes' screens read.
+        composer.startProviders(new ProvidedValue[] {SnackbarLocals.HOST_STATE.provides(((ScaffoldContentLambda) root).inbox)});
         ((ScaffoldContentLambda) root).invoke(null, composer, 1);
+        composer.endProviders();
         composer.endReplaceGroup();
     }
 }
