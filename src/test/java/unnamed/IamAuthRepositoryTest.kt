@@ -1,16 +1,11 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import com.selrorel.MainApplication
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.di.ServerUrls
+import device.BrowserStandIn
 import iam.IamServerStub
 import java.net.HttpURLConnection
 import java.net.URL
@@ -40,7 +35,7 @@ class IamAuthRepositoryTest {
         val stub = IamServerStub(0)
         System.setProperty(ServerUrls.IAM_PROPERTY, stub.url())
         try {
-            installBrowser()
+            BrowserStandIn.install()
             val app = RuntimeEnvironment.getApplication()
             val graph = (app as MainApplication).get() as DependencyComponent
             val signIn = IamAuthRepository(graph.viewContext.get())
@@ -93,20 +88,5 @@ class IamAuthRepositoryTest {
             Thread.sleep(10)
         }
         return runBlocking { result.await() }
-    }
-
-    /** A web browser on the device, as a phone has one (a signed package taking http and https addresses). */
-    private fun installBrowser() {
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        val component = ComponentName("org.example.browser", "org.example.browser.Browser")
-        pm.installPackage(PackageInfo().apply {
-            packageName = component.packageName
-            applicationInfo = ApplicationInfo().apply { packageName = component.packageName }
-            signatures = arrayOf(Signature("00"))
-        })
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
-        })
     }
 }

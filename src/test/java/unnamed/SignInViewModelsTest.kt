@@ -8,6 +8,7 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.NavigationBitIam
 import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
+import device.BrowserStandIn
 import iam.IamServerStub
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,7 @@ class SignInViewModelsTest {
     @Before
     fun start() {
         AndroidKeyStoreStandIn.install()
+        BrowserStandIn.install()
         iam = IamServerStub(0)
         backend = InsurerBackendStub(0)
         System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
