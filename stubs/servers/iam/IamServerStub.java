@@ -35,6 +35,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class IamServerStub {
     private final HttpServer server;
+    /** The one account's subject in its tokens. */
+    private static final String SUBJECT = "X110000000";
+    /** The key this stand-in signs its tokens with. */
+    private final byte[] tokenKey = new SecureRandom().generateSeed(32);
+    /** How many wrong app codes the account takes before it is locked. */
+    public static final int APP_CODE_ATTEMPTS = 3;
+    /** The account's app code as the app set it (its HMAC, Base64), null before one is set. */
+    private volatile String appCodeHmac;
+    /** The app code's attempts left. */
+    private volatile int appCodeAttempts = APP_CODE_ATTEMPTS;
 
     public IamServerStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -248,7 +258,8 @@ public final class IamServerStub {
                 && !authorizationCodes.remove(String.valueOf(parameter(body, "code")))) {
             json(exchange, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Code not valid\"}");
         } else if (rest.equals("protocol/openid-connect/token")) {
-            json(exchange, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\"r-" + token + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
+            json(exchange, 200, "{\"access_token\":\"" + jwt(token, issuer, 300) + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\""
+                    + jwt("r-" + token, issuer, 1800) + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
         } else if (rest.equals("protocol/openid-connect/ext/par/request")) {
             json(exchange, 201, "{\"request_uri\":\"urn:ietf:params:oauth:request_uri:" + token + "\",\"expires_in\":60}");
         } else if (rest.equals("protocol/openid-connect/userinfo")) {
@@ -277,8 +288,14 @@ public final class IamServerStub {
                     + ",\"uuid\":" + quoted(device.uuid()) + ",\"keyId\":" + quoted(device.keyId()) + ",\"attestationRequired\":false}"));
         } else if (rest.endsWith("/mew/confirmation")) {
             json(exchange, 200, "{\"active\":true,\"dateTime\":\"2026-01-02T10:00:00Z\"}");
+        } else if (rest.equals("authentication/v1/pin") && method.equals("POST")) {
+            // A new app code: its HMAC is kept and the attempts start again.
+            String hmac = body.replaceFirst("(?s).*\"newAppCodeHMAC\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+            appCodeHmac = hmac.equals(body) ? null : hmac;
+            appCodeAttempts = APP_CODE_ATTEMPTS;
+            send(exchange, 204, "");
         } else if (rest.equals("authentication/v1/pin")) {
-            json(exchange, 200, "{\"hasAppCode\":true}");
+            json(exchange, 200, "{\"hasAppCode\":" + (appCodeHmac != null) + "}");
         } else if (rest.equals("authentication/v1/2fa/step-up/action-token")) {
             // The waiting external step-up's id, while it has not expired; else a new action token.
             String pending = pendingStepUp;
@@ -296,7 +313,7 @@ public final class IamServerStub {
         } else if (rest.startsWith("authentication/v1/2fa/step-up/action-token/")) {
             json(exchange, 200, "{\"stepUpActionToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
-            json(exchange, 200, "{\"remainingAttempts\":3}");
+            json(exchange, 200, "{\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
@@ -320,7 +337,15 @@ public final class IamServerStub {
             }
         } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
             json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
+        } else if (rest.equals("login-actions/action-token") && method.equals("POST") && parameter(lastQuery, "pin") != null
+                && (appCodeAttempts == 0 || !parameter(lastQuery, "pin").equals(appCodeHmac))) {
+            // A wrong app code (or any, once the attempts are used up) costs an attempt.
+            appCodeAttempts = Math.max(0, appCodeAttempts - 1);
+            json(exchange, 401, "{\"error\":\"invalid_grant\",\"error_description\":\"Invalid App-Code\",\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("login-actions/action-token") && method.equals("POST")) {
+            if (parameter(lastQuery, "pin") != null) {
+                appCodeAttempts = APP_CODE_ATTEMPTS;
+            }
             json(exchange, 200, "{\"code\":\"" + token + "\",\"state\":\"state-1\"}");
         } else if (rest.equals("login-actions/action-token")) {
             json(exchange, 200, "{}");
@@ -330,6 +355,22 @@ public final class IamServerStub {
     }
 
     /** A JSON string literal of the text (null stays null). */
+    /** A token as the sign-in server issues it: a JWT with its id, issuer, issue time and expiry, signed with this stand-in's key (HS256). */
+    private String jwt(String id, String issuer, long seconds) {
+        java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
+        long now = Instant.now().getEpochSecond();
+        String signingInput = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(("{\"jti\":\"" + id + "\",\"iss\":\"" + issuer + "\",\"sub\":\"" + SUBJECT + "\",\"iat\":" + now
+                        + ",\"exp\":" + (now + seconds) + "}").getBytes(StandardCharsets.UTF_8));
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(tokenKey, "HmacSHA256"));
+            return signingInput + "." + encoder.encodeToString(mac.doFinal(signingInput.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String quoted(String text) {
         return text == null ? "null" : "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
