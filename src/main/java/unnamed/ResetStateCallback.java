@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Resets the state (to null, or to false for the last kind) and then runs the callback. */
-public final class ResetStateCallback implements Runnable2, Runnable0 {
+public final class ResetStateCallback implements Runnable2, Runnable0, ComposableFunction {
     public final byte kind;
     public final Function0 callback;
     public final MutableState2 state;
