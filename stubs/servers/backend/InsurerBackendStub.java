@@ -42,6 +42,11 @@ public final class InsurerBackendStub {
     private String paymentOption = "cash";
     private int unreadCount = 1;
     private int failNext;
+    // The insurant's appointment requests: one still looked for, one scheduled with its practice.
+    private final List<String> appointments = new ArrayList<>(List.of(
+            "{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}",
+            "{\"doctor_firstname\":\"Jana\",\"doctor_lastname\":\"Kern\",\"speciality\":\"Kardiologie\",\"desired_date\":\"2026-01-12\",\"desired_time\":\"vormittags\",\"alternative_date\":\"2026-01-14\",\"scheduled_date\":\"2026-01-13\","
+                    + "\"doctor_address\":\"Hauptstr. 5\",\"doctor_zip_code\":\"44135\",\"doctor_city\":\"Dortmund\",\"doctor_phone_number\":\"0231 123456\",\"created_date\":\"2026-01-02\",\"status\":2}"));
 
     public InsurerBackendStub(int port) throws IOException {
         consents.put("EINW_MEINEBIG_POST", "{\"_id\":\"EINW_MEINEBIG_POST\",\"status\":1,\"additional\":[]}");
@@ -69,6 +74,11 @@ public final class InsurerBackendStub {
     /** The next request, whatever it asks, is answered with this HTTP status (e.g. 500). */
     public synchronized void failNext(int code) {
         failNext = code;
+    }
+
+    /** Drops the insurant's appointment requests (the list answers empty from then on). */
+    public synchronized void clearAppointments() {
+        appointments.clear();
     }
 
     public synchronized List<String> feedback() {
@@ -149,7 +159,7 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/bonus/year")) {
             json(exchange, "{\"data\":" + resource("year", "bonus-year", "{\"year\":2026}") + "}");
         } else if (key.equals("GET api/medical-appointments")) {
-            json(exchange, "{\"data\":{\"appointments\":[{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}]}}");
+            json(exchange, "{\"data\":{\"appointments\":[" + String.join(",", appointments) + "]}}");
         } else if (key.equals("GET api/form-nodes")) {
             json(exchange, "{\"data\":[{\"type\":\"REFUND\",\"webFormDto\":{\"title\":\"Erstattung beantragen\",\"description\":\"Rechnungen zur Erstattung einreichen\",\"named_entities_key\":\"refund\",\"document_version\":\"3\"},\"links\":{\"self\":\"/api/form-nodes/refund\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Nutzungsbedingungen\",\"description\":\"Nutzungsbedingungen der App\",\"named_entities_key\":\"nutzungsbedingungen_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/nutzungsbedingungen_meinebig\"}},"

@@ -1,9 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.selrorel.R
+import com.selrorel.common.coredomain.model.ResultWrapper
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The medical appointments' list (key "lg3"; the screen's CardListViewModel): the appointments'
@@ -23,6 +29,42 @@ class SubscriptionUseCase(
 
     @JvmField
     val uiState: StateFlow<CardListState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch { loadAppointments() }
+    }
+
+    /** Loads the appointments into cards; a failure shows the error text instead. */
+    suspend fun loadAppointments() {
+        when (val result = appointments.getAppointments()) {
+            is ResultWrapper.Success -> {
+                cards = result.value.map { it.toCard() }
+                state.update { CardListState.copy(it, false, false, cards, null, null, 17) }
+            }
+            is ResultWrapper.Failure -> {
+                val text = appVersion.context.getString(R.string.Dialog_TryAgainLater_Text)
+                state.update { CardListState.copy(it, false, true, emptyList<Any?>(), text, null, 17) }
+            }
+        }
+    }
+
+    private fun MedicalAppointment.toCard(): AppointmentModel = AppointmentModel(
+        status,
+        speciality ?: "",
+        date(createdDate),
+        listOfNotNull(date(desiredDate), desiredTime).joinToString(" "),
+        listOfNotNull(date(alternativeDate), alternativeTime).joinToString(" "),
+        date(scheduledDate) ?: "",
+        LinkDetails(
+            listOfNotNull(doctorFirstname, doctorLastname).joinToString(" "),
+            listOfNotNull(doctorAddress, listOfNotNull(doctorZipCode, doctorCity).joinToString(" ").ifEmpty { null }).joinToString(", "),
+            doctorPhoneNumber ?: "",
+        ),
+    )
+
+    /** The backend's ISO date as the cards show it (dd.MM.yyyy); other text stays as it is. */
+    private fun date(value: String?): String? =
+        value?.let { runCatching { LocalDate.parse(it).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) }.getOrDefault(it) }
 
     fun showUpcomingAppointments(show: Boolean) {
         state.update { CardListState.copy(it, show, null, null, null, null, 30) }

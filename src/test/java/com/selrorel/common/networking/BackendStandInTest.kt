@@ -110,7 +110,7 @@ class BackendStandInTest {
         assertEquals("Wartungsarbeiten bis 6.2.0", graph.apiService.get().lookupSectionLock("bonus").text)
         assertEquals("Nachweisbogen.pdf", success(cms.getVerificationSheet()).name)
 
-        assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)
+        assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.first().doctorLastname)
     }
 
     @Test
