@@ -42,6 +42,7 @@ public final class InsurerBackendStub {
     private String paymentOption = "cash";
     private int unreadCount = 1;
     private int failNext;
+    private final List<String> closedSections = new ArrayList<>();
     // The insurant's appointment requests: one still looked for, one scheduled with its practice.
     private final List<String> appointments = new ArrayList<>(List.of(
             "{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}",
@@ -74,6 +75,11 @@ public final class InsurerBackendStub {
     /** The next request, whatever it asks, is answered with this HTTP status (e.g. 500). */
     public synchronized void failNext(int code) {
         failNext = code;
+    }
+
+    /** The CMS closes the app's section (e.g. "bigtionaer"): its lock answer lists it with the "close" action. */
+    public synchronized void closeSection(String sectionId) {
+        closedSections.add(sectionId);
     }
 
     /** Drops the insurant's appointment requests (the list answers empty from then on). */
@@ -165,7 +171,11 @@ public final class InsurerBackendStub {
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Nutzungsbedingungen\",\"description\":\"Nutzungsbedingungen der App\",\"named_entities_key\":\"nutzungsbedingungen_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/nutzungsbedingungen_meinebig\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Datenschutzerkl\u00e4rung\",\"description\":\"Datenschutzerkl\u00e4rung der App\",\"named_entities_key\":\"datenschutzerklaerung_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/datenschutzerklaerung_meinebig\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
-            json(exchange, "{\"data\":[{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}]}");
+            StringBuilder locks = new StringBuilder("{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}");
+            for (String section : closedSections) {
+                locks.append(",{\"id\":\"lock-").append(section).append("\",\"section_id\":\"").append(section).append("\",\"title\":\"Gesperrt\",\"message\":\"Dieser Bereich ist gerade gesperrt.\",\"cta_text\":\"OK\",\"actions\":[\"close\"]}");
+            }
+            json(exchange, "{\"data\":[" + locks + "]}");
         } else if (key.equals("GET api/bigtionaer/verification-sheet")) {
             send(exchange, 200, "application/octet-stream", "%PDF-1.4 Nachweisbogen".getBytes(StandardCharsets.UTF_8));
         } else if (key.equals("GET public-forms/session/token") || key.equals("GET session/token")) {

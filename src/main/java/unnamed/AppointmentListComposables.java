@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -79,9 +81,11 @@ public abstract class AppointmentListComposables {
                     composer.endGroup();
                 } else {
                     composer.startGroup(-1036195022);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     for (int i = 0; i < appointments.size(); i++) {
                         composer.startGroup(i);
-                        AppointmentComposablesKt.AppointmentItem((AppointmentModel) appointments.get(i), composer, 0);
+                        // An appointment's card: its status chip, speciality, dates or appointment, requester and practice.
+                        new ComposeLambda3((byte) 2, 0, appointments.get(i), context).invoke(composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 16f));
                         composer.endGroup();
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import backend.InsurerBackendStub
 import com.selrorel.MainApplication
 import com.selrorel.common.networking.di.ServerUrls
@@ -35,7 +36,7 @@ class SubscriptionUseCaseTest {
     }
 
     private fun loaded(): CardListState {
-        val viewModel = SubscriptionUseCase(SubscriptionProvider(graph.compositeSource()), graph.appVersionProvider.get())
+        val viewModel = DependencyModule(graph, null, SavedStateHandle(), null).lg3Provider.get() as SubscriptionUseCase
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.uiState.value.appointments.isEmpty() && !viewModel.uiState.value.hasError && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

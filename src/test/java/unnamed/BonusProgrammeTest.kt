@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import backend.InsurerBackendStub
+import com.selrorel.MainApplication
+import com.selrorel.R
+import com.selrorel.common.networking.di.ServerUrls
+import device.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The bonus programme's view models as the view-model bindings build them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BonusProgrammeTest {
+    private lateinit var stub: InsurerBackendStub
+    private lateinit var module: DependencyModule
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        stub = InsurerBackendStub(0)
+        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        graph.authInterceptorFactory.get().token = "token-1"
+        module = DependencyModule(graph, null, SavedStateHandle(), null)
+    }
+
+    @After
+    fun stop() {
+        stub.stop()
+        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theOverviewShowsTheCurrentCatalogsYearBalanceAndMeasuresByCategory() {
+        val viewModel = module.h00Provider.get() as BalanceViewModel
+        idleUntil { (viewModel.stateFlow.value as CardState).measureSections.size == 2 && (viewModel.stateFlow.value as CardState).counter.year != 0 }
+        val state = viewModel.stateFlow.value as CardState
+        assertEquals(2026, state.counter.year)
+        assertEquals(40.0, state.bonusInfo.progress!!, 0.0)
+        val sport = state.measureSections[R.string.BigtionaerScreen_Measure_Category_SportAndPreventionMeasures] as List<*>
+        assertEquals("Zahnvorsorge", (sport.single() as BigtionaerScreenState).title)
+        assertEquals(2, (state.measureSections[R.string.BigtionaerScreen_Measure_Category_ScreeningMeasures] as List<*>).count { it is PlaceholderMeasure })
+    }
+
+    @Test
+    fun aClosedSectionShowsTheLockDialog() {
+        stub.closeSection("bigtionaer")
+        val viewModel = module.bu4Provider.get() as SectionLockViewModel
+        idleUntil { viewModel.flagsState.value.visible }
+        assertTrue(viewModel.flagsState.value.visible)
+    }
+}
