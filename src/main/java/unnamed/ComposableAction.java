@@ -2,4 +2,4 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ComposableAction extends Function1<Object, Object> {}
+public interface ComposableAction extends Consumer3 {}

@@ -44,6 +44,8 @@ public final class ModuleGraphLambda implements Consumer3 {
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBigtionaer.Bigtionaer.class), new Lambda(-1712263811, true, new ScreenComposer(navigation, (byte) 3)));
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBigtionaer.BigtionaerOnboarding.class), new Lambda(1032587519, true, new RouteScreenContent(navigation, (byte) 3)));
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBigtionaer.SectionLockDialog.class), SectionLockScreens.dialog);
+                // The payout option, which the overview's payout button opens.
+                DashboardScreens.registerFeature(graph, rj4.a(NavigationBigtionaer.BigtionaerPayoutOptionScreen.class), new Lambda(1032587520, true, new PayoutOptionScreen.Route(navigation)));
                 return Unit.INSTANCE;
             case 2:
                 // Changing the app code: old code, new code, new code again, then success or failure.

@@ -1,5 +1,4 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Runnable2 extends Function0<Object> {}
+/** A () -> Any? function: the same role as ComposableFunction, which the payout screen casts its actions to. */
+public interface Runnable2 extends ComposableFunction {}

@@ -1,47 +1,46 @@
 package unnamed
 
 /**
- * The bonus payout screen's state (AggregateUseCase): where the bonus is paid out, the payout
- * amount and bonus period shown, whether the bank selection, the missing-bank hint or the
- * confirmation dialog shows, whether a payout choice is saved, and the payout details, cleared
- * when the payment status can't be loaded.
+ * The bonus payout option screen's state (AggregateUseCase; PayoutExitDialogContent draws it):
+ * the payout option chosen on the screen, the balance and the bonus period shown, whether the
+ * hint (no option chosen), the exit dialog (leaving with an unsaved choice) or the load or save
+ * error dialog shows, and the option the backend holds.
  */
 data class ScreenState(
-    val bankType: BankType = BankType.NONE,
-    val amount: String? = null,
-    val period: String? = null,
-    val showBankSelection: Boolean = false,
-    val isBankMissing: Boolean = false,
-    val showBankDialog: Boolean = false,
-    val hasBank: Boolean = false,
-    val payout: PayoutOptionInformation? = null,
+    @JvmField val payoutOption: BankType = BankType.NONE,
+    @JvmField val balance: String = "",
+    @JvmField val timePeriod: String = "",
+    @JvmField val hintVisible: Boolean = false,
+    @JvmField val exitDialogVisible: Boolean = false,
+    @JvmField val loadErrorVisible: Boolean = false,
+    @JvmField val saveErrorVisible: Boolean = false,
+    @JvmField val savedOption: BankType = BankType.NONE,
 ) {
     companion object {
         /**
-         * copy as the Java event handler calls it: the values whose bit is set in defaults (bank
-         * 0, amount 1, period 2, the four flags 3 to 6) stay as in state, and so do the payout
-         * details.
+         * copy as the Java event handler calls it: the values whose bit is set in defaults (option
+         * 0, balance 1, period 2, the four flags 3 to 6) stay as in state, and so does the saved option.
          */
         @JvmStatic
         fun copy(
             state: ScreenState,
-            bankType: BankType,
-            amount: String?,
-            period: String?,
-            showBankSelection: Boolean,
-            isBankMissing: Boolean,
-            showBankDialog: Boolean,
-            hasBank: Boolean,
+            payoutOption: BankType,
+            balance: String?,
+            timePeriod: String?,
+            hintVisible: Boolean,
+            exitDialogVisible: Boolean,
+            loadErrorVisible: Boolean,
+            saveErrorVisible: Boolean,
             defaults: Int,
         ): ScreenState = ScreenState(
-            bankType = if (defaults and 1 != 0) state.bankType else bankType,
-            amount = if (defaults and 2 != 0) state.amount else amount,
-            period = if (defaults and 4 != 0) state.period else period,
-            showBankSelection = if (defaults and 8 != 0) state.showBankSelection else showBankSelection,
-            isBankMissing = if (defaults and 16 != 0) state.isBankMissing else isBankMissing,
-            showBankDialog = if (defaults and 32 != 0) state.showBankDialog else showBankDialog,
-            hasBank = if (defaults and 64 != 0) state.hasBank else hasBank,
-            payout = state.payout,
+            payoutOption = if (defaults and 1 != 0) state.payoutOption else payoutOption,
+            balance = if (defaults and 2 != 0 || balance == null) state.balance else balance,
+            timePeriod = if (defaults and 4 != 0 || timePeriod == null) state.timePeriod else timePeriod,
+            hintVisible = if (defaults and 8 != 0) state.hintVisible else hintVisible,
+            exitDialogVisible = if (defaults and 16 != 0) state.exitDialogVisible else exitDialogVisible,
+            loadErrorVisible = if (defaults and 32 != 0) state.loadErrorVisible else loadErrorVisible,
+            saveErrorVisible = if (defaults and 64 != 0) state.saveErrorVisible else saveErrorVisible,
+            savedOption = state.savedOption,
         )
     }
 }

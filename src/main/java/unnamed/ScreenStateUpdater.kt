@@ -5,9 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Bonus payout screen steps of [AggregateUseCase]; [label] selects which step runs: 0 loads the
- * payment status into the state, 1 asks for a bank where none is chosen yet (else loads), 2 checks
- * the chosen payout.
+ * Bonus payout option screen steps of [AggregateUseCase]; [label] selects which step runs: 0 and 1
+ * load the payment status into the state, 2 saves the chosen payout option.
  */
 class ScreenStateUpdater(
     private val viewModel: AggregateUseCase,
@@ -21,40 +20,36 @@ class ScreenStateUpdater(
     }
 
     suspend operator fun invoke() {
+        val repository = viewModel.catalog.source
         when (label.toInt()) {
-            0 -> {
-                val configResponse = viewModel.catalog.source.loadPaymentStatus()
-                // A missing response clears the payout and leaves the other fields as they were.
-                if (configResponse == null) {
-                    viewModel.state.update { it.copy(payout = null) }
+            0, 1 -> {
+                val status = repository.loadPaymentStatus()
+                // Without a payment status (no catalogue or a failed call) the load error shows.
+                if (status == null) {
+                    viewModel.state.update { it.copy(loadErrorVisible = true) }
                 } else {
                     viewModel.state.update {
                         it.copy(
-                            bankType = configResponse.currentPayoutOption,
-                            amount = "${configResponse.currentAmount?.toUInt()} €",
-                            period = "01.02.${configResponse.currentYear} - 31.01.${configResponse.currentYear + 1}",
+                            payoutOption = status.currentPayoutOption,
+                            savedOption = status.currentPayoutOption,
+                            balance = "${status.currentAmount?.toUInt() ?: 0u} €",
+                            timePeriod = "01.02.${status.currentYear} - 31.01.${status.currentYear + 1}",
                         )
                     }
                 }
             }
-            1 -> {
-                val bank = viewModel.catalog.source.loadPaymentStatus()?.currentPayoutOption ?: BankType.NONE
-                if (bank == BankType.NONE) {
-                    viewModel.state.update { it.copy(showBankSelection = true) }
-                } else {
-                    viewModel.refreshBonus()
-                }
-            }
             else -> {
-                if (viewModel.uiState.value.bankType == BankType.NONE) {
-                    viewModel.state.update { it.copy(isBankMissing = true) }
-                    // Without a bank the eligibility check is skipped entirely.
+                val option = viewModel.uiState.value.payoutOption
+                // Without a chosen option the hint shows and nothing is sent.
+                if (option == BankType.NONE) {
+                    viewModel.state.update { it.copy(hintVisible = true) }
                     return
                 }
-                val result = viewModel.eligibility.Form()
-                viewModel.state.update {
-                    // hasBank is always the inverse of showBankDialog.
-                    it.copy(showBankDialog = result, hasBank = !result)
+                if (repository.savePaymentOption(option)) {
+                    viewModel.state.update { it.copy(savedOption = option) }
+                    viewModel.results.send(PayoutOptionResult.SAVED)
+                } else {
+                    viewModel.state.update { it.copy(saveErrorVisible = true) }
                 }
             }
         }

@@ -15,4 +15,9 @@ public abstract class SpacerComposable {
     public static CardModel d(CardModel modifier) {
         return ClipModifiers.clip(modifier, RectangleShape.INSTANCE);
     }
+
+    /** Spacer(modifier), as the payout option screen calls it. */
+    public static void render(Composer composer, CardModel modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -156,6 +156,18 @@ public final class SwitchLambda implements CoroutineScope2 {
                 }
                 composer7.p(false);
                 return result;
+            case 15:
+                dh scope15 = (dh) obj;
+                Composer composer15 = (Composer) obj2;
+                int changed15 = ((Integer) obj3).intValue();
+                scope15.getClass();
+                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
+                    CardModel hintModifier = PaddingModifiers.padding(ComposeSpacer.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Alerts.AlertMessage(StringResources.c(R.string.BigtionaerPayoutOption_PayoutOption_Error_Hint, composer15), hintModifier, 0L, composer15, 48);
+                } else {
+                    composer15.R();
+                }
+                return unit;
             case 17:
                 ls0 scope17 = (ls0) obj;
                 Composer composer17 = (Composer) obj2;

@@ -8,7 +8,7 @@ import com.selrorel.R;
  * must keep its meaning wherever instances are created.
  */
 // The cases of SwitchLambda that wait here: cases no file of the app creates (kinds 0, 8-12, 22-27 and the default): layout and section contents of columns, lazy items and cards whose scope receivers (r03, m13, ls0) and screen helpers have no live caller here.
-// Also: kinds 13-16 are created only for static lambdas that nothing reads (LoginScreens.defaultStyle and altStyle, SurfaceHelpers.defaultTextStyle, ConfirmationScreens.secondaryStyle). Kinds 17 and 18 (the contact sheet's options, ResultUtils.cardLambda and letterLambda) are in SwitchLambda.java.
+// Also: kinds 13, 14 and 16 are created only for static lambdas that nothing reads (LoginScreens.defaultStyle and altStyle, ConfirmationScreens.secondaryStyle); kind 15 (SurfaceHelpers.defaultTextStyle, the payout option screen's hint) is in SwitchLambda.java. Kinds 17 and 18 (the contact sheet's options, ResultUtils.cardLambda and letterLambda) are in SwitchLambda.java.
 // They wait here; the rest of the class is SwitchLambda.java.
 public final class SwitchLambda implements CoroutineScope2 {
     /**
@@ -219,18 +219,6 @@ public final class SwitchLambda implements CoroutineScope2 {
                     SheetSections.c(16.0f, composer14, 6);
                 } else {
                     composer14.R();
-                }
-                return unit;
-            case 15:
-                dh scope15 = (dh) obj;
-                Composer composer15 = (Composer) obj2;
-                int changed15 = ((Integer) obj3).intValue();
-                scope15.getClass();
-                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
-                    CardModel hintModifier = PaddingModifiers.padding(ComposeSpacer.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    Alerts.AlertMessage(StringResources.c(R.string.BigtionaerPayoutOption_PayoutOption_Error_Hint, composer15), hintModifier, 0L, composer15, 48);
-                } else {
-                    composer15.R();
                 }
                 return unit;
             case 16:

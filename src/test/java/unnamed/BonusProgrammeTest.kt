@@ -60,6 +60,28 @@ class BonusProgrammeTest {
     }
 
     @Test
+    fun thePayoutOptionIsChosenAndSavedAndLeavingUnsavedAsksFirst() {
+        val viewModel = module.ezProvider.get() as AggregateUseCase
+        idleUntil { viewModel.uiState.value.balance.isNotEmpty() }
+        assertEquals(ScreenState(BankType.BANK, "40 €", "01.02.2026 - 31.01.2027", savedOption = BankType.BANK), viewModel.uiState.value)
+
+        viewModel.onEvent(ScreenEvent.SENTINEL_F)
+        viewModel.onEvent(ScreenEvent.SENTINEL_E)
+        assertTrue(viewModel.uiState.value.exitDialogVisible)
+        viewModel.onEvent(ScreenEvent.SENTINEL_C)
+        viewModel.onEvent(ScreenEvent.SENTINEL_G)
+        idleUntil { viewModel.uiState.value.savedOption == BankType.PAYBACK }
+        assertEquals(PayoutOptionResult.SAVED, viewModel.results.tryReceive().getOrNull())
+        assertEquals(BankType.PAYBACK, kotlinx.coroutines.runBlocking { viewModel.catalog.source.loadPaymentStatus()!!.currentPayoutOption })
+
+        stub.failNext(500)
+        viewModel.onEvent(ScreenEvent.SENTINEL_A)
+        viewModel.onEvent(ScreenEvent.SENTINEL_G)
+        idleUntil { viewModel.uiState.value.saveErrorVisible }
+        assertEquals(BankType.PAYBACK, viewModel.uiState.value.savedOption)
+    }
+
+    @Test
     fun aClosedSectionShowsTheLockDialog() {
         stub.closeSection("bigtionaer")
         val viewModel = module.bu4Provider.get() as SectionLockViewModel

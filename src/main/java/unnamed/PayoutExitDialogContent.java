@@ -11,19 +11,19 @@ import com.selrorel.R;
 public final class PayoutExitDialogContent implements SuspendFunction {
 
     public final byte kind;
-    public final ExitDialogState state;
+    public final ScreenState state;
     public final ComposableAction onAction;
 
     /**
      * index is unused; this constructor only marks kind 1.
      */
-    public PayoutExitDialogContent(ExitDialogState state, ComposableAction onAction, int index) {
+    public PayoutExitDialogContent(ScreenState state, ComposableAction onAction, int index) {
         this.kind = 1;
         this.state = state;
         this.onAction = onAction;
     }
 
-    public PayoutExitDialogContent(ExitDialogState state, ComposableAction onAction) {
+    public PayoutExitDialogContent(ScreenState state, ComposableAction onAction) {
         this.kind = 0;
         this.state = state;
         this.onAction = onAction;
@@ -34,7 +34,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ComposableAction onAction = this.onAction;
-        ExitDialogState state = this.state;
+        ScreenState state = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) rawComposer;
@@ -133,18 +133,18 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     // Rebuilt on every recomposition; state.exitDialogVisible alone decides
                     // whether the dialog shows.
                     DialogParams params = new DialogParams(title, description, primary, primaryAction, secondary, secondaryAction, null, null, R.drawable.big_error_icon, null, null, null, null, null, null, -12688);
-                    ExitConfirmationDialog.show(params, padded, state.exitDialogVisible, null, composer, 56, 24);
+                    DialogRenderer.showToggled(params, padded, state.exitDialogVisible, null, composer, 56, 24);
                     // The color is read from the theme colors local, so it follows the current
                     // theme.
                     CardModel background = BackgroundModifier.background(base, ((CustomColors) composer.consume(ThemeLocals.localColors)).backgroundFlatBackground, RectangleShape.INSTANCE);
                     CardModel paddedBackground = PaddingModifiers.padding(background, 16.0F);
                     CardModel columnModifier = paddedBackground.then(androidx.compose.foundation.layout.b.c);
                     // Children are stacked from the top and aligned to the start.
-                    ScreenLayoutHelper measurePolicy = SurfaceHelpers.columnMeasurePolicy(ScreenComposables.top, AlignmentDefaults.start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.topArrangement, Alignments.START, composer, 0);
                     int keyHash = RowLayoutScope.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    CardModel materialized = PaddingSource.materializeModifier(composer, columnModifier);
-                    ComposeAccessibilityProvider.COMPANION.getClass();
+                    CardModel materialized = LayoutModifierScope.materialize(composer, columnModifier);
+                    ComposeNodeFactory.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A new column node is created only while inserting; otherwise the existing
                     // node is reused and its properties are updated.
@@ -166,18 +166,18 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                    TextStyleTokens headerStyle = TextStyleTokens.H6;
+                    TextStyles headerStyle = TextStyleTokens.H6;
                     // Children appear in emission order: time period, balance, payout choice,
                     // hint, then the save button.
-                    IconComposable.header(headerStyle, R.string.BigtionaerPayoutOption_TimePeriod_Header, null, 0, 0L, null, composer, 6, 124);
+                    Headlines.headline(headerStyle, R.string.BigtionaerPayoutOption_TimePeriod_Header, null, 0, 0L, null, composer, 6, 124);
                     BodyText.text(state.timePeriod, null, 0L, null, null, null, false, null, false, 0, composer, 0, 1022);
                     SpacerComposable.render(composer, androidx.compose.foundation.layout.b.l(base, 32.0F));
-                    IconComposable.header(headerStyle, R.string.BigtionaerPayoutOption_Balance_Header, null, 0, 0L, null, composer, 6, 124);
+                    Headlines.headline(headerStyle, R.string.BigtionaerPayoutOption_Balance_Header, null, 0, 0L, null, composer, 6, 124);
                     BodyText.text(state.balance, null, 0L, null, null, null, false, null, false, 0, composer, 0, 1022);
                     SpacerComposable.render(composer, androidx.compose.foundation.layout.b.l(base, 24.0F));
                     BodyText.textResource(R.string.BigtionaerPayoutOption_Balance_Description, null, 0L, null, null, null, false, false, composer, 0, 254);
                     SpacerComposable.render(composer, androidx.compose.foundation.layout.b.l(base, 24.0F));
-                    IconComposable.header(headerStyle, R.string.BigtionaerPayoutOption_PayoutOption_Header, null, 0, 0L, null, composer, 6, 124);
+                    Headlines.headline(headerStyle, R.string.BigtionaerPayoutOption_PayoutOption_Header, null, 0, 0L, null, composer, 6, 124);
                     BodyText.textResource(R.string.BigtionaerPayoutOption_PayoutOption_Description, null, 0L, null, null, null, false, false, composer, 0, 254);
                     SpacerComposable.render(composer, androidx.compose.foundation.layout.b.l(base, 16.0F));
                     String bankLabel = StringResources.stringResource(R.string.BigtionaerPayoutOption_PayoutOption_Bank_RadioButton, composer);
@@ -202,7 +202,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     }
                     TextComposable.radioOption(paybackLabel, R.drawable.bigtionaer_payoutmethod_payback, paybackSelected, (ComposableFunction) paybackAction, null, composer, 0);
                     // The hint is shown or hidden with an animation driven by state.hintVisible.
-                    VisibilityAnimation.animate(state.hintVisible, null, null, null, null, HeaderLayout.content, composer, 1572870);
+                    VisibilityAnimation.animate(state.hintVisible, null, null, null, null, SurfaceHelpers.defaultTextStyle, composer, 1572870);
                     SpacerComposable.render(composer, androidx.compose.foundation.layout.b.l(base, 24.0F));
                     boolean f5 = composer.changed(onAction);
                     Object saveAction = composer.rememberedValue();
