@@ -10,7 +10,9 @@ import java.util.Map;
 public final class CardState {
     public final Map measureSections;
     public final boolean showGetBonusInfo;
+    /** Whether the payout option is still to be set (none chosen yet): the payout button then reads "set", else "change". */
     public final boolean isPayoutSet;
+    /** Whether the payout button shows: the plus bonus is booked and the payment requirements are fulfilled. */
     public final boolean showPayoutButton;
     public final ListWrapper measureGroup;
     public final boolean isPlusBonus;
@@ -22,7 +24,7 @@ public final class CardState {
     public final Float upperLimit;
     public final Float lowerLimit;
 
-    public CardState(Map measureSections, boolean showGetBonusInfo, boolean isPayoutSet, boolean showPayoutButton, ListWrapper measureGroup, boolean showBalance,
+    public CardState(Map measureSections, boolean showGetBonusInfo, boolean showPayoutButton, boolean isPayoutSet, ListWrapper measureGroup, boolean showBalance,
             DialogKind dialogKind, BalanceInfo info, BonusInfo bonusInfo, BonusYear counter, Float upperLimit, Float lowerLimit) {
         this.measureSections = measureSections;
         this.showGetBonusInfo = showGetBonusInfo;
@@ -40,12 +42,12 @@ public final class CardState {
     }
 
     /** copy with a defaults mask: a set bit keeps the state's field (bit layout in the class comment). */
-    public static CardState copy$default(CardState s, Map measureSections, boolean showGetBonusInfo, boolean isPayoutSet, boolean showPayoutButton, ListWrapper measureGroup,
+    public static CardState copy$default(CardState s, Map measureSections, boolean showGetBonusInfo, boolean showPayoutButton, boolean isPayoutSet, ListWrapper measureGroup,
             boolean showBalance, DialogKind dialogKind, BalanceInfo info, BonusInfo bonusInfo, BonusYear counter, Float upperLimit, Float lowerLimit, int mask) {
         return new CardState((mask & 1) != 0 ? s.measureSections : measureSections,
                 (mask & 2) != 0 ? s.showGetBonusInfo : showGetBonusInfo,
-                (mask & 4) != 0 ? s.isPayoutSet : isPayoutSet,
-                (mask & 8) != 0 ? s.showPayoutButton : showPayoutButton,
+                (mask & 4) != 0 ? s.showPayoutButton : showPayoutButton,
+                (mask & 8) != 0 ? s.isPayoutSet : isPayoutSet,
                 (mask & 16) != 0 ? s.measureGroup : measureGroup,
                 (mask & 128) != 0 ? s.showBalance : showBalance,
                 (mask & 256) != 0 ? s.dialogKind : dialogKind,
@@ -57,8 +59,8 @@ public final class CardState {
     }
 
     /** copy$default under the name the balance toggle (KeyActionHandler 2) calls it by. */
-    public static CardState copy(CardState s, Map measureSections, boolean showGetBonusInfo, boolean isPayoutSet, boolean showPayoutButton, ListWrapper measureGroup,
+    public static CardState copy(CardState s, Map measureSections, boolean showGetBonusInfo, boolean showPayoutButton, boolean isPayoutSet, ListWrapper measureGroup,
             boolean showBalance, DialogKind dialogKind, BalanceInfo info, BonusInfo bonusInfo, BonusYear counter, Float upperLimit, Float lowerLimit, int mask) {
-        return copy$default(s, measureSections, showGetBonusInfo, isPayoutSet, showPayoutButton, measureGroup, showBalance, dialogKind, info, bonusInfo, counter, upperLimit, lowerLimit, mask);
+        return copy$default(s, measureSections, showGetBonusInfo, showPayoutButton, isPayoutSet, measureGroup, showBalance, dialogKind, info, bonusInfo, counter, upperLimit, lowerLimit, mask);
     }
 }

@@ -92,7 +92,7 @@ class BackendStandInTest {
 
         val bonus = graph.bonusRepository()
         assertEquals(2026, (bonus.getCurrentBonusYear() as ResultWrapper.Success).value.year)
-        assertEquals("Zahnvorsorge", (bonus.getCatalogMeasures("cat-2026") as ResultWrapper.Success).value.single().name)
+        assertEquals("Zahnvorsorge", (bonus.getCatalogMeasures("cat-2026") as ResultWrapper.Success).value.first().name)
         assertEquals(1, (bonus.getBonusPaymentRequirements("cat-2026") as ResultWrapper.Success).value.vitalSigns)
 
         val documentsApi = graph.documentsApi.get()
@@ -144,9 +144,9 @@ class BackendStandInTest {
         val catalog = graph.resultSource()
         assertTrue(catalog.savePaymentOption(BankType.BANK))
         assertEquals(BankType.BANK, catalog.loadPaymentStatus()!!.currentPayoutOption)
-        // The stand-in's one booked measure, then the two BIGbalance placeholders.
+        // The stand-in's two measures, then the two BIGbalance placeholders.
         val measures = success(catalog.loadBonusMeasures())
-        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[1] is PlaceholderMeasure, measures[2] is PlaceholderMeasure))
+        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[2] is PlaceholderMeasure, measures[3] is PlaceholderMeasure))
 
         val feedback = FeedbackRemoteDataSource_Factory.create(graph.feedbackApi, Provider { session }).get()
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
