@@ -153,7 +153,7 @@ public final class InsurerBackendStub {
             // The chosen payment option shows as option_id: 1 for cash, 2 for payback.
             json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"catalog_type\":1,\"year\":2026,\"payment_requirements_fulfilled\":true"
                     + ",\"payment_status\":{\"current_amount\":40,\"max_amount\":150,\"process_status\":1,\"option_id\":" + (paymentOption.equals("payback") ? 2 : 1)
-                    + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true}}}"), path));
+                    + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true,\"plusbonus\":true}}}"), path));
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/measures", path)) != null) {
             json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10},"
                     + "{\"id\":2,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"vital_signs\",\"name\":\"Plus-Bonus\",\"name_key\":\"plus-bonus\",\"amount\":100,\"is_booked\":true,\"date_reported\":\"2026-03-01\"}]}") + "}");

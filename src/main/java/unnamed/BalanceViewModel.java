@@ -56,7 +56,7 @@ public final class BalanceViewModel extends BaseViewModel {
         this.state = TasksUtils.mutableStateOf(initialState);
         this.stateFlow = FlowConverters.asStateHolder(this.state);
         this.eventChannel = LegalConsentScreen.createChannel$default(0, 7, null);
-        this.uiState = ChannelFlows.consumeAsFlow(this.eventChannel);
+        this.uiState = ChannelFlows.asFlow(this.eventChannel);
         // The same three loaders run again on retry with the flag set to true.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceLoader(this, false, null, (byte) 0), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MeasureCategoryLoader(this, false, null), 3);

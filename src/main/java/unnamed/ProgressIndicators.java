@@ -92,7 +92,7 @@ public abstract class ProgressIndicators {
     public static final void PulsingIndicator(ComposableFunction progress, CardModel modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer, int changedInstanceFlag) {
         int flags;
         float finalStrokeWidth;
-        composer.startGroup(-1798883595);
+        composer.startRestartGroup(-1798883595);
         flags = changedInstanceFlag | (composer.changedInstance(progress) ? 4 : 2)
                 | (composer.changed(color) ? 256 : 128) | (composer.changed(trackColor) ? 16384 : 8192)
                 | 0x1b0000;
