@@ -5,8 +5,8 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
 /**
- * Reads a vector drawable resource from its parser, which stands at the vector's start tag (Android's
- * own vector drawable does the parsing and drawing).
+ * Reads a vector drawable resource from its parser, which the caller has moved to the root tag
+ * (Android's own vector drawable does the parsing and drawing).
  */
 public abstract class VectorParser {
     public static CacheImageVectorEntry parseVector(Resources.Theme theme, Resources res, XmlResourceParser parser, int changingConfigurations) {
