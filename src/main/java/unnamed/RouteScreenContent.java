@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.navigation.NavBackStackEntry;
 
 import com.google.gson.Gson;
@@ -45,10 +47,22 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
             case 1:
                 ContactScreenKt.ContactRoute(null, (Composer) composer, 0);
                 break;
-            case 3:
-                // Finishing the onboarding goes back to the bonus programme's main screen.
-                OnboardingScreenKt.OnboardingScreen(0, new NavigationCommand(navigation, (byte) 0), (Composer) composer, null);
+            case 3: {
+                // Finishing the onboarding stores it as shown and opens the bonus programme's main screen.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent((Composer) composer);
+                if (owner == null) {
+                    ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    break;
+                }
+                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(owner), (Composer) composer);
+                BigtionaerNavigationHandler handler = (BigtionaerNavigationHandler) ViewModelProvider2.resolve(TypeReflection.createKClass(BigtionaerNavigationHandler.class),
+                        owner, key, ViewModelOwnerUtils.getFactory(owner), (Composer) composer);
+                OnboardingScreenKt.OnboardingScreen(0, () -> {
+                    BonusOnboarding.finishOnboarding(handler);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, null);
                 break;
+            }
             case 4:
                 SickNoteComposablesKt.SickNoteRoute(null, null, null, (Composer) composer, 0);
                 break;
