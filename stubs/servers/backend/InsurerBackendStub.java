@@ -42,6 +42,12 @@ public final class InsurerBackendStub {
     private String paymentOption = "cash";
     private final Map<String, String> readDates = new LinkedHashMap<>();
     private int failNext;
+    private final List<String> closedSections = new ArrayList<>();
+    // The insurant's appointment requests: one still looked for, one scheduled with its practice.
+    private final List<String> appointments = new ArrayList<>(List.of(
+            "{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}",
+            "{\"doctor_firstname\":\"Jana\",\"doctor_lastname\":\"Kern\",\"speciality\":\"Kardiologie\",\"desired_date\":\"2026-01-12\",\"desired_time\":\"vormittags\",\"alternative_date\":\"2026-01-14\",\"scheduled_date\":\"2026-01-13\","
+                    + "\"doctor_address\":\"Hauptstr. 5\",\"doctor_zip_code\":\"44135\",\"doctor_city\":\"Dortmund\",\"doctor_phone_number\":\"0231 123456\",\"created_date\":\"2026-01-02\",\"status\":2}"));
 
     public InsurerBackendStub(int port) throws IOException {
         consents.put("EINW_MEINEBIG_POST", "{\"_id\":\"EINW_MEINEBIG_POST\",\"status\":1,\"additional\":[]}");
@@ -69,6 +75,16 @@ public final class InsurerBackendStub {
     /** The next request, whatever it asks, is answered with this HTTP status (e.g. 500). */
     public synchronized void failNext(int code) {
         failNext = code;
+    }
+
+    /** The CMS closes the app's section (e.g. "bigtionaer"): its lock answer lists it with the "close" action. */
+    public synchronized void closeSection(String sectionId) {
+        closedSections.add(sectionId);
+    }
+
+    /** Drops the insurant's appointment requests (the list answers empty from then on). */
+    public synchronized void clearAppointments() {
+        appointments.clear();
     }
 
     /** Puts a new, unread PDF document into the inbox (as the insurer sends one); returns its id. */
@@ -173,11 +189,12 @@ public final class InsurerBackendStub {
             send(exchange, 200, "application/octet-stream", documentBytes.get(m.group(1)));
         } else if (key.equals("GET api/bonus/catalogs")) {
             // The chosen payment option shows as option_id: 1 for cash, 2 for payback.
-            json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"catalog_type\":1,\"year\":2026,\"payment_requirements_fulfilled\":false"
+            json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"catalog_type\":1,\"year\":2026,\"payment_requirements_fulfilled\":true"
                     + ",\"payment_status\":{\"current_amount\":40,\"max_amount\":150,\"process_status\":1,\"option_id\":" + (paymentOption.equals("payback") ? 2 : 1)
-                    + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true}}}"), path));
+                    + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true,\"plusbonus\":true}}}"), path));
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/measures", path)) != null) {
-            json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10}]}") + "}");
+            json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10},"
+                    + "{\"id\":2,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"vital_signs\",\"name\":\"Plus-Bonus\",\"name_key\":\"plus-bonus\",\"amount\":100,\"is_booked\":true,\"date_reported\":\"2026-03-01\"}]}") + "}");
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/requirement", path)) != null) {
             json(exchange, "{\"data\":" + resource(m.group(1), "requirement", "{\"preventions\":1,\"vital_signs\":1,\"precautions\":0,\"early_detection\":1,\"catalogId\":\"" + m.group(1) + "\"}") + "}");
         } else if (method.equals("PUT") && match("api/bonus/catalogs/([^/]+)/payment-option", path) != null) {
@@ -187,13 +204,17 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/bonus/year")) {
             json(exchange, "{\"data\":" + resource("year", "bonus-year", "{\"year\":2026}") + "}");
         } else if (key.equals("GET api/medical-appointments")) {
-            json(exchange, "{\"data\":{\"appointments\":[{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}]}}");
+            json(exchange, "{\"data\":{\"appointments\":[" + String.join(",", appointments) + "]}}");
         } else if (key.equals("GET api/form-nodes")) {
             json(exchange, "{\"data\":[{\"type\":\"REFUND\",\"webFormDto\":{\"title\":\"Erstattung beantragen\",\"description\":\"Rechnungen zur Erstattung einreichen\",\"named_entities_key\":\"refund\",\"document_version\":\"3\"},\"links\":{\"self\":\"/api/form-nodes/refund\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Nutzungsbedingungen\",\"description\":\"Nutzungsbedingungen der App\",\"named_entities_key\":\"nutzungsbedingungen_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/nutzungsbedingungen_meinebig\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Datenschutzerkl\u00e4rung\",\"description\":\"Datenschutzerkl\u00e4rung der App\",\"named_entities_key\":\"datenschutzerklaerung_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/datenschutzerklaerung_meinebig\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
-            json(exchange, "{\"data\":[{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}]}");
+            StringBuilder locks = new StringBuilder("{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}");
+            for (String section : closedSections) {
+                locks.append(",{\"id\":\"lock-").append(section).append("\",\"section_id\":\"").append(section).append("\",\"title\":\"Gesperrt\",\"message\":\"Dieser Bereich ist gerade gesperrt.\",\"cta_text\":\"OK\",\"actions\":[\"close\"]}");
+            }
+            json(exchange, "{\"data\":[" + locks + "]}");
         } else if (key.equals("GET api/bigtionaer/verification-sheet")) {
             send(exchange, 200, "application/octet-stream", "%PDF-1.4 Nachweisbogen".getBytes(StandardCharsets.UTF_8));
         } else if (key.equals("GET public-forms/session/token") || key.equals("GET session/token")) {
