@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /**
- * An image's modifier: the layout takes the drawable's own size (kept inside the constraints) and
- * draws the drawable over it.
+ * An image's modifier (paint): the content takes at least the drawable's own size (kept inside the
+ * constraints), and the drawable is drawn over the layout.
  */
 public final class ImageElement extends ModifierNodeElement2 {
     public final Drawable drawable;
@@ -40,10 +40,14 @@ public final class ImageElement extends ModifierNodeElement2 {
 
         @Override
         public LayoutResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-            int width = LayoutConstraints.constrainWidth(constraints, Math.max(0, drawable.getIntrinsicWidth()));
-            int height = LayoutConstraints.constrainHeight(constraints, Math.max(0, drawable.getIntrinsicHeight()));
-            Placeable placeable = measurable.measure(LayoutConstraints.fixed(width, height));
-            return scope.layout(width, height, null, new PlaceAt(placeable, 0, 0));
+            // The drawable's own size is the least the content takes; a drawable without a size
+            // of its own (a plain shape) leaves the constraints as they are.
+            int intrinsicWidth = drawable.getIntrinsicWidth();
+            int intrinsicHeight = drawable.getIntrinsicHeight();
+            int minWidth = intrinsicWidth < 0 ? LayoutConstraints.minWidth(constraints) : LayoutConstraints.constrainWidth(constraints, intrinsicWidth);
+            int minHeight = intrinsicHeight < 0 ? LayoutConstraints.minHeight(constraints) : LayoutConstraints.constrainHeight(constraints, intrinsicHeight);
+            Placeable placeable = measurable.measure(LayoutConstraints.create(minWidth, LayoutConstraints.maxWidth(constraints), minHeight, LayoutConstraints.maxHeight(constraints)));
+            return scope.layout(placeable.width, placeable.height, null, new PlaceAt(placeable, 0, 0));
         }
 
         @Override

@@ -33,10 +33,20 @@ class SettingsViewModel(
     private val insurant: FileContent
         get() = userData.target as FileContent
 
-    private val profile = MutableStateFlow<ProfileScreenUiState?>(null)
+    // Until the backend has answered, the screen shows an empty profile (the screen takes no null state).
+    private val profile = MutableStateFlow(
+        ProfileScreenUiState(
+            UserProfile(
+                null, ProfileName(null, null, null, null, null, null), ProfileAddress(null, null, null, null, null, null),
+                ProfileContact(null, null), ProfileIdentifiers(null, null, null, null, null), null, null, null,
+                TaxConsultant(null, null), null, null, null,
+            ),
+            null, "", null, "",
+        )
+    )
 
     @JvmField
-    val profileState: StateFlow<ProfileScreenUiState?> = profile.asStateFlow()
+    val profileState: StateFlow<ProfileScreenUiState> = profile.asStateFlow()
 
     private val settings = MutableStateFlow(ProfileSettingsState())
 
@@ -84,7 +94,7 @@ class SettingsViewModel(
     /** The biometry dialog's deactivation: biometric login is switched off and the entry shows it off. */
     suspend fun deactivateBiometry() {
         iamRepository.deactivateBiometry()
-        profile.value?.let {
+        profile.value.let {
             profile.value = ProfileScreenUiState(it.profile, false, it.verificationEmail, it.contactMethod, it.appVersion)
         }
     }
@@ -96,7 +106,7 @@ class SettingsViewModel(
 
     /** The screen copies the insurant's health insurance number to the clipboard. */
     fun onCopyKvnrClick() {
-        channel.trySend(CopyInsuranceNumber(profile.value?.profile?.identifiers?.healthInsuranceNumber ?: ""))
+        channel.trySend(CopyInsuranceNumber(profile.value.profile.identifiers.healthInsuranceNumber ?: ""))
     }
 
     fun onNewInsuranceCardOrderClick() = send(SettingsEvent.NewInsuranceCardOrder)
