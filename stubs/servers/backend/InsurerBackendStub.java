@@ -116,7 +116,9 @@ public final class InsurerBackendStub {
             consents.put(id, "{\"_id\":\"" + id + "\",\"status\":" + attributes.get("status") + ",\"additional\":" + (items == null ? "[]" : items) + "}");
             send(exchange, 204, null, "");
         } else if (key.equals("GET api/insurant/inquiries")) {
-            json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}"), path));
+            json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}")
+                    // A second inquiry, still open, with one unread message.
+                    + "," + resource("inq-2", "inquiry", "{\"inquiry_id\":\"inq-2\",\"status\":0,\"date_created\":\"2026-03-10\",\"date_processed\":\"2026-03-11\",\"messages_read_count\":0,\"messages_unread_count\":1,\"inquiry_name\":\"Kostenerstattung\"}"), path));
         } else if (key.equals("GET api/insurant/sick-notes")) {
             json(exchange, collection(resource("sn-1", "sick-note", "{\"work_or_other_accident\":false,\"type_of_certificate\":\"initial\",\"diagnosis\":[{\"diagnosis_code\":\"J06.9\",\"diagnosis_text\":\"Akute Infektion der oberen Atemwege\",\"diagnosis_security\":\"G\"}],"
                     + "\"transit_doctor_assigned\":false,\"final_certificate\":true,\"sickness_money\":false,\"benefit\":\"\",\"benefit_text\":\"\",\"benefit_provider\":\"\",\"medical_rehabilitation\":false,"

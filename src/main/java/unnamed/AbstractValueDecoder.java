@@ -285,7 +285,8 @@ public abstract class AbstractValueDecoder {
         // and 18 means both slots report "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TypographySpec shape = ComposeHolder.DEFAULT_SHAPE;
-            CardModel padded = Paddings.paddedSymmetric(modifier, 48.0F, 16.0F);
+            // The screens that take the default modifier (Modifier) pass null.
+            CardModel padded = Paddings.paddedSymmetric(modifier != null ? modifier : ComposeSpacer.INSTANCE, 48.0F, 16.0F);
             HorizontalAlignment centered = FontAndDrawableHelper.VERTICAL_CENTER;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

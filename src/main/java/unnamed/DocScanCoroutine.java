@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * that no file builds, are in DocScanCoroutine.2.java, and so are the kinds that no file builds
  * (5, 7, 8, 10 to 12, 14, 17 to 19), moved there unchanged.
  */
-public final class DocScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DocScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, BinaryFunction {
     public final byte kind;
     public Object subject;
     public final Object captured;

@@ -6,7 +6,7 @@ package unnamed;
  * screen's dialog flag, a state holding false. Kinds 14 and 15: the inbox's empty state's and list's
  * action when none is passed (InboxScreens.EmptyInboxContent, InboxList), which does nothing.
  */
-public final class EnumSerializerFactory implements Runnable2 {
+public final class EnumSerializerFactory implements Runnable2, ComposableFunction {
     public final byte kind;
 
     public EnumSerializerFactory(byte kind) {
@@ -20,6 +20,9 @@ public final class EnumSerializerFactory implements Runnable2 {
             case 15:
             case 28:
                 return kotlin.Unit.INSTANCE;
+            // Kinds 0 and 1: two of the feedback screen's dialog flags, which start closed.
+            case 0:
+            case 1:
             case 29:
                 return Observables.mutableStateOf(Boolean.FALSE);
             default:

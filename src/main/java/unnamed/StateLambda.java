@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
  * One function class serving many bound callbacks; kind selects which receiver type and action
  * run.
  */
-public final class StateLambda extends ReflectedFunction implements Runnable2 {
+public final class StateLambda extends ReflectedFunction implements Runnable2, ComposableFunction {
    public final byte kind;
 
    public StateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

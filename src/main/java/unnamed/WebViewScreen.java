@@ -23,7 +23,10 @@ public abstract class WebViewScreen {
                     inbox instanceof InboxHolder ? (InboxHolder) inbox : new InboxHolder());
             composer.updateRememberedValue(root);
         }
+        // The root's snackbar host (the inbox holder) is every screen's LocalSnackbarHostState.
+        composer.startProviders(new ProvidedValue[] {SnackbarLocals.HOST_STATE.provides(((ScreenContentLambda3) root).seventh)});
         ((ScreenContentLambda3) root).invoke(composer, 1);
+        composer.endProviders();
         composer.endReplaceGroup();
     }
 }

@@ -85,7 +85,7 @@ class BackendStandInTest {
         val insurantsApi = graph.insurantsApi.get()
         assertEquals("Erika", success(ProfileRemoteDataSource(insurantsApi, ApiConfig()).getProfileApiDto()).data.profile!!.name!!.firstName)
         val inquiries = InquiriesRepositoryImpl_Factory.create(Provider { InquiriesRemoteDataSource(insurantsApi, ApiConfig()) }).get()
-        val inquiry = (inquiries.getInquiries() as ResultWrapper.Success<Inquiries>).value.inquiries.single()
+        val inquiry = (inquiries.getInquiries() as ResultWrapper.Success<Inquiries>).value.inquiries.first()
         assertEquals("inq-1", inquiry.inquiryId)
         assertEquals("2026-02-01", inquiry.rawDateCreated)
         assertEquals("9f86d081884c7d65", PartnerRemoteDataSource(insurantsApi, ApiConfig()).getPartnerIdHash())
