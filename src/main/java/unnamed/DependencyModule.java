@@ -91,6 +91,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
     public final Provider2 channelFlowHolderProvider;
     /** The health insurance card info screen's view model (HealthCardInfoViewModel). */
     public final Provider2 healthCardInfoProvider;
+    public final Provider2 usageStatisticsProvider;
 
     public DependencyModule(AppComponent component, ComponentHolder componentHolder, SavedStateHandle store2, RetainedLifecycle lifecycle) {
         this.component = (DependencyComponent) component;
@@ -157,6 +158,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
         bt5Provider = new SwitchingProvider(this.component, this, 57);
         channelFlowHolderProvider = new SwitchingProvider(this.component, this, 58);
         healthCardInfoProvider = new SwitchingProvider(this.component, this, 59);
+        usageStatisticsProvider = new SwitchingProvider(this.component, this, 60);
     }
 
     public final RetainedLifecycle lifecycle() {
@@ -1216,6 +1218,12 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     // The health insurance card info screen's view model: it needs nothing from the
                     // graph.
                     return (T) new HealthCardInfoViewModel();
+                }
+                case 60: {
+                    // The usage statistics' view model: the tracking consent in the app's settings;
+                    // a changed consent updates the tracking's context.
+                    AnalyticsLogger tracking = module.component.navigator.get();
+                    return (T) new TabState(module.component.applicationSettings.get(), result -> tracking.updateContext());
                 }
                 // Any id without a case, including a wrapped negative one, fails at once and carries
                 // the id in the error.

@@ -85,6 +85,7 @@ public final class FlagMapProvider implements FlagSource, FactoryMarker, Provide
         builder.put(enabled, "unnamed.AddressUseCase");
         builder.put(enabled, "unnamed.ReviewViewModel");
         builder.put(enabled, "unnamed.ChannelFlowHolder");
+        builder.put(enabled, "unnamed.TabState");
 
         Map flags = builder.map;
         // An empty builder yields the shared empty map; otherwise callers get a read-only view, so

@@ -70,7 +70,7 @@ public open class UserPrefsMigrator(public val sharedStore: StorageAdapter) {
     }
 
     // Returns the stored consent, or stores and returns consent = true if none is stored yet.
-    public suspend fun readTrackingConsent(): Any? {
+    public suspend fun readTrackingConsent(): Boolean {
         // The key must be built after the hash is loaded, or it carries a stale suffix.
         loadPartnerIdHash()
         var string = Strings.concat("trackingConsent", partnerIdHash)

@@ -107,6 +107,7 @@ public final class ViewModelFactory implements ViewModelKey {
                 map.add(entryPoint2.bt5Provider, "unnamed.ReviewViewModel");
                 map.add(entryPoint2.channelFlowHolderProvider, "unnamed.ChannelFlowHolder");
                 map.add(entryPoint2.healthCardInfoProvider, "unnamed.HealthCardInfoViewModel");
+                map.add(entryPoint2.usageStatisticsProvider, "unnamed.TabState");
                 viewModels = map.map;
                 // An empty map is swapped for the shared empty map; either way the view is
                 // read-only.

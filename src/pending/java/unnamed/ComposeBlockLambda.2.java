@@ -1,38 +1,7 @@
-package unnamed;
+// Piece of ComposeBlockLambda (ComposeBlockLambda.java holds the class): its kinds that no file in the
+// build creates, moved here unchanged (kind 3, the services screen's restart, is ServicesScreenRecomposer's
+// role; kind 7 copies Compose's text-classification internals).
 
-import androidx.lifecycle.ViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import android.app.RemoteAction;
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.text.TextUtils;
-import android.view.textclassifier.TextClassification;
-
-import com.selrorel.R;
-
-import java.util.List;
-
-public final class ComposeBlockLambda implements Function2 {
-    public final byte classId;
-    public final Object receiver;
-    public final Object argument;
-
-    public ComposeBlockLambda(byte classId, int flags, Object receiver, Object argument) {
-        this.classId = classId;
-        this.receiver = receiver;
-        this.argument = argument;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        byte classId = this.classId;
-        Object receiver = this.receiver;
-        Object argument = this.argument;
-        Unit unit = Unit.INSTANCE;
-        switch (classId) {
             case 0:
                 FloatAnimationState floatAnimationState = (FloatAnimationState) receiver;
                 FloatMapper floatMapper = (FloatMapper) argument;
@@ -182,78 +151,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 ButtonComposable.b(composable2, loginWithTabEntry, composer9, SourceDecoder.mixBits(1));
-                return unit;
-            case 11:
-                SettingsState configState = (SettingsState) receiver;
-                ComposableFunction trailing = (ComposableFunction) argument;
-                Composer composer10 = (Composer) first;
-                int changed2 = ((Integer) second).intValue();
-                if (composer10.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    CardModel fillModifier = RowLayoutScope.e(PaddingSource.a(androidx.compose.foundation.layout.b.c, ((CustomColors) composer10.j(LocalsHolder.e)).x, AlignmentSpec.a), RowLayoutScope.d(composer10), true);
-                    TextAlignmentLocal textAlignmentLocal = CenterAlignment.c;
-                    ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.a(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer10, 0);
-                    int keyHash = RowLayoutScope.b(composer10);
-                    CompositionLocalMap localMap = composer10.l();
-                    CardModel columnModifier = LayoutModifierScope.f(composer10, ColumnSpacingHelper.k(fillModifier, 16.0f, 16.0f));
-                    ComposeNodeFactory.d.getClass();
-                    NodeFactory nodeConstructor = ComposeNodeInitializers.b;
-                    composer10.a0();
-                    if (composer10.S) {
-                        composer10.k(nodeConstructor);
-                    } else {
-                        composer10.k0();
-                    }
-                    NodeSetter setMeasurePolicy = ComposeNodeInitializers.f;
-                    NodeUpdater.set(setMeasurePolicy, composer10, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNodeInitializers.e;
-                    NodeUpdater.set(setLocalMap, composer10, localMap);
-                    NodeSetter setKeyHash = ComposeNodeInitializers.g;
-                    if (composer10.S || !Intrinsics.areEqual(composer10.L(), keyHash)) {
-                        NodeUpdater.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
-                    }
-                    NodeSetter setModifier = ComposeNodeInitializers.d;
-                    NodeUpdater.set(setModifier, composer10, columnModifier);
-                    TextComposable.b(R.string.UsageStatistics_Description, null, 0L, null, null, null, false, false, composer10, 0, 254);
-                    ComposeSpacer emptyModifier = ComposeSpacer.a;
-                    SpacerComposable.a(composer10, androidx.compose.foundation.layout.b.e(emptyModifier, 32.0f));
-                    DividerComposable.a(ColumnSpacingHelper.l(emptyModifier, 0.0f, 16.0f, 1), 1.0f, ((CustomColors) composer10.j(LocalsHolder.e)).b.f, composer10, 48, 0);
-                    CardModel rowBaseModifier = ObjectHelper.f(emptyModifier, 16.0f, composer10, emptyModifier, 1.0f);
-                    RowMeasurePolicy rowPolicy = RememberHelper.rememberEntry(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.START, composer10, 0);
-                    int rowKeyHash = RowLayoutScope.b(composer10);
-                    CompositionLocalMap rowLocalMap = composer10.l();
-                    CardModel rowModifier = LayoutModifierScope.f(composer10, rowBaseModifier);
-                    composer10.a0();
-                    if (composer10.S) {
-                        composer10.k(nodeConstructor);
-                    } else {
-                        composer10.k0();
-                    }
-                    NodeUpdater.set(setMeasurePolicy, composer10, rowPolicy);
-                    NodeUpdater.set(setLocalMap, composer10, rowLocalMap);
-                    if (composer10.S || !Intrinsics.areEqual(composer10.L(), rowKeyHash)) {
-                        NodeUpdater.updateCompositeKeyHash(rowKeyHash, composer10, rowKeyHash, setKeyHash);
-                    }
-                    NodeUpdater.set(setModifier, composer10, rowModifier);
-                    CardModel labelModifier = TextFieldSemantics.e(48, composer10, new SwitchSemantics(1.0f, true), "Nutzungsstatistik Switch");
-                    long labelColor = ((CustomColors) composer10.j(LocalsHolder.e)).A;
-                    TextStyleTokens textStyleTokens = TextStyleTokens.H6;
-
-
-                    IconComposable.c(textStyleTokens, R.string.UsageStatistics_Toggle_Description, labelModifier, 0, labelColor, null, composer10, 6, 104);
-
-                    SwitchThemeUtils.drawSwitch(trailing, "qa-data-UsageStatisticsScreen-toggle", null, configState.a, true, composer10, 24576, 36);
-                    composer10.p(true);
-                    Integer activeText = configState.a ? Integer.valueOf(R.string.UsageStatistics_Toggle_active) : null;
-
-
-                    IconComposable.c(textStyleTokens, activeText != null ? activeText.intValue() : R.string.UsageStatistics_Toggle_deactivated, null, 0, ((CustomColors) composer10.j(LocalsHolder.e)).b.d, null, composer10, 6, 108);
-
-                    composer10.p(true);
-                } else {
-                    com.selrorel.R();
-                }
-                return unit;
-            default:
+                return unit;            default:
                 RadioCardData component0 = (RadioCardData) receiver;
                 CardModel modifier3 = (CardModel) argument;
 
@@ -262,12 +160,3 @@ public final class ComposeBlockLambda implements Function2 {
                 IamErrors.renderErrorBanner(component0, modifier3, composer11,
                         SourceDecoder.mixBits(1));
                 return unit;
-        }
-    }
-
-    public ComposeBlockLambda(Object receiver, Object argument, byte classId) {
-        this.classId = classId;
-        this.receiver = receiver;
-        this.argument = argument;
-    }
-}
