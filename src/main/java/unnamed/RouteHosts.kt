@@ -57,6 +57,12 @@ object RouteHosts {
         @Suppress("UNCHECKED_CAST")
         val top = (backStack.value as List<androidx.navigation.NavBackStackEntry>).lastOrNull()
         if (top != null) {
+            // As NavHost does, the destination stands in a box with the host's modifier, so what a
+            // screen shows over its content (its dialogs) is stacked over it.
+            composer.startReusableNode()
+            if (composer.inserting) composer.createNode(UiNodeSetters.CONSTRUCTOR) else composer.useNode()
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false))
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, LayoutModifierScope.materialize(composer, modifier ?: ComposeSpacer.INSTANCE))
             // Each entry keeps its own group, so a screen's remembered state belongs to its entry.
             composer.startMovableGroup(-1085326386, top.id)
             @Suppress("UNCHECKED_CAST")
@@ -65,6 +71,7 @@ object RouteHosts {
                 content.invoke(EmptyHandler(), top, c, 0)
             }), composer, 0)
             composer.endMovableGroup()
+            composer.endNode()
         }
         composer.endReplaceGroup()
     }
