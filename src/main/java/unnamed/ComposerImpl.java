@@ -176,9 +176,10 @@ public final class ComposerImpl extends SlotComposer {
             frames.add(frame);
             block.invoke(this, Integer.valueOf(1));
             frames.remove(frames.size() - 1);
+            // Settled before the effects run: a state an effect writes invalidates the scope anew.
+            scope.invalid = scope.recomposeAgain && scope.group != null;
+            scope.recomposeAgain = false;
         });
-        scope.invalid = scope.recomposeAgain && scope.group != null;
-        scope.recomposeAgain = false;
     }
 
     private void runComposition(Runnable work) {
@@ -447,6 +448,7 @@ public final class ComposerImpl extends SlotComposer {
             group.scope = new ComposerRecomposeScope(this);
         }
         group.scope.group = group;
+        group.scope.skipped = false;
         // An invalid scope stays invalid (and does not skip) until its group ends.
         scopes.add(group.scope);
         return this;
@@ -459,7 +461,8 @@ public final class ComposerImpl extends SlotComposer {
         scope.recomposeAgain = scope.invalidatedWhileComposing;
         scope.invalidatedWhileComposing = false;
         endCurrentGroup();
-        return scope;
+        // A skipped group keeps the restart block of its last run, which holds the values it resolved.
+        return scope.skipped ? null : scope;
     }
 
     @Override
@@ -539,6 +542,9 @@ public final class ComposerImpl extends SlotComposer {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
+        if (!frame.inserting && !scopes.isEmpty() && scopes.get(scopes.size() - 1).group == frame.group) {
+            scopes.get(scopes.size() - 1).skipped = true;
+        }
     }
 
     @Override

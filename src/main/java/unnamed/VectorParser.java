@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
 /**
- * Reads a vector drawable resource from its parser, which the caller has moved to the vector's start tag
+ * Reads a vector drawable resource from its parser, which the caller has moved to the root tag
  * (Android's own vector drawable does the parsing and drawing).
  */
 public abstract class VectorParser {
