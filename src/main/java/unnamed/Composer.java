@@ -346,12 +346,13 @@ public abstract class Composer {
         return getDefaultsInvalid();
     }
 
+    /** endDefaults: the callers open the defaults group with T() and close it with q(). */
     public final void q() {
-        startDefaults();
+        endDefaults();
     }
 
     public final void T() {
-        endDefaults();
+        startDefaults();
     }
 
     /** currentCompositionLocalMap under the name the buttons call (the locals a new node resolves). */

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the profile's sub-routes (DispatchLambda5's profile graph): kind 5 the feedback
- * screen, back on its back button and after sending (NavigationAction3 6 and 7); kind 7 the
+ * screen, its thank-you's link to the contact screen (NavigationAction3 4) and back on its back
+ * button (7); kind 7 the
  * software licences (InquiryComposables.secondaryLambda, the list of the libraries this build
  * ships); kind 4 the usage statistics (UsageStatisticsScreen), kind 6 the legal notice
  * (LegalNoticeScreen), each back on its back control. Called with (scope, back-stack entry, composer, changed).
@@ -25,7 +26,7 @@ public final class ProfileSubEntry implements Function4<Object, Object, Object, 
             // Back on its back control (NavigationAction3 6).
             UsageStatisticsScreen.show(new NavigationAction3(navigation, (byte) 6), (Composer) composer, 0);
         } else if (kind == 5) {
-            FeedbackComposables.showFeedbackScreen(new NavigationAction3(navigation, (byte) 6),
+            FeedbackComposables.showFeedbackScreen(new NavigationAction3(navigation, (byte) 4),
                     new NavigationAction3(navigation, (byte) 7), null, null, (Composer) composer, 0);
         } else if (kind == 6) {
             LegalNoticeScreen.show(new NavigationAction3(navigation, (byte) 6), (Composer) composer, 0);

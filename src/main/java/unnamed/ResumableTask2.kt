@@ -295,8 +295,8 @@ class ResumableTask2(
                 }
                 // The failure path resets isSending and sets hasError before the event is sent.
                 // The success path leaves isSending as it was. The screen's handler (DispatchLambda4
-                // kind 2) opens a dialog for each outcome: sent is TkPlzEvent, send failed
-                // DefaultSingleton, the two events no click sends.
+                // kind 2) shows each outcome: sent is EmptyRegistry (the thank-you), send failed
+                // DefaultSingleton (the error dialog).
                 if ((response as ResultWrapper<*, *>).isFailure) {
                     val uiState = viewModel.state
                     while (true) {
@@ -309,7 +309,7 @@ class ResumableTask2(
                     }
                 } else {
                     label = 3.toByte()
-                    if (suspend { viewModel.events.send(TkPlzEvent.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
+                    if (suspend { viewModel.events.send(EmptyRegistry.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                 }

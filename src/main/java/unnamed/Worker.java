@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The feedback screen's clicks (StateLambda kinds 7 to 10) as events of its view model (Controller),
  * which the screen's handler (DispatchLambda4 kind 2) turns into its flags: label 0 opens the app
- * section picker, 1 the app protocol info, 2 the feedback type picker, any other leads on to the
+ * section sheet, 1 the app protocol info, 2 the feedback type dialog, any other leads on to the
  * contact screen (the screen's first callback).
  */
 public final class Worker implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -26,7 +26,7 @@ public final class Worker implements Function2<CoroutineScope, Continuation<? su
         PlzTrigger event;
         switch (label) {
             case 0:
-                event = EmptyRegistry.INSTANCE;
+                event = TkPlzEvent.INSTANCE;
                 break;
             case 1:
                 event = DefaultUqProvider.INSTANCE;
