@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The app-code login of ContactUseCase (LoginScreens.showAppCodeScreen): "log in" signs in with
  * the typed code through the IAM repository; a wrong code clears it and keeps the attempts left for
- * the screen's hint, any other failure goes to the error dialog. "Forgot app code" resets the
+ * the screen's hint (the last wrong code, and any other failure, go to the error dialog, which
+ * leads back to the welcome screen). "Forgot app code" resets the
  * account the way the app does it: the sign-in is logged out and the screen is left.
  */
 object AppCodeLoginFlow {
@@ -28,6 +29,8 @@ object AppCodeLoginFlow {
                     val status = failure.status
                     if (failure.error.statusCode.toInt() == AuthErrorCode.IAM_WRONG_APP_CODE_EXCEPTION.code && status != null) {
                         viewModel.state.update { FilterStateCopier(status.remainingAttempts, "", false) }
+                        // With attempts left the screen shows how many; the last one goes to the error dialog.
+                        if (status.remainingAttempts > 0) return@launch
                     } else {
                         viewModel.state.update { FilterStateCopier.copy(it as FilterStateCopier, 0, "", false, 3) }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConditionalAction implements ComposableAction {
+public final class ConditionalAction implements ComposableAction, Consumer3 {
 
     public final byte branch;
     public final ComposableFunction primaryAction;

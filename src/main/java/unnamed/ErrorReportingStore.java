@@ -28,6 +28,15 @@ public final class ErrorReportingStore extends cw5 {
       return this.eventChannel.send(event, continuation);
    }
 
+   /**
+    * The identification's cancel (its toolbar's back and the back press): the screen asks first
+    * (ConsentAccept shows the intro dialog, whose continue leaves for the welcome screen).
+    */
+   public final void onCancelClick() {
+      kotlin.jvm.functions.Function2<Object, Object, Object> ask = (scope, continuation) -> this.eventChannel.send(ConsentAccept.INSTANCE, (Continuation) continuation);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ask);
+   }
+
    public ErrorReportingStore(ImageProvider config, ImageLoader client, ApplicationSettings tokenStore, AnalyticsLogger errorLogger) {
       super();
       tokenStore.getClass();

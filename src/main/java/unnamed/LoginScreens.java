@@ -179,12 +179,12 @@ public abstract class LoginScreens {
                     savedDirty << 12 & 0xe000
             );
 
-            // The dialog shows while errorState holds ErrorData, and its statusCode is passed as
-            // tries.
-            boolean showDialog = ((ErrorData) errorState.getValue()) != null;
+            // The dialog shows while errorState holds the error (ErrorState, as ShowErrorDialog2
+            // carries it), and its status code is passed as tries.
+            boolean showDialog = ((ErrorState) errorState.getValue()) != null;
 
-            ErrorData errorData = (ErrorData) errorState.getValue();
-            Integer tries = errorData != null ? Integer.valueOf(errorData.statusCode) : null;
+            ErrorState errorData = (ErrorState) errorState.getValue();
+            Integer tries = errorData != null ? Integer.valueOf(errorData.code) : null;
 
             // Rebuilt when errorState or onBackClick changed.
             boolean changedState = composer.changed(errorState) | backClickBits == 0x4;

@@ -13,7 +13,7 @@ import com.selrorel.R;
 import java.io.File;
 
 public final class SettingsActions
-  implements Runnable2 {
+  implements Runnable2, ComposableFunction {
 
   public final byte tag;
   public final Context context;

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's labelled text field: the label above, the field with its value (the placeholder
  * while the value is empty) across the width, and the error content below while in error. The
- * field takes edits only while enabled, and the focus when it first shows.
+ * field takes edits unless it is read-only (enabled is whether the keyboard's done action
+ * submits: the app-code login passes whether the code is complete), and the focus when it first
+ * shows.
  */
 public abstract class TextFields {
     static final long LABEL_COLOR = (long) 0xFF424242 << 32;
@@ -32,12 +34,14 @@ public abstract class TextFields {
         KeyboardController keyboard = KeyboardController.current(composer);
         Object requestFocus = composer.rememberedValue();
         if (requestFocus == ComposerEmpty.EMPTY) {
+            // Requested once the field's node is in the window, after this composition applies.
             requestFocus = new EffectBlock(focus, keyboard, null, (byte) 11);
             composer.updateRememberedValue(requestFocus);
+            Object request = requestFocus;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((EffectBlock) request).invoke(null, null));
         }
-        Effects.LaunchedEffectWithKey(requestFocus, composer, Boolean.TRUE);
         CardModel field = FocusModifiers.withFocus(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
-                .andThen(new TextFieldElement(value == null ? "" : value, enabled && !readOnly ? onValueChange : null, VALUE_COLOR, 16f)), (FocusHandle) focus);
+                .andThen(new TextFieldElement(value == null ? "" : value, readOnly ? null : onValueChange, VALUE_COLOR, 16f)), (FocusHandle) focus);
         Spacers.spacer(composer, field);
         if (isError && errorContent instanceof Function2) {
             ((Function2) errorContent).invoke(composer, Integer.valueOf(0));
