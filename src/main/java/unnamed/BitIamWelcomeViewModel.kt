@@ -105,7 +105,7 @@ class BitIamWelcomeViewModel(
     }
 
     suspend fun handleError(error: BitIamErrorData) {
-        val exception: Exception = error.exception
+        val exception: Exception? = error.exception
         val statusCode = error.statusCode
         val message = error.message
         ComposeHolder.logError(

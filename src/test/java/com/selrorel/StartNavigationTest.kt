@@ -1,6 +1,10 @@
 package com.selrorel
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
@@ -10,15 +14,21 @@ import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
 import iam.IamServerStub
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.selrorel.common.navigation.routes.features.NavigationEntryPoint
+import unnamed.AppComponent
 import unnamed.ClickableNode
+import unnamed.RouteRegistry
+import unnamed.SerializerLookup
 
 /** The start's navigation: from the legal consent through the NavHost to the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +59,12 @@ class StartNavigationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
         waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
+        // The NavHost's route table turns the current back-stack entry back into its route.
+        val navigator = ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).navigationContext.get()
+        val consentKey = SerializerLookup.serializerOf(NavigationEntryPoint.LegalConsent::class).descriptor.serialName
+        @Suppress("UNCHECKED_CAST")
+        val route = (RouteRegistry.routes[consentKey] as (Any?) -> Any?).invoke(navigator.currentBackStackEntry)
+        assertTrue("$route", route is NavigationEntryPoint.LegalConsent)
         // The two boxes (terms of use, privacy policy) are the first and third clickables.
         screen().clickables[0].onClick.invoke()
         settle()
@@ -58,6 +74,52 @@ class StartNavigationTest {
         val welcome = waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
         // A first start holds no sign-in session: the welcome screen offers the registration.
         waitFor(activity.getString(R.string.BitIamWelcomeScreen_NextButton)) { composeView(activity.window.decorView) }
+    }
+
+    @Test
+    fun theWelcomeSheetTakesTapsOnScreenAndBackClosesItThenTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
+        screen().clickables[0].onClick.invoke()
+        settle()
+        screen().clickables[2].onClick.invoke()
+        settle()
+        clickable(screen(), "Confirm").onClick.invoke()
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
+        // The contact icon opens its sheet over the welcome screen; its hotline is tapped where it shows.
+        screen().clickables[0].onClick.invoke()
+        settle()
+        val view = screen()
+        val hotline = clickable(view, activity.getString(R.string.BitIamContactSheet_Hotline_Title))
+        val bounds = nodeOf(view.root, hotline)!!.boundsInRoot(hotline)
+        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
+        val now = SystemClock.uptimeMillis()
+        val x = (bounds[0] + bounds[2]) / 2f
+        val y = (bounds[1] + bounds[3]) / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
+        // Back closes the sheet first.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamContactSheet_Hotline_Title) !in screen().texts)
+        // Back leaves the welcome screen for the start screen beneath it, whose start-up decides again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_Title) !in screen().texts)
+    }
+
+    @Test
+    fun aStartWithoutInternetShowsTheNoticeOnScreen() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val notice = waitFor(activity.getString(R.string.NoInternetDialog_Title)) { composeView(activity.window.decorView) }
+        val retry = clickable(notice, activity.getString(R.string.NoInternetDialog_Retry))
+        val bounds = nodeOf(notice.root, retry)!!.boundsInRoot(retry)
+        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
     }
 
     private fun settle() {
