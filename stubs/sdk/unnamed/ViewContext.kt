@@ -9,7 +9,13 @@ import com.teltalio.epa.iam.sdk.model.AccountInformation
 import iam.sdk.IamRemoteClient
 import iam.sdk.readBody
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.appendPathSegments
+import io.ktor.http.content.TextContent
 import io.ktor.http.HttpMethod
 import java.security.SecureRandom
 import java.time.Instant
@@ -36,7 +42,20 @@ import net.openid.appauth.AuthorizationResponse
 // tests); without one they answer locally or as signed out.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
-open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemoteClient? = null) {
+open class ViewContext(
+    /** The client of the sign-in server and the SDK's sign-in flow, made when first used (AppAuth's service picks the browser then). */
+    private val parts: Lazy<kotlin.Pair<IamRemoteClient?, ComponentContainer?>>,
+    /** The process's sign-in context. */
+    @JvmField val style: ViewStyle,
+) {
+    @JvmOverloads
+    constructor(remote: IamRemoteClient? = null, flow: ComponentContainer? = null, style: ViewStyle = ViewStyle()) : this(lazyOf(remote to flow), style)
+
+    val remote: IamRemoteClient? get() = parts.value.first
+
+    /** The SDK's sign-in flow (the authorization request, the code exchange and the tokens), where there is one. */
+    val flow: ComponentContainer? get() = parts.value.second
+
     /** The context the SDK's blocking calls run on. */
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.IO
@@ -65,7 +84,7 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
 
     fun changeAppCode(oldAppCode: VcData, newAppCode: VcData) {
         checkAppCode(oldAppCode)
-        appCode = String(newAppCode.value)
+        saveAppCode(newAppCode)
     }
 
     fun generateKey(request: SecretRequest): String = randomHex(if (request.type == RequestType.KEY) 32 else 16)
@@ -75,7 +94,9 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     /** A token of the signed-in session by its type (2 refresh, 3 access, 7 user, 8 device, 9 session). */
     fun getToken(type: Int): String {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
-        return tokens.getOrPut(type) { UUID.randomUUID().toString() }
+        val state = (flow?.second as d46?)?.a()
+        val issued = if (type == 3) state?.accessToken else if (type == 2) state?.refreshToken else null
+        return issued ?: tokens.getOrPut(type) { UUID.randomUUID().toString() }
     }
 
     /** The device binding this device holds, null before the device is registered. */
@@ -96,12 +117,12 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
 
     fun verifyAppCode(status: AppCodeRequiredBindingInfo, code: VcData): ChallengeResult {
         require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
-        appCode = String(code.value)
+        saveAppCode(code)
         return IdentifiedBindingInfo(status.deviceBinding)
     }
 
     fun storeAppCode(code: VcData) {
-        appCode = String(code.value)
+        saveAppCode(code)
         kvnrCached = true
     }
 
@@ -127,7 +148,7 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
     /** The stand-in server's account, with the e-mail address given (null: none). */
     private fun account(emailAddress: String?): AccountInformation {
         return iam.sdk.AccountInformation(
-            kvnr = UserSubject("X110000000"), givenName = "Erika", familyName = "Muster", title = null,
+            kvnr = UserSubject(KVNR), givenName = "Erika", familyName = "Muster", title = null,
             nameAddition = null, namePrefix = null, ik = "101575519", mandantenId = "1", registrationStartDate = "2026-01-02",
             isGlobalConsentAgreed = true, authLevelHD = AuthLevel.SUBSTANTIAL, authLevelHDKasse = true,
             identVerfahren = "eID", identDateTime = "2026-01-02T10:00:00Z", versichertenpruefung = null, clientType = "app",
@@ -138,7 +159,11 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         )
     }
 
-    fun getPinAttempts(): Int = attempts
+    /** The app code's attempts left, as the sign-in server counts them where there is one. */
+    fun getPinAttempts(): Int {
+        val server = remote ?: return attempts
+        return runBlocking { server.fetchRemainingAttempts() }.remainingAttempts
+    }
 
     fun getAccountStatus(): AccountStatus = AccountStatus(binding != null, null)
 
@@ -148,8 +173,11 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
 
     fun has2FaSession(): Boolean = secondFactor
 
+    /** Refreshes the session's access token through the sign-in flow (its refresh token at the token endpoint), where it has one. */
     fun refreshSession() {
         if (!firstFactor) throw SessionCheckException("No session to refresh")
+        val signIn = flow ?: return
+        if ((signIn.second as d46).a().refreshToken != null) runBlocking { signIn.refreshAccessToken() }
     }
 
     fun resetSession() {
@@ -180,11 +208,15 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         kvnrCached = false
     }
 
+    /** Ends the session: the sign-in flow's state is cleared and its refresh token revoked at the sign-in server. */
     fun logout() {
-        val refreshToken = tokens[2]
+        val signIn = if (firstFactor) flow else null
+        val refreshToken = signIn?.getValidRefreshToken() ?: tokens[2]
         resetSession()
-        val server = remote
-        if (server != null && refreshToken != null) runBlocking { server.logout(refreshToken) }
+        (signIn?.second as d46?)?.b(AuthSession())
+        if (refreshToken == null) return
+        val server = remote ?: return
+        runBlocking { server.logout(refreshToken) }
     }
 
     /** The exchanged token for the audience of [request]; from the sign-in server where there is one. */
@@ -194,16 +226,25 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         return runBlocking { server.exchangeToken(accessToken, request.audience).accessToken }
     }
 
-    /** The browser intent of the sign-in server's login (or registration) page. */
-    fun createAuthorizationIntent(registration: Boolean): Intent {
-        val page = if (registration) "registrations" else "auth"
-        return Intent(Intent.ACTION_VIEW, Uri.parse(ServerUrls.iam() + "/auth/realms/REALM_ID/protocol/openid-connect/" + page))
+    /** The browser intent of the sign-in server's login (or registration) page, built by the SDK's sign-in flow. */
+    suspend fun createAuthorizationIntent(registration: Boolean): Intent {
+        val signIn = flow ?: throw AuthException("No sign-in flow", null)
+        return signIn.createAuthorizationIntent(style, if (registration) AuthRequestOptions.REGISTRATION else AuthRequestOptions.LOGIN) as Intent
     }
 
-    /** The sign-in server's answer that the browser handed back. */
-    fun handleAuthResponse(intent: Intent): AuthorizationResponse =
-        AuthorizationResponse.fromIntent(intent)
+    /**
+     * The sign-in server's answer that the browser handed back; the SDK's sign-in flow exchanges its
+     * code for the session's tokens, which make the first-factor session.
+     */
+    suspend fun handleAuthResponse(intent: Intent): AuthorizationResponse {
+        val response = AuthorizationResponse.fromIntent(intent)
             ?: throw (AuthorizationException.fromIntent(intent) ?: WrappedException("No authorization response in the intent", null))
+        val signIn = flow ?: return response
+        signIn.handleAuthorizationResponse(intent)
+        firstFactor = true
+        kvnrCached = true
+        return response
+    }
 
     fun bindAdditionalApp(state: IdentifiedBindingInfo, additionalAppId: String): ChallengeResult {
         if (binding == null) throw AppBindingNotPossibleException("No device binding to bind an app to")
@@ -272,8 +313,8 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
 
     /** The external step-up waiting for this device's approval: its action token, null when none waits. */
     fun ExternalStepUpPoll(): ActionToken? {
-        val server = remote
-        if (!firstFactor || server == null) return null
+        if (!firstFactor) return null
+        val server = remote ?: return null
         return runBlocking { server.requestStepUpJti(null) }.toRequest()
     }
 
@@ -320,8 +361,48 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
         if (state.session === session) state.session = null
     }
 
+    /**
+     * The app code is set: the sign-in server keeps its HMAC of the account's insurant number (the
+     * App-Code holder's, RepositoryHolder kind 5), sent Base64 as NewAppCodeRequest.
+     */
+    private fun saveAppCode(code: VcData) {
+        appCode = String(code.value)
+        val server = remote ?: return
+        val body = kotlinx.serialization.json.buildJsonObject { put("newAppCodeHMAC", kotlinx.serialization.json.JsonPrimitive(appCodeHmac(code))) }
+        runBlocking {
+            server.tokenClient.post {
+                url.appendPathSegments("authentication/v1/pin")
+                setBody(TextContent(body.toString(), ContentType.Application.Json))
+            }
+        }
+    }
+
+    private fun appCodeHmac(code: VcData): String =
+        java.util.Base64.getEncoder().encodeToString(RepositoryHolder(code.value, 5).deviceParams(UserSubject(KVNR)).key)
+
+    /**
+     * The app code's check: at the sign-in server where there is one (the action-token login with
+     * the code's HMAC as its pin; a wrong one is refused with the attempts left), else here.
+     */
     private fun checkAppCode(code: VcData) {
         require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
+        val server = remote
+        if (server != null) {
+            try {
+                runBlocking {
+                    server.tokenClient.post {
+                        url.appendPathSegments("login-actions/action-token")
+                        parameter("pin", appCodeHmac(code))
+                    }
+                }
+            } catch (e: ClientRequestException) {
+                if (e.response.status.value != 401) throw AuthGeneralException(e.message, e)
+                val answer = runBlocking { e.response.bodyAsText() }
+                val left = kotlinx.serialization.json.Json.parseToJsonElement(answer).jsonObject["remainingAttempts"]
+                throw WrongAppCodeException((left as kotlinx.serialization.json.JsonPrimitive).content.toInt())
+            }
+            return
+        }
         if (String(code.value) != appCode) {
             attempts--
             throw WrongAppCodeException(attempts)
@@ -344,6 +425,9 @@ open class ViewContext @JvmOverloads constructor(@JvmField val remote: IamRemote
 
     companion object {
         const val MAX_ATTEMPTS = 3
+
+        /** The insurant number of the sign-in server's one account. */
+        const val KVNR = "X110000000"
     }
 }
 
@@ -456,8 +540,8 @@ typealias AppBindingStatus = iam.sdk.ConfirmationBindingStatus
 /** An approval's state, with the binding token once it is approved. */
 class AppBindingStatusResponse(@JvmField val status: AppBindingStatus, @JvmField val token: String?)
 
-/** The SDK's base exception under the name the app-binding poll catches it by. */
-typealias IamException = AuthGeneralException
+/** The SDK's base exception (WrappedException, as the repositories catch it) under the name the SDK's code throws it by. */
+typealias IamException = WrappedException
 
 /** An error answer of the sign-in server, under the name the app-binding poll catches it by. */
 typealias IamServiceRemoteException = RemoteServiceException
@@ -469,7 +553,7 @@ class TokenExchangeRequest(@JvmField val audience: String)
 class AccountStatus(@JvmField val activated: Boolean, @JvmField val lockedUntil: LocalDateTime?)
 
 /** The SDK's base exception: anything the SDK could not do. */
-open class AuthGeneralException(message: String?, cause: Throwable?) : Exception(message, cause)
+open class AuthGeneralException(message: String?, cause: Throwable?) : WrappedException(message, cause)
 
 /** The sign-in server asks for a step-up before it goes on. */
 class StepUpChallengeException(message: String?, cause: Throwable? = null) : AuthGeneralException(message, cause)

@@ -40,8 +40,14 @@ public final class InsurerBackendStub {
     private final Map<String, byte[]> documentBytes = new LinkedHashMap<>();
     private final List<String> feedback = new ArrayList<>();
     private String paymentOption = "cash";
-    private int unreadCount = 1;
+    private final Map<String, String> readDates = new LinkedHashMap<>();
     private int failNext;
+    private final List<String> closedSections = new ArrayList<>();
+    // The insurant's appointment requests: one still looked for, one scheduled with its practice.
+    private final List<String> appointments = new ArrayList<>(List.of(
+            "{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}",
+            "{\"doctor_firstname\":\"Jana\",\"doctor_lastname\":\"Kern\",\"speciality\":\"Kardiologie\",\"desired_date\":\"2026-01-12\",\"desired_time\":\"vormittags\",\"alternative_date\":\"2026-01-14\",\"scheduled_date\":\"2026-01-13\","
+                    + "\"doctor_address\":\"Hauptstr. 5\",\"doctor_zip_code\":\"44135\",\"doctor_city\":\"Dortmund\",\"doctor_phone_number\":\"0231 123456\",\"created_date\":\"2026-01-02\",\"status\":2}"));
     private final List<String> sickNotes = new ArrayList<>();
 
     public InsurerBackendStub(int port) throws IOException {
@@ -75,6 +81,50 @@ public final class InsurerBackendStub {
     /** The next request, whatever it asks, is answered with this HTTP status (e.g. 500). */
     public synchronized void failNext(int code) {
         failNext = code;
+    }
+
+    /** The CMS closes the app's section (e.g. "bigtionaer"): its lock answer lists it with the "close" action. */
+    public synchronized void closeSection(String sectionId) {
+        closedSections.add(sectionId);
+    }
+
+    /** Drops the insurant's appointment requests (the list answers empty from then on). */
+    public synchronized void clearAppointments() {
+        appointments.clear();
+    }
+
+    /** Puts a new, unread PDF document into the inbox (as the insurer sends one); returns its id. */
+    public synchronized String addDocument(String name) {
+        String id = "doc-" + UUID.randomUUID().toString().substring(0, 8);
+        documents.put(id, document(id, name, "2026-06-01"));
+        documentBytes.put(id, ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8));
+        return id;
+    }
+
+    /** Empties the inbox. */
+    public synchronized void clearDocuments() {
+        documents.clear();
+        documentBytes.clear();
+        readDates.clear();
+    }
+
+    /** The inbox's documents: id, name and whether it has been read (downloaded). */
+    public synchronized List<String> documents() {
+        List<String> list = new ArrayList<>();
+        for (String id : documents.keySet()) {
+            list.add(id + " " + JsonElementKt.getJsonPrimitive(object(documents.get(id)).get("document_name")).getContent() + (readDates.containsKey(id) ? " read" : " unread"));
+        }
+        return list;
+    }
+
+    /** The insurant's consent of this id as stored (e.g. EINW_MEINEBIG_POST, the inbox's delivery setting), null if none. */
+    public synchronized String consent(String id) {
+        return consents.get(id);
+    }
+
+    /** Sets the insurant's consent of this id to a status (1 given, 2 withdrawn), as the portal would. */
+    public synchronized void setConsent(String id, int status) {
+        consents.put(id, "{\"_id\":\"" + id + "\",\"status\":" + status + ",\"additional\":[]}");
     }
 
     /**
@@ -139,7 +189,9 @@ public final class InsurerBackendStub {
             consents.put(id, "{\"_id\":\"" + id + "\",\"status\":" + attributes.get("status") + ",\"additional\":" + (items == null ? "[]" : items) + "}");
             send(exchange, 204, null, "");
         } else if (key.equals("GET api/insurant/inquiries")) {
-            json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}"), path));
+            json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}")
+                    // A second inquiry, still open, with one unread message.
+                    + "," + resource("inq-2", "inquiry", "{\"inquiry_id\":\"inq-2\",\"status\":0,\"date_created\":\"2026-03-10\",\"date_processed\":\"2026-03-11\",\"messages_read_count\":0,\"messages_unread_count\":1,\"inquiry_name\":\"Kostenerstattung\"}"), path));
         } else if (key.equals("GET api/insurant/sick-notes")) {
             json(exchange, collection(String.join(",", sickNotes), path));
         } else if (key.equals("GET api/insurant/partner-id-hash")) {
@@ -147,20 +199,25 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/documents")) {
             StringBuilder items = new StringBuilder();
             for (Map.Entry<String, String> e : documents.entrySet()) {
-                items.append(items.length() == 0 ? "" : ",").append(resource(e.getKey(), "document", e.getValue()));
+                // A read document carries the day it was first downloaded.
+                String attributes = readDates.containsKey(e.getKey()) ? e.getValue().replaceFirst("}$", ",\"read_date\":\"" + readDates.get(e.getKey()) + "\"}") : e.getValue();
+                items.append(items.length() == 0 ? "" : ",").append(resource(e.getKey(), "document", attributes));
             }
             json(exchange, collection(items.toString(), path));
         } else if (key.equals("GET api/documents/unread-count")) {
-            json(exchange, "{\"data\":" + resource("unread", "unread-count", "{\"unread_count\":" + unreadCount + "}") + "}");
+            json(exchange, "{\"data\":" + resource("unread", "unread-count", "{\"unread_count\":" + (documents.size() - readDates.size()) + "}") + "}");
         } else if (method.equals("GET") && (m = match("api/documents/([^/]+)/download", path)) != null && documentBytes.containsKey(m.group(1))) {
+            // Downloading a document marks it read.
+            readDates.putIfAbsent(m.group(1), java.time.LocalDate.now().toString());
             send(exchange, 200, "application/octet-stream", documentBytes.get(m.group(1)));
         } else if (key.equals("GET api/bonus/catalogs")) {
             // The chosen payment option shows as option_id: 1 for cash, 2 for payback.
-            json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"catalog_type\":1,\"year\":2026,\"payment_requirements_fulfilled\":false"
+            json(exchange, collection(resource("cat-2026", "catalog", "{\"catalog_id\":\"cat-2026\",\"catalog_type\":1,\"year\":2026,\"payment_requirements_fulfilled\":true"
                     + ",\"payment_status\":{\"current_amount\":40,\"max_amount\":150,\"process_status\":1,\"option_id\":" + (paymentOption.equals("payback") ? 2 : 1)
-                    + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true}}}"), path));
+                    + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true,\"plusbonus\":true}}}"), path));
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/measures", path)) != null) {
-            json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10}]}") + "}");
+            json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10},"
+                    + "{\"id\":2,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"vital_signs\",\"name\":\"Plus-Bonus\",\"name_key\":\"plus-bonus\",\"amount\":100,\"is_booked\":true,\"date_reported\":\"2026-03-01\"}]}") + "}");
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/requirement", path)) != null) {
             json(exchange, "{\"data\":" + resource(m.group(1), "requirement", "{\"preventions\":1,\"vital_signs\":1,\"precautions\":0,\"early_detection\":1,\"catalogId\":\"" + m.group(1) + "\"}") + "}");
         } else if (method.equals("PUT") && match("api/bonus/catalogs/([^/]+)/payment-option", path) != null) {
@@ -170,13 +227,17 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/bonus/year")) {
             json(exchange, "{\"data\":" + resource("year", "bonus-year", "{\"year\":2026}") + "}");
         } else if (key.equals("GET api/medical-appointments")) {
-            json(exchange, "{\"data\":{\"appointments\":[{\"doctor_lastname\":\"Berg\",\"speciality\":\"Dermatologie\",\"desired_date\":\"2026-05-04\",\"created_date\":\"2026-04-20\",\"status\":1}]}}");
+            json(exchange, "{\"data\":{\"appointments\":[" + String.join(",", appointments) + "]}}");
         } else if (key.equals("GET api/form-nodes")) {
             json(exchange, "{\"data\":[{\"type\":\"REFUND\",\"webFormDto\":{\"title\":\"Erstattung beantragen\",\"description\":\"Rechnungen zur Erstattung einreichen\",\"named_entities_key\":\"refund\",\"document_version\":\"3\"},\"links\":{\"self\":\"/api/form-nodes/refund\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Nutzungsbedingungen\",\"description\":\"Nutzungsbedingungen der App\",\"named_entities_key\":\"nutzungsbedingungen_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/nutzungsbedingungen_meinebig\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Datenschutzerkl\u00e4rung\",\"description\":\"Datenschutzerkl\u00e4rung der App\",\"named_entities_key\":\"datenschutzerklaerung_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/datenschutzerklaerung_meinebig\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
-            json(exchange, "{\"data\":[{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}]}");
+            StringBuilder locks = new StringBuilder("{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}");
+            for (String section : closedSections) {
+                locks.append(",{\"id\":\"lock-").append(section).append("\",\"section_id\":\"").append(section).append("\",\"title\":\"Gesperrt\",\"message\":\"Dieser Bereich ist gerade gesperrt.\",\"cta_text\":\"OK\",\"actions\":[\"close\"]}");
+            }
+            json(exchange, "{\"data\":[" + locks + "]}");
         } else if (key.equals("GET api/bigtionaer/verification-sheet")) {
             send(exchange, 200, "application/octet-stream", "%PDF-1.4 Nachweisbogen".getBytes(StandardCharsets.UTF_8));
         } else if (key.equals("GET public-forms/session/token") || key.equals("GET session/token")) {
@@ -198,7 +259,6 @@ public final class InsurerBackendStub {
             String id = "doc-" + UUID.randomUUID().toString().substring(0, 8);
             documents.put(id, document(id, name.find() ? name.group(1) : id, "2026-06-01"));
             documentBytes.put(id, body.getBytes(StandardCharsets.ISO_8859_1));
-            unreadCount++;
             json(exchange, "{\"data\":[{\"id\":\"" + id + "\",\"type\":\"document\"}]}");
         } else {
             send(exchange, 404, "application/json", "{\"error\":\"not found\"}");

@@ -18,7 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands in for the sign-in server (https://iam.example, realm path /auth/realms/REALM_ID): the
- * OpenID discovery document, token, userinfo, logout and certs endpoints, and the
+ * OpenID discovery document, the authorization endpoint (no login form: it sends the browser
+ * straight back to the app's redirect address with a code, which the token endpoint takes once),
+ * the token, userinfo, logout and certs endpoints, and the
  * authentication/v1, ident and login-actions endpoints that iam.sdk.IamRemoteClient and
  * AuthSessionManager call, each answered with a fixed, well-formed body. A plain stand-in: it keeps
  * no users and checks no signatures. Every token it hands out is a new random string. It does keep
@@ -33,6 +35,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class IamServerStub {
     private final HttpServer server;
+    /** The one account's subject in its tokens. */
+    private static final String SUBJECT = "X110000000";
+    /** The key this stand-in signs its tokens with. */
+    private final byte[] tokenKey = new SecureRandom().generateSeed(32);
+    /** How many wrong app codes the account takes before it is locked. */
+    public static final int APP_CODE_ATTEMPTS = 3;
+    /** The account's app code as the app set it (its HMAC, Base64), null before one is set. */
+    private volatile String appCodeHmac;
+    /** The app code's attempts left. */
+    private volatile int appCodeAttempts = APP_CODE_ATTEMPTS;
 
     public IamServerStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -165,8 +177,46 @@ public final class IamServerStub {
         return code.toString();
     }
 
+    /** The authorization codes handed out and not yet exchanged at the token endpoint. */
+    private final java.util.Set<String> authorizationCodes = ConcurrentHashMap.newKeySet();
+
+    /** The value of one parameter of a query or form body (null when it is absent). */
+    private static String parameter(String query, String name) {
+        if (query == null) {
+            return null;
+        }
+        for (String pair : query.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = java.net.URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
+            if (key.equals(name)) {
+                return equals < 0 ? "" : java.net.URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The browser's login (or registration) page: a plain stand-in shows no form, it sends the
+     * browser straight back to the app's redirect address with a new code for its one account and
+     * the request's state.
+     */
+    private void authorize(HttpExchange exchange, String query) throws IOException {
+        String redirectUri = parameter(query, "redirect_uri");
+        if (redirectUri == null) {
+            json(exchange, 400, "{\"error\":\"invalid_request\",\"error_description\":\"redirect_uri missing\"}");
+            return;
+        }
+        String code = UUID.randomUUID().toString();
+        authorizationCodes.add(code);
+        String state = parameter(query, "state");
+        String location = redirectUri + (redirectUri.contains("?") ? "&" : "?") + "code=" + code
+                + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8));
+        exchange.getResponseHeaders().set("Location", location);
+        send(exchange, 302, "");
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
-        exchange.getRequestBody().readAllBytes();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         lastQuery = exchange.getRequestURI().getRawQuery();
@@ -202,8 +252,14 @@ public final class IamServerStub {
                     + ",\"pushed_authorization_request_endpoint\":\"" + issuer + "/protocol/openid-connect/ext/par/request\""
                     + ",\"response_types_supported\":[\"code\"],\"subject_types_supported\":[\"public\"],\"id_token_signing_alg_values_supported\":[\"RS256\"]"
                     + ",\"code_challenge_methods_supported\":[\"S256\"],\"grant_types_supported\":[\"authorization_code\",\"refresh_token\"]}");
+        } else if (rest.equals("protocol/openid-connect/auth") || rest.equals("protocol/openid-connect/registrations")) {
+            authorize(exchange, lastQuery);
+        } else if (rest.equals("protocol/openid-connect/token") && "authorization_code".equals(parameter(body, "grant_type"))
+                && !authorizationCodes.remove(String.valueOf(parameter(body, "code")))) {
+            json(exchange, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Code not valid\"}");
         } else if (rest.equals("protocol/openid-connect/token")) {
-            json(exchange, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\"r-" + token + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
+            json(exchange, 200, "{\"access_token\":\"" + jwt(token, issuer, 300) + "\",\"token_type\":\"Bearer\",\"expires_in\":300,\"refresh_token\":\""
+                    + jwt("r-" + token, issuer, 1800) + "\",\"refresh_expires_in\":1800,\"scope\":\"openid\"}");
         } else if (rest.equals("protocol/openid-connect/ext/par/request")) {
             json(exchange, 201, "{\"request_uri\":\"urn:ietf:params:oauth:request_uri:" + token + "\",\"expires_in\":60}");
         } else if (rest.equals("protocol/openid-connect/userinfo")) {
@@ -232,8 +288,14 @@ public final class IamServerStub {
                     + ",\"uuid\":" + quoted(device.uuid()) + ",\"keyId\":" + quoted(device.keyId()) + ",\"attestationRequired\":false}"));
         } else if (rest.endsWith("/mew/confirmation")) {
             json(exchange, 200, "{\"active\":true,\"dateTime\":\"2026-01-02T10:00:00Z\"}");
+        } else if (rest.equals("authentication/v1/pin") && method.equals("POST")) {
+            // A new app code: its HMAC is kept and the attempts start again.
+            String hmac = body.replaceFirst("(?s).*\"newAppCodeHMAC\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+            appCodeHmac = hmac.equals(body) ? null : hmac;
+            appCodeAttempts = APP_CODE_ATTEMPTS;
+            send(exchange, 204, "");
         } else if (rest.equals("authentication/v1/pin")) {
-            json(exchange, 200, "{\"hasAppCode\":true}");
+            json(exchange, 200, "{\"hasAppCode\":" + (appCodeHmac != null) + "}");
         } else if (rest.equals("authentication/v1/2fa/step-up/action-token")) {
             // The waiting external step-up's id, while it has not expired; else a new action token.
             String pending = pendingStepUp;
@@ -251,7 +313,7 @@ public final class IamServerStub {
         } else if (rest.startsWith("authentication/v1/2fa/step-up/action-token/")) {
             json(exchange, 200, "{\"stepUpActionToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
-            json(exchange, 200, "{\"remainingAttempts\":3}");
+            json(exchange, 200, "{\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
@@ -275,7 +337,15 @@ public final class IamServerStub {
             }
         } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
             json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
+        } else if (rest.equals("login-actions/action-token") && method.equals("POST") && parameter(lastQuery, "pin") != null
+                && (appCodeAttempts == 0 || !parameter(lastQuery, "pin").equals(appCodeHmac))) {
+            // A wrong app code (or any, once the attempts are used up) costs an attempt.
+            appCodeAttempts = Math.max(0, appCodeAttempts - 1);
+            json(exchange, 401, "{\"error\":\"invalid_grant\",\"error_description\":\"Invalid App-Code\",\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("login-actions/action-token") && method.equals("POST")) {
+            if (parameter(lastQuery, "pin") != null) {
+                appCodeAttempts = APP_CODE_ATTEMPTS;
+            }
             json(exchange, 200, "{\"code\":\"" + token + "\",\"state\":\"state-1\"}");
         } else if (rest.equals("login-actions/action-token")) {
             json(exchange, 200, "{}");
@@ -285,6 +355,22 @@ public final class IamServerStub {
     }
 
     /** A JSON string literal of the text (null stays null). */
+    /** A token as the sign-in server issues it: a JWT with its id, issuer, issue time and expiry, signed with this stand-in's key (HS256). */
+    private String jwt(String id, String issuer, long seconds) {
+        java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
+        long now = Instant.now().getEpochSecond();
+        String signingInput = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(("{\"jti\":\"" + id + "\",\"iss\":\"" + issuer + "\",\"sub\":\"" + SUBJECT + "\",\"iat\":" + now
+                        + ",\"exp\":" + (now + seconds) + "}").getBytes(StandardCharsets.UTF_8));
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(tokenKey, "HmacSHA256"));
+            return signingInput + "." + encoder.encodeToString(mac.doFinal(signingInput.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String quoted(String text) {
         return text == null ? "null" : "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }

@@ -10,11 +10,15 @@ import kotlin.jvm.functions.Function4
 /**
  * NavHost: it gives the controller the host's lifecycle owner, view-model store and back
  * dispatcher; on first composition it builds the controller's graph (start destination, the routes
- * the builder registers) with the app's screen navigator, then composes the content of the screen
+ * the builder registers) with the app's screen navigator and fills the route table through the
+ * modules' route registrars, then composes the content of the screen
  * on top of the back stack, again whenever the back stack changes, inside the entry's own
  * lifecycle, view-model store and saved state (ViewComposables.ProvideLocals).
  */
 object RouteHosts {
+    /** The host each controller was last shown in. */
+    private val hosts = java.util.WeakHashMap<NavHostController, LifecycleOwner>()
+
     @JvmStatic
     fun host(
         controller: NavHostController,
@@ -32,10 +36,22 @@ object RouteHosts {
     ) {
         composer.startReplaceGroup(-1813526034)
         val context = composer.consume(CompositionLocals.LocalContext) as Context
-        controller.setLifecycleOwner(composer.consume(CompositionLocals.LocalLifecycleOwner) as LifecycleOwner)
-        controller.setViewModelStore(LocalViewModelStoreOwner.current(composer).viewModelStore)
-        (AbstractComposeView.ownerOf(context, OnBackPressedDispatcherOwner::class.java) as OnBackPressedDispatcherOwner?)
-            ?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+        val lifecycleOwner = composer.consume(CompositionLocals.LocalLifecycleOwner) as LifecycleOwner
+        if (composer.rememberedValue() === ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(lifecycleOwner)
+            if (hosts.put(controller, lifecycleOwner).let { it != null && it !== lifecycleOwner } && controller.currentBackStack.value.isNotEmpty()) {
+                // A new host (the activity started again): the back stack of the one before went with it.
+                controller.popBackStack(controller.graph.id, true)
+            }
+        }
+        // Only the latest host hands the controller its owners and shows its screens (one closing down shows none).
+        val latest = hosts[controller] === lifecycleOwner
+        if (latest) {
+            controller.setLifecycleOwner(lifecycleOwner)
+            controller.setViewModelStore(LocalViewModelStoreOwner.current(composer).viewModelStore)
+            (AbstractComposeView.ownerOf(context, OnBackPressedDispatcherOwner::class.java) as OnBackPressedDispatcherOwner?)
+                ?.let { controller.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+        }
         var savedStates = composer.rememberedValue()
         if (savedStates === ComposerEmpty.EMPTY) {
             savedStates = BundleStateStore(LinkedHashMap<Any?, Any?>())
@@ -50,13 +66,23 @@ object RouteHosts {
                 ?: NavigationRegistry().also { provider.addNavigator("composable", it) }
             val graph = NavigationGraphBuilder(provider, startDestination, null, emptyMap<Any, Any>())
             builder.invoke(graph)
+            // The route table (RouteRegistry.routes): the route of a back-stack entry, by the route's class or serializer.
+            LoginRoutes.`$$INSTANCE`.registerLoginRoutes()
+            NavigationRouteRegistrar.`$$INSTANCE`.registerAppRoutes()
+            ApplicationsRouteRegistrar.`$$INSTANCE`.registerApplicationsRoutes()
+            NavigationRoutes.`$$INSTANCE`.registerBigtionaerRoutes()
+            BitIamChangeAppCodeRoutes.INSTANCE.registerBitIamChangeAppCodeRoutes()
             controller.graph = graph.build()
+            if (controller.currentBackStack.value.isEmpty()) {
+                // The same graph again for a new host starts over at its start destination.
+                controller.navigate(startDestination)
+            }
             composer.updateRememberedValue(registry)
         }
         val backStack = StateCollectors.collectAsState((registry as NavigationRegistry).backStack, composer)
         @Suppress("UNCHECKED_CAST")
         val top = (backStack.value as List<androidx.navigation.NavBackStackEntry>).lastOrNull()
-        if (top != null) {
+        if (top != null && latest) {
             // Each entry keeps its own group, so a screen's remembered state belongs to its entry.
             composer.startMovableGroup(-1085326386, top.id)
             @Suppress("UNCHECKED_CAST")

@@ -85,14 +85,14 @@ class BackendStandInTest {
         val insurantsApi = graph.insurantsApi.get()
         assertEquals("Erika", success(ProfileRemoteDataSource(insurantsApi, ApiConfig()).getProfileApiDto()).data.profile!!.name!!.firstName)
         val inquiries = InquiriesRepositoryImpl_Factory.create(Provider { InquiriesRemoteDataSource(insurantsApi, ApiConfig()) }).get()
-        val inquiry = (inquiries.getInquiries() as ResultWrapper.Success<Inquiries>).value.inquiries.single()
+        val inquiry = (inquiries.getInquiries() as ResultWrapper.Success<Inquiries>).value.inquiries.first()
         assertEquals("inq-1", inquiry.inquiryId)
         assertEquals("2026-02-01", inquiry.rawDateCreated)
         assertEquals("9f86d081884c7d65", PartnerRemoteDataSource(insurantsApi, ApiConfig()).getPartnerIdHash())
 
         val bonus = graph.bonusRepository()
         assertEquals(2026, (bonus.getCurrentBonusYear() as ResultWrapper.Success).value.year)
-        assertEquals("Zahnvorsorge", (bonus.getCatalogMeasures("cat-2026") as ResultWrapper.Success).value.single().name)
+        assertEquals("Zahnvorsorge", (bonus.getCatalogMeasures("cat-2026") as ResultWrapper.Success).value.first().name)
         assertEquals(1, (bonus.getBonusPaymentRequirements("cat-2026") as ResultWrapper.Success).value.vitalSigns)
 
         val documentsApi = graph.documentsApi.get()
@@ -110,7 +110,7 @@ class BackendStandInTest {
         assertEquals("Wartungsarbeiten bis 6.2.0", graph.apiService.get().lookupSectionLock("bonus").text)
         assertEquals("Nachweisbogen.pdf", success(cms.getVerificationSheet()).name)
 
-        assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.single().doctorLastname)
+        assertEquals("Berg", success(medicalAppointments()).medicalAppointmentsApiDataDto!!.appointments.first().doctorLastname)
     }
 
     @Test
@@ -144,9 +144,9 @@ class BackendStandInTest {
         val catalog = graph.resultSource()
         assertTrue(catalog.savePaymentOption(BankType.BANK))
         assertEquals(BankType.BANK, catalog.loadPaymentStatus()!!.currentPayoutOption)
-        // The stand-in's one booked measure, then the two BIGbalance placeholders.
+        // The stand-in's two measures, then the two BIGbalance placeholders.
         val measures = success(catalog.loadBonusMeasures())
-        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[1] is PlaceholderMeasure, measures[2] is PlaceholderMeasure))
+        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[2] is PlaceholderMeasure, measures[3] is PlaceholderMeasure))
 
         val feedback = FeedbackRemoteDataSource_Factory.create(graph.feedbackApi, Provider { session }).get()
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
