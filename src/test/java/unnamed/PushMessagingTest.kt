@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.selrorel.MainActivity
+import com.selrorel.MainApplication
+import kotlinx.coroutines.runBlocking
 import com.selrorel.R
 import com.selrorel.common.pushnotification.impl.data.service.BigFirebaseMessagingService
 import device.AndroidKeyStoreStandIn
@@ -55,5 +57,16 @@ class PushMessagingTest {
         deliver()
         deliver("source" to "IAM", "type" to "newsletter")
         assertTrue(notifications().isEmpty())
+    }
+
+    /** The push prompt's acceptance (SecureScreenCoroutine variant 1) sets the settings flag in the app's preferences. */
+    @Test
+    fun acceptingThePushPromptStoresItsFlag() {
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val localization = graph.localizationProvider()
+        // As the view-model bindings build it.
+        val viewModel = ChannelViewModel(CoroutineDispatcherHolder(localization, false, LocaleAdapter(graph.appModule.context, false), 25.toByte()), LocaleMapper(localization))
+        runBlocking { SecureScreenCoroutine(viewModel, null, 1.toByte()).run() }
+        assertEquals(true, runBlocking { graph.preferenceStore.get().dataStore.readBoolean(AppKeys.settingFlag.key, null) })
     }
 }
