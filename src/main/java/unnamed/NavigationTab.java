@@ -16,13 +16,14 @@ public abstract class NavigationTab {
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
         this.value = module;
-        this.route = module;
+        // The rail selects the tab whose route equals the current module's bottom-bar icon, or else its class.
+        this.route = module.getBottomBarIcon() != null ? module.getBottomBarIcon() : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(module.getClass());
         this.label = titleRes;
     }
 
-    /** The module under the names the rail's click (value) and its selection and test tag (route) read. */
+    /** The module the rail's click opens (value), and what its selection and test tag read (route). */
     public final NavigationModule value;
-    public final NavigationModule route;
+    public final Object route;
     /** The title under the name the rail's item text reads. */
     public final int label;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import com.selrorel.common.navigation.routes.NavigationRoute;
 import com.selrorel.common.navigation.routes.features.NavigationModules$EntryPointModule;
 
@@ -14,12 +16,22 @@ public abstract class WebViewScreen {
     public static void content(NavigationContext navigator, WebFormHolder webViewHolder, CardModel modifier, Object startDestination, Object inbox,
             AnalyticsLogger trackingManager, ComposableFunction onLoaded, Composer composer, int changed) {
         composer.startReplaceGroup(-1540127465);
-        NavigationRoute screen = startDestination instanceof NavigationRoute ? (NavigationRoute) startDestination : NavigationModules$EntryPointModule.INSTANCE;
-        boolean inputsChanged = composer.changed(navigator) | composer.changed(webViewHolder) | composer.changed(onLoaded);
+        // The screen the scaffold asks about its bottom bar is the module of the current destination.
+        Object entries = composer.rememberedValue();
+        if (entries == ComposerEmpty.EMPTY) {
+            entries = navigator.getCurrentBackStackEntryFlow();
+            composer.updateRememberedValue(entries);
+        }
+        Object entry = StateCollectors.collectAsState(entries, navigator.getCurrentBackStackEntry(), composer, 0, 0).getValue();
+        NavigationRoute current = entry instanceof NavBackStackEntry ? moduleOf((NavBackStackEntry) entry) : null;
+        NavigationRoute screen = current != null ? current : startDestination instanceof NavigationRoute ? (NavigationRoute) startDestination : NavigationModules$EntryPointModule.INSTANCE;
+        boolean inputsChanged = composer.changed(navigator) | composer.changed(webViewHolder) | composer.changed(onLoaded) | composer.changed(screen);
         Object root = composer.rememberedValue();
         if (inputsChanged || root == ComposerEmpty.EMPTY) {
             Runnable2 onStarted = onLoaded::invoke;
-            root = new ScreenContentLambda3(screen, true, null, navigator, modifier, navigator, onStarted, webViewHolder,
+            // A tab of the bottom bar hands its module to the navigation bar's handler.
+            BottomBarController bottomBar = new BottomBarController(navigator);
+            root = new ScreenContentLambda3(screen, true, bottomBar, navigator, modifier, navigator, onStarted, webViewHolder,
                     inbox instanceof InboxHolder ? (InboxHolder) inbox : new InboxHolder());
             composer.updateRememberedValue(root);
         }
@@ -28,5 +40,24 @@ public abstract class WebViewScreen {
         ((ScreenContentLambda3) root).invoke(composer, 1);
         composer.endProviders();
         composer.endReplaceGroup();
+    }
+
+    /** The module (a route object) whose graph holds the entry's destination, the nearest first; null for none. */
+    static NavigationRoute moduleOf(NavBackStackEntry entry) {
+        for (NavGraph graph = entry.getDestination().getParent(); graph != null; graph = graph.getParent()) {
+            // A module's graph route is its serial name: the class name with the nested class's '$' as '.'.
+            String name = graph.getRoute();
+            for (int dot = name == null ? -1 : name.lastIndexOf('.'); dot > 0; dot = name.lastIndexOf('.', dot - 1)) {
+                try {
+                    Object module = Class.forName(name.substring(0, dot) + '$' + name.substring(dot + 1).replace('.', '$')).getField("INSTANCE").get(null);
+                    if (module instanceof NavigationRoute) {
+                        return (NavigationRoute) module;
+                    }
+                } catch (ReflectiveOperationException notThisSplit) {
+                    // Try the next split of package and class names.
+                }
+            }
+        }
+        return null;
     }
 }

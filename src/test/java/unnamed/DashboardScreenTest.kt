@@ -72,7 +72,6 @@ class DashboardScreenTest {
         val (activity, host) = show()
         val texts = { host.composeView.texts }
         idleUntil { "1" in texts() }
-        println("Dashboard: " + texts())
         assertTrue(texts().toString(), activity.getString(R.string.Dashboard_Tiles_Inbox_Title) in texts())
         assertTrue(texts().toString(), activity.getString(R.string.Dashboard_Tiles_Inquiries_Title) in texts())
         assertTrue(texts().toString(), "1" in texts())
@@ -85,5 +84,38 @@ class DashboardScreenTest {
         val title = activity.getString(R.string.GeneralErrorTitle)
         idleUntil { title in host.composeView.texts }
         assertTrue(host.composeView.texts.toString(), title in host.composeView.texts)
+    }
+
+    private fun composeView(view: android.view.View): androidx.compose.ui.platform.AndroidComposeView? = when (view) {
+        is androidx.compose.ui.platform.AndroidComposeView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodeOf(node: androidx.compose.ui.node.LayoutNode, clickable: ClickableNode): androidx.compose.ui.node.LayoutNode? =
+        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
+
+    private fun textsUnder(node: androidx.compose.ui.node.LayoutNode?): List<String> =
+        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
+
+    // The dashboard's module as the app's NavHost shows it: the bottom bar beside it opens the services, then the dashboard again.
+    @Test
+    fun theBottomBarSwitchesBetweenTheModules() {
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        graph.authInterceptorFactory.get().token = "token-1"
+        val activity = Robolectric.buildActivity(com.selrorel.MainActivity::class.java).setup().get()
+        val view = { composeView(activity.window.decorView)!! }
+        idleUntil { view().texts.isNotEmpty() }
+        NavigationController.navigateTo(activity.navigator, com.selrorel.common.navigation.routes.features.`NavigationModules$DashboardModule`.INSTANCE)
+        val inbox = activity.getString(R.string.Dashboard_Tiles_Inbox_Title)
+        idleUntil { inbox in view().texts }
+        // The rail's items (icons, their titles read out) come first: the dashboard, then the services.
+        view().clickables[1].onClick.invoke()
+        idleUntil { inbox !in view().texts }
+        val services = activity.getString(R.string.BottomNavigation_ApplicationsTitle)
+        assertTrue(view().texts.toString(), services in view().texts)
+        view().clickables[0].onClick.invoke()
+        idleUntil { inbox in view().texts }
+        assertTrue(view().texts.toString(), "1" in view().texts)
     }
 }
