@@ -73,7 +73,7 @@ class BitIamWelcomeViewModel(
     val eventFlow = events.receiveAsFlow()
 
     init {
-        viewModelScope.launch {}
+        viewModelScope.launch { refreshSession() }
     }
 
     // Emits an event and returns false when the session is not ready yet.
@@ -90,11 +90,22 @@ class BitIamWelcomeViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch {}
+        viewModelScope.launch { refreshSession() }
+    }
+
+    /**
+     * A held first-factor session offers the login, none the registration (the welcome part of
+     * ReportJob.kt's refreshSession); a failed check leaves the buttons as they are.
+     */
+    private suspend fun refreshSession() {
+        val result = loginUseCase.api.has1FaSession()
+        if (result is ResultWrapper.Success) {
+            _uiState.update { it.copy(loginState = if (result.value) WelcomeButtonMode.LOGIN else WelcomeButtonMode.REGISTRATION) }
+        }
     }
 
     suspend fun handleError(error: BitIamErrorData) {
-        val exception: Exception = error.exception
+        val exception: Exception? = error.exception
         val statusCode = error.statusCode
         val message = error.message
         ComposeHolder.logError(
@@ -167,12 +178,17 @@ class BitIamWelcomeViewModel(
     }
 
     /**
-     * The login button: with a biometric key on this device the screen shows the biometric prompt
-     * over its cipher (ShowBiometricPrompt); without one the app-code login opens.
+     * The login button: with the app code's attempts used up the app-locked screen opens; with a
+     * biometric key on this device the screen shows the biometric prompt over its cipher
+     * (ShowBiometricPrompt); without one the app-code login opens.
      */
     fun onLoginClick() {
         viewModelScope.launch {
             if (!awaitSessionReady()) {
+                return@launch
+            }
+            if (authRepository.isCountZero()) {
+                events.send(AppLockedAction)
                 return@launch
             }
             when (val result = loginUseCase.api.getCipherForLogin()) {
