@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import kotlin.Unit;
 
@@ -9,7 +13,8 @@ import kotlin.Unit;
  * The profile screen's event handler (showProfileScreen's remembered collector): each
  * SettingsEvent of the view model calls the screen's callback for it; switching biometry on
  * opens the biometric prompt through the launcher, switching it off asks in the biometry dialog,
- * the logout asks in the logout dialog; the insurance number is copied to the clipboard.
+ * the logout asks in the logout dialog; the insurance number is copied to the clipboard; the account
+ * console's address opens in the browser, and where it could not be had the technical error shows.
  */
 public final class ProfileEventHandler implements ComposableAction {
     public final Object scope;
@@ -85,6 +90,18 @@ public final class ProfileEventHandler implements ComposableAction {
             ((ClipboardManager) clipboard).setPrimaryClip(ClipData.newPlainText("KVNR", ((CopyInsuranceNumber) event).number));
             return Unit.INSTANCE;
         }
+        if (event instanceof OpenAccountConsole) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((OpenAccountConsole) event).address));
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            ((Context) context).startActivity(intent);
+            return Unit.INSTANCE;
+        }
+        if (event == AccountConsoleFailed.INSTANCE) {
+            technicalErrorVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         switch ((SettingsEvent) event) {
             case NewInsuranceCardOrder: onNewInsuranceCardOrderClick.invoke(); break;
             case ChangeLastName: onChangeLastNameClick.invoke(); break;
@@ -106,8 +123,6 @@ public final class ProfileEventHandler implements ComposableAction {
             case EnableBiometry: launcher.invoke(null); break;
             case DisableBiometry: biometryDialogVisible.setValue(Boolean.TRUE); break;
             case Logout: logoutDialogVisible.setValue(Boolean.TRUE); break;
-            // The remaining events (devices, password, verification e-mail, account deletion)
-            // have no callback among the screen's parameters.
             default: break;
         }
         return Unit.INSTANCE;

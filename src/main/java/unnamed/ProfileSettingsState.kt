@@ -25,3 +25,12 @@ enum class SettingsEvent {
 
 /** The profile screen's event to copy the insurant's health insurance number to the clipboard. */
 class CopyInsuranceNumber(@JvmField val number: String)
+
+/**
+ * The profile screen's event to open the sign-in server's account console (change password or
+ * e-mail, devices, account deletion) at its address, in the browser.
+ */
+class OpenAccountConsole(@JvmField val address: String)
+
+/** The account console's address could not be had (no signed-in token): the screen shows its technical error. */
+object AccountConsoleFailed

@@ -55,7 +55,7 @@ class SettingsViewModel(
 
     private val channel = Channel<Any>(Channel.BUFFERED)
 
-    /** The screen's events: a SettingsEvent, or CopyInsuranceNumber with the number to copy. */
+    /** The screen's events: a SettingsEvent, CopyInsuranceNumber with the number to copy, or the account console's address (OpenAccountConsole, AccountConsoleFailed). */
     @JvmField
     val events: Flow<Any> = channel.receiveAsFlow()
 
@@ -122,13 +122,27 @@ class SettingsViewModel(
     fun onLicensesClick() = send(SettingsEvent.Licenses)
     fun onUsageStatisticsClick() = send(SettingsEvent.UsageStatistics)
     fun onManagePushNotificationsClick() = send(SettingsEvent.ManagePushNotifications)
-    fun onManageDevicesClick() = send(SettingsEvent.ManageDevices)
+    fun onManageDevicesClick() = openAccountConsole()
     fun onChangeAppCodeClick() = send(SettingsEvent.ChangeAppCode)
-    fun onChangePasswordClick() = send(SettingsEvent.ChangePassword)
-    fun onChangeVerificationEmailClick() = send(SettingsEvent.ChangeVerificationEmail)
+    fun onChangePasswordClick() = openAccountConsole()
+    fun onChangeVerificationEmailClick() = openAccountConsole()
     fun onApproveAdditionalDeviceClick() = send(SettingsEvent.ApproveAdditionalDevice)
     fun onApproveExternalStepUpClick() = send(SettingsEvent.ApproveExternalStepUp)
-    fun onDeleteAccountClick() = send(SettingsEvent.DeleteAccount)
+    fun onDeleteAccountClick() = openAccountConsole()
+
+    /**
+     * The account entries (password, verification e-mail, devices, account deletion) are pages of
+     * the sign-in server's account console: its address (AccountConsoleActions) goes to the screen,
+     * which opens it in the browser.
+     */
+    private fun openAccountConsole() {
+        viewModelScope.launch {
+            when (val address = AccountConsoleActions(iamRepository).run()) {
+                is ResultWrapper.Success -> channel.trySend(OpenAccountConsole(address.value))
+                is ResultWrapper.Failure -> channel.trySend(AccountConsoleFailed)
+            }
+        }
+    }
 
     /** Biometric login switched on or off: the screen asks for the biometric prompt or turns it off. */
     fun onBiometryToggle(enabled: Boolean) {
