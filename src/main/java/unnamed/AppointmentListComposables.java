@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,11 +25,8 @@ public abstract class AppointmentListComposables {
                 composer, 0x180000, 42);
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-                AppointmentList(modifier, onBack, onShow, hasError, items, secondaryItems, appointments, errorMessage, onYearSelected,
-                        secondaryContent, (Composer) restartComposer, SourceDecoder.mixBits(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.restartBlock = new ReviewDialogContentLambda(modifier, onBack, onShow, hasError, items, secondaryItems, appointments,
+                    errorMessage, onYearSelected, secondaryContent, changed);
         }
     }
 
@@ -79,9 +78,11 @@ public abstract class AppointmentListComposables {
                     composer.endGroup();
                 } else {
                     composer.startGroup(-1036195022);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     for (int i = 0; i < appointments.size(); i++) {
                         composer.startGroup(i);
-                        AppointmentComposablesKt.AppointmentItem((AppointmentModel) appointments.get(i), composer, 0);
+                        // An appointment's card: its status chip, speciality, dates or appointment, requester and practice.
+                        new ComposeLambda3((byte) 2, 0, appointments.get(i), context).invoke(composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 16f));
                         composer.endGroup();
                     }
