@@ -39,6 +39,11 @@ class AppStartupViewModel(
             prepareStorage()
             checkInternetAccess()
         }
+        // A consent stored after the terms step (the legal consent screen) decides that step anew,
+        // so that the start, shown again, does not ask for the consent again.
+        viewModelScope.launch {
+            termsRepository.consentChanges.events.collect { if (_uiState.value.terms != null) checkTermsOfUse() }
+        }
     }
 
     suspend fun checkCrashLog() {

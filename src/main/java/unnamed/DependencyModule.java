@@ -750,7 +750,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     PreferencesRepository preferenceStore2 = component2.preferenceStore.get();
 
                     SettingsStore settingsStore = component2.settingsStore.get();
-                    TermsRepository compositeSource2 = new TermsRepository(preferenceStore2, settingsStore);
+                    TermsRepository compositeSource2 = new TermsRepository(preferenceStore2, settingsStore, component2.consentChanges);
 
                     ServiceRegistryImpl settingsStore2 = (ServiceRegistryImpl) component.settingsStore.get();
 

@@ -20,13 +20,13 @@ class PreferencesRepository(
         get() = dataStore
 
     /**
-     * Loads the store at the app's start, after the shared-preferences migration: reads it once,
-     * writes the defaults of missing keys and removes the obsolete ones.
+     * Loads the store at the app's start, after the shared-preferences migration: reads it once and
+     * writes the defaults of missing keys. The obsolete keys stay: clearObsoleteKeys' list holds keys
+     * the start reads (the privacy policy consent, the crash flag, the migration flag).
      */
     suspend fun load() {
         initialize()
         migrateKeys()
-        clearObsoleteKeys()
     }
 
     /**

@@ -49,7 +49,7 @@ class AppStartupViewModelTest {
             graph.featureFlags.get(),
             FileContent(graph.contextProvider.get(), graph.resourceProvider.get(), context),
             RepositoryHolder(graph.apiService.get()),
-            TermsRepository(graph.preferenceStore.get(), graph.settingsStore.get()),
+            TermsRepository(graph.preferenceStore.get(), graph.settingsStore.get(), graph.consentChanges),
             graph.settingsStore.get() as ServiceRegistryImpl,
             graph.navigator.get()
         )

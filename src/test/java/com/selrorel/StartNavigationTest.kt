@@ -13,6 +13,7 @@ import backend.InsurerBackendStub
 import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
 import iam.IamServerStub
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,8 @@ class StartNavigationTest {
 
     @After
     fun stopServers() {
+        // The app's DataStore is process-wide, as on a device: the next test starts with nothing stored.
+        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         backend.stop()
         iam.stop()
         listOf(ServerUrls.BACKEND_PROPERTY, ServerUrls.UPLOAD_PROPERTY, ServerUrls.IAM_PROPERTY).forEach { System.clearProperty(it) }
@@ -74,6 +77,24 @@ class StartNavigationTest {
         val welcome = waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
         // A first start holds no sign-in session: the welcome screen offers the registration.
         waitFor(activity.getString(R.string.BitIamWelcomeScreen_NextButton)) { composeView(activity.window.decorView) }
+    }
+
+    @Test
+    fun aStartAfterTheConsentGoesToTheWelcomeScreen() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(first.window.decorView)!! }
+        waitFor(first.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(first.window.decorView) }
+        screen().clickables[0].onClick.invoke()
+        settle()
+        screen().clickables[2].onClick.invoke()
+        settle()
+        clickable(screen(), "Confirm").onClick.invoke()
+        waitFor(first.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(first.window.decorView) }
+        // The user leaves and reopens the app: the process and the stored consent stay.
+        first.finish()
+        settle()
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(second.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(second.window.decorView) }
     }
 
     @Test
@@ -105,10 +126,12 @@ class StartNavigationTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamContactSheet_Hotline_Title) !in screen().texts)
-        // Back leaves the welcome screen for the start screen beneath it, whose start-up decides again.
+        // Back leaves the welcome screen for the start screen beneath it, whose start-up decides again: the
+        // consent given, it does not ask for it again but goes on to the welcome screen.
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_Title) !in screen().texts)
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
+        assertTrue(screen().texts.toString(), activity.getString(R.string.LegalConsentScreen_Consent_Header) !in screen().texts)
     }
 
     @Test
