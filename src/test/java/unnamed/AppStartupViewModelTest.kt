@@ -23,6 +23,8 @@ class AppStartupViewModelTest {
     @Before
     fun start() {
         AndroidKeyStoreStandIn.install()
+        // The app's DataStore is process-wide, as on a device: this first start begins with nothing stored.
+        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         stub = InsurerBackendStub(0)
         System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
     }

@@ -10,6 +10,7 @@ import backend.InsurerBackendStub
 import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
 import iam.IamServerStub
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppComponent
 import unnamed.ClickableNode
 
 /**
@@ -36,6 +39,8 @@ class AppStartTest {
     @Before
     fun startServers() {
         AndroidKeyStoreStandIn.install()
+        // The app's DataStore is process-wide, as on a device: each test here starts with nothing stored.
+        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         backend = InsurerBackendStub(0)
         iam = IamServerStub(0)
         System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())

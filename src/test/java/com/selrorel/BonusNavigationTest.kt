@@ -20,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.BigtionaerNavigationHandler
 import unnamed.ClickableNode
@@ -40,6 +42,8 @@ class BonusNavigationTest {
     @Before
     fun startServers() {
         AndroidKeyStoreStandIn.install()
+        // The app's DataStore is process-wide, as on a device: this test starts with nothing stored.
+        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         backend = InsurerBackendStub(0)
         iam = IamServerStub(0)
         System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())

@@ -41,6 +41,8 @@ class StartNavigationTest {
     @Before
     fun startServers() {
         AndroidKeyStoreStandIn.install()
+        // The app's DataStore is process-wide, as on a device: each test here starts with nothing stored.
+        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         backend = InsurerBackendStub(0)
         iam = IamServerStub(0)
         System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
@@ -50,8 +52,6 @@ class StartNavigationTest {
 
     @After
     fun stopServers() {
-        // The app's DataStore is process-wide, as on a device: the next test starts with nothing stored.
-        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         backend.stop()
         iam.stop()
         listOf(ServerUrls.BACKEND_PROPERTY, ServerUrls.UPLOAD_PROPERTY, ServerUrls.IAM_PROPERTY).forEach { System.clearProperty(it) }
