@@ -48,9 +48,13 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
-            case 1:
-                new DispatchTask((MainActivity) second, (Intent) first, (byte) 11).run();
+            case 1: {
+                // The intent is handled once the window's views are attached: by then the NavHost
+                // has set its graph (a link that starts the app comes before that).
+                MainActivity activity = (MainActivity) second;
+                activity.getWindow().getDecorView().post(new DispatchTask(activity, (Intent) first, (byte) 11));
                 return Unit.INSTANCE;
+            }
             case 17: {
                 // The message stays as long as a short snackbar does (4 seconds), or as long as the
                 // accessibility manager recommends for a message with text and icons; then it is

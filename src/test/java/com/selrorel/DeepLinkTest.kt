@@ -94,6 +94,11 @@ class DeepLinkTest {
         val header = activity.getString(R.string.BitIamHealthInsuranceCardInfoScreen_Header)
         idleUntil { header in texts(activity) }
         assertTrue(texts(activity).toString(), header in texts(activity))
+        // The same link when the app is not running: MainActivity starts with it.
+        activity.finish()
+        val started = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        idleUntil { header in texts(started) }
+        assertTrue(texts(started).toString(), header in texts(started))
     }
 
     @Test
