@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The app-locked screen's handler of its view model's events: a PendingDialog shows the message
- * dialog, a route goes to onNavigate, SHOW_CONTACT_SHEET opens the contact sheet and
- * OPEN_CONTACT_FORM opens the contact page (contactUrl) in the browser.
+ * dialog, a route goes to the launcher (the app's navigator), SHOW_CONTACT_SHEET opens the contact sheet and
+ * OPEN_CONTACT_FORM opens the contact page (contactUrl) through onNavigate, the route's web opener.
  */
 public final class AppLockedEventHandler implements Consumer3 {
     /** The events the app-locked view model sends besides dialogs and routes. */
@@ -32,12 +32,12 @@ public final class AppLockedEventHandler implements Consumer3 {
         if (event instanceof PendingDialog) {
             dialogState.setValue(event);
         } else if (event instanceof NavigationRoute) {
-            onNavigate.invoke(event);
+            launcher.invoke(event);
         } else if (event == Event.SHOW_CONTACT_SHEET) {
             sheetVisible.setValue(Boolean.TRUE);
         } else if (event == Event.OPEN_CONTACT_FORM) {
             sheetVisible.setValue(Boolean.FALSE);
-            launcher.invoke(contactUrl);
+            onNavigate.invoke(contactUrl);
         }
         return Unit.INSTANCE;
     }
