@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * The root scaffold's bottom-bar handler (the scaffold names it HomeUseCase): a selected tab
- * opens its module's start route on the app's navigator.
+ * goes to the navigation bar's handler (SwitchedConsumer's BigtionaerNavigationHandler, the graph's HomeUseCase).
  */
 public class BottomBarController {
-    public final NavigationController navigator;
+    public final BigtionaerNavigationHandler handler;
 
-    public BottomBarController(NavigationController navigator) {
-        this.navigator = navigator;
+    public BottomBarController(BigtionaerNavigationHandler handler) {
+        this.handler = handler;
     }
 
-    /** Opens the tab's route (the module of the tapped bar item). */
+    /** Hands the tab's route (the module of the tapped bar item) on as SwitchedConsumer does. */
     public final void onTabSelected(Object route) {
-        NavigationController.navigate(navigator, route, null, false, 14);
+        new SwitchedConsumer(handler, (byte) 1).invoke(route);
     }
 }
