@@ -346,8 +346,16 @@ open class ViewContext(
         return response.call.readBody(BodyType(StepUpDetailsDto::class, bodyType)) as StepUpDetailsDto
     }
 
+    /**
+     * Approves the step-up with the app code: the step-up's action token (from the sign-in server)
+     * and the code's HMAC go to the action-token login, which approves it; its session ends here.
+     */
     fun verifyAppCodeRequest(info: BindingInfo, code: VcData) {
-        checkAppCode(code)
+        val session = info.details as? StepUpSession ?: state.session
+        val server = remote
+        val key = if (server != null && session != null) runBlocking { server.fetchActionToken(session.jti, binding?.id ?: "") } else null
+        checkAppCode(code, key)
+        if (session != null && state.session === session) state.session = null
     }
 
     fun stepUpRequest(info: BindingInfo, cipher: Cipher) {
@@ -382,9 +390,10 @@ open class ViewContext(
 
     /**
      * The app code's check: at the sign-in server where there is one (the action-token login with
-     * the code's HMAC as its pin; a wrong one is refused with the attempts left), else here.
+     * the code's HMAC as its pin, and the action token of what it approves, where there is one; a
+     * wrong one is refused with the attempts left), else here.
      */
-    private fun checkAppCode(code: VcData) {
+    private fun checkAppCode(code: VcData, key: ActionTokenKey? = null) {
         require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
         val server = remote
         if (server != null) {
@@ -393,6 +402,7 @@ open class ViewContext(
                     server.tokenClient.post {
                         url.appendPathSegments("login-actions/action-token")
                         parameter("pin", appCodeHmac(code))
+                        key?.let { parameter("key", it.value) }
                     }
                 }
             } catch (e: ClientRequestException) {

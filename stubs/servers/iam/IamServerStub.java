@@ -25,7 +25,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * AuthSessionManager call, each answered with a fixed, well-formed body. A plain stand-in: it keeps
  * no users and checks no signatures. Every token it hands out is a new random string. It does keep
  * the external step-ups that other front ends ask for (requestStepUp): the app's poll gets the
- * waiting one's id, and its details (client id, relying party, start and expiry) are read by that id.
+ * waiting one's id, and its details (client id, relying party, start and expiry) are read by that id;
+ * it records what became of each (stepUpState): approved by the right app code at the action-token
+ * login with the step-up's action token, declined when the app cancels it.
  * It keeps the approval requests of an additional app's binding too: each gets a new id and a
  * generated code to show, and runs for APPROVAL_SECONDS; its status is pending until the account's
  * bound device confirms that code (approveAppBinding), expired after its time, cancelled when the app
@@ -102,6 +104,25 @@ public final class IamServerStub {
 
     /** The action token id of the external step-up the app's poll gets next (null when none waits). */
     private volatile String pendingStepUp;
+
+    /** What became of each external step-up: APPROVED (the app code or biometric key approved it) or DECLINED (cancelled). */
+    private final Map<String, String> stepUpOutcomes = new ConcurrentHashMap<>();
+
+    /** The step-up action tokens handed out for approving, with the step-up (its action token id) each approves. */
+    private final Map<String, String> stepUpKeys = new ConcurrentHashMap<>();
+
+    /**
+     * The state of the external step-up with this action token id, as the front end that asked
+     * sees it: PENDING, APPROVED, DECLINED, or EXPIRED once its time ran out unanswered (null: unknown).
+     */
+    public String stepUpState(String jti) {
+        String outcome = stepUpOutcomes.get(jti);
+        StepUp stepUp = stepUps.get(jti);
+        if (outcome != null || stepUp == null) {
+            return outcome;
+        }
+        return Instant.now().isBefore(stepUp.expiresAt()) ? "PENDING" : "EXPIRED";
+    }
 
     /** How long an additional app's binding request waits for approval, in seconds (its "exp"). */
     public static final long APPROVAL_SECONDS = 300;
@@ -240,6 +261,7 @@ public final class IamServerStub {
         String stepUpId = rest.startsWith(stepUpPath) ? rest.substring(stepUpPath.length()).replaceFirst("/.*$", "") : null;
         if (stepUpId != null && rest.endsWith("/cancel")) {
             stepUps.remove(stepUpId);
+            stepUpOutcomes.put(stepUpId, "DECLINED");
             if (stepUpId.equals(pendingStepUp)) {
                 pendingStepUp = null;
             }
@@ -311,6 +333,8 @@ public final class IamServerStub {
                         + ",\"startedAt\":\"" + stepUp.startedAt() + "\",\"expiresAt\":\"" + stepUp.expiresAt() + "\"}");
             }
         } else if (rest.startsWith("authentication/v1/2fa/step-up/action-token/")) {
+            // The action token that approves this step-up at the action-token login.
+            stepUpKeys.put(token, stepUpId);
             json(exchange, 200, "{\"stepUpActionToken\":\"" + token + "\"}");
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
             json(exchange, 200, "{\"remainingAttempts\":" + appCodeAttempts + "}");
@@ -345,6 +369,14 @@ public final class IamServerStub {
         } else if (rest.equals("login-actions/action-token") && method.equals("POST")) {
             if (parameter(lastQuery, "pin") != null) {
                 appCodeAttempts = APP_CODE_ATTEMPTS;
+            }
+            // With a step-up's action token, the right app code approves that step-up (while it runs).
+            String approved = parameter(lastQuery, "key") == null ? null : stepUpKeys.remove(parameter(lastQuery, "key"));
+            if (approved != null && "PENDING".equals(stepUpState(approved))) {
+                stepUpOutcomes.put(approved, "APPROVED");
+                if (approved.equals(pendingStepUp)) {
+                    pendingStepUp = null;
+                }
             }
             json(exchange, 200, "{\"code\":\"" + token + "\",\"state\":\"state-1\"}");
         } else if (rest.equals("login-actions/action-token")) {
