@@ -33,8 +33,9 @@ public abstract class QuadSectionScreens {
                 ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            model = (f40) ViewModelProvider2.resolve(ClassRefs.kotlinClass(f40.class), owner, ViewModelOwnerUtils.defaultFactory(owner),
-                    ViewModelOwnerUtils.defaultCreationExtras(owner), composer);
+            // The graph's view-model factory (as the other screens resolve theirs), which builds f40.
+            model = (f40) ViewModelProvider2.resolve(ClassRefs.kotlinClass(f40.class), owner,
+                    SavedStateKeyFactory.create(ViewModelOwnerUtils.defaultFactory(owner), composer), ViewModelOwnerUtils.defaultExtras(owner), composer);
         }
         f40 resolved = model;
         ConnectionUiState state = (ConnectionUiState) StateCollectors.collectAsState(resolved.stateFlow, composer).getValue();

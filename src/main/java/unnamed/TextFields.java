@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's labelled text field: the label above, the field with its value (the placeholder
  * while the value is empty) across the width, and the error content below while in error. The
- * field takes edits only while enabled, and the focus when it first shows.
+ * field takes edits unless read-only, and the focus when it first shows.
  */
 public abstract class TextFields {
     static final long LABEL_COLOR = (long) 0xFF424242 << 32;
@@ -13,8 +13,9 @@ public abstract class TextFields {
     static final long PLACEHOLDER_COLOR = (long) 0xFF9E9E9E << 32;
 
     /**
-     * title names the screen the field is on and draws nothing; onDone and the later options
-     * (trailing content, the last two flags) have no part in this plain field.
+     * title names the screen the field is on and draws nothing; onDone, whether it may run
+     * (enabled: the callers pass the code's being complete or not loading) and the later options
+     * (trailing content, the last flag) have no part in this plain field.
      */
     public static void a(int labelRes, String value, oz1 onValueChange, dz1 onDone, boolean enabled, String title, boolean isError, boolean expandedLayout, int placeholderRes, Object trailing, gu0 errorContent, boolean readOnly, boolean secret, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1290712233);
@@ -37,7 +38,7 @@ public abstract class TextFields {
         }
         Effects.LaunchedEffectWithKey(requestFocus, composer, Boolean.TRUE);
         CardModel field = FocusModifiers.withFocus(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
-                .andThen(new TextFieldElement(value == null ? "" : value, enabled && !readOnly ? onValueChange : null, VALUE_COLOR, 16f)), (FocusHandle) focus);
+                .andThen(new TextFieldElement(value == null ? "" : value, !readOnly ? onValueChange : null, VALUE_COLOR, 16f)), (FocusHandle) focus);
         Spacers.spacer(composer, field);
         if (isError && errorContent instanceof Function2) {
             ((Function2) errorContent).invoke(composer, Integer.valueOf(0));

@@ -23,6 +23,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidComposeView
+import backend.InsurerBackendStub
+import com.selrorel.MainActivity
+import com.selrorel.R
 
 /**
  * A sign-in elsewhere asks this signed-in device for its approval (the sign-in stand-in's
@@ -30,8 +42,10 @@ import org.robolectric.Shadows.shadowOf
  * them approve it with the app code, decline it, or let it run out.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ExternalApprovalTest {
     private lateinit var iam: IamServerStub
+    private lateinit var backend: InsurerBackendStub
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<Any?>()
     private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as DependencyComponent }
@@ -40,15 +54,17 @@ class ExternalApprovalTest {
     fun start() {
         AndroidKeyStoreStandIn.install()
         iam = IamServerStub(0)
+        backend = InsurerBackendStub(0)
         System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
+        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
         // A device registered with its app code and signed in with it.
         val repository = graph.httpClientFactory()
         runBlocking {
             repository.refreshAccountInformation()
             repository.registerDevice()
-            repository.verifyAppCode("1234")
+            repository.verifyAppCode("135792")
             repository.verifyAndStoreAppCode()
-            assertTrue(NetworkClient(repository).loadData("1234") is ResultWrapper.Success)
+            assertTrue(NetworkClient(repository).loadData("135792") is ResultWrapper.Success)
         }
     }
 
@@ -56,7 +72,9 @@ class ExternalApprovalTest {
     fun stop() {
         collector.cancel()
         iam.stop()
+        backend.stop()
         System.clearProperty(ServerUrls.IAM_PROPERTY)
+        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
     }
 
     private fun bindings() = DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(), RetainedLifecycle())
@@ -90,12 +108,12 @@ class ExternalApprovalTest {
         collector.launch { withAppCode.events.collect { events += it } }
         until { withAppCode.uiState.value.attemptsLeft == IamServerStub.APP_CODE_ATTEMPTS }
         // A wrong code shows its error with the attempts left and approves nothing.
-        withAppCode.state.update { it.copy(code = "9999") }
+        withAppCode.state.update { it.copy(code = "999999") }
         withAppCode.onApproveClick()
         until { events.any { it is AppCodeApprovalEvent.ShowError } }
         assertEquals(IamServerStub.APP_CODE_ATTEMPTS - 1, withAppCode.uiState.value.attemptsLeft)
         assertEquals("PENDING", iam.stepUpState(jti))
-        withAppCode.state.update { it.copy(code = "1234") }
+        withAppCode.state.update { it.copy(code = "135792") }
         withAppCode.onApproveClick()
         until { AppCodeApprovalEvent.Approved in events }
         assertEquals("APPROVED", iam.stepUpState(jti))
@@ -118,4 +136,54 @@ class ExternalApprovalTest {
         // The server's window ends too (the app counts whole seconds left, so it may end first).
         until { iam.stepUpState(unanswered) == "EXPIRED" }
     }
+
+    @Test
+    fun theApprovalScreensLeadFromTheRequestThroughTheAppCodeToSuccess() {
+        val jti = iam.requestStepUp("meine-big-web", "Meine BIG", 120)
+        assertTrue(runBlocking { ApprovalService(graph.clientProvider(), graph.httpClientFactory()).checkApproval() } is ResultWrapper.Success)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        until { composeView(activity.window.decorView) != null }
+        // The profile's entry opens the approval, which shows who asks; without a biometric key,
+        // approving goes on with the app code.
+        NavigationAction3(graph.navigationContext.get(), 15).invoke()
+        until { activity.getString(R.string.BitIamApprovalScreen_Button_Approve) in screen().texts }
+        assertTrue(screen().texts.toString(), screen().texts.any { "Meine BIG" in it })
+        tap(screen(), activity.getString(R.string.BitIamApprovalScreen_Button_Approve))
+        until { activity.getString(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title) in screen().texts }
+        // The code is typed into the field touched, once the screen's start has cleared it.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        touchField(screen())
+        screen().onCreateInputConnection(EditorInfo())!!.commitText("135792", 1)
+        tap(screen(), activity.getString(R.string.BitIam2FaApprovalWithAppCodeScreen_Button_Approve))
+        until { activity.getString(R.string.BitIamApprovalSuccessScreen_Title) in screen().texts }
+        assertEquals("APPROVED", iam.stepUpState(jti))
+    }
+
+    private fun touchField(view: AndroidComposeView) {
+        fun field(node: LayoutNode): Pair<LayoutNode, TextFieldNode>? =
+            node.nodes.filterIsInstance<TextFieldNode>().firstOrNull()?.let { node to it } ?: node.children.firstNotNullOfOrNull { field(it) }
+        val (node, text) = field(view.root)!!
+        val bounds = node.boundsInRoot(text)
+        val x = (bounds[0] + bounds[2]) / 2f
+        val y = (bounds[1] + bounds[3]) / 2f
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun tap(view: AndroidComposeView, text: String) =
+        view.clickables.last { text in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
+
+    private fun composeView(view: View): AndroidComposeView? = when (view) {
+        is AndroidComposeView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
+        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
+
+    private fun textsUnder(node: LayoutNode?): List<String> =
+        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
 }
