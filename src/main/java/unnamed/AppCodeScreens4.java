@@ -122,7 +122,7 @@ public abstract class AppCodeScreens4 {
             }
             // The side effect is keyed to the view model instance and is recreated only when a
             // different model is supplied.
-            Effects.sideEffect((Runnable2) d8, composer, 0);
+            PinInputKt.PinInputEffect((Runnable2) d8, composer, 0);
             String str = ((AppCodeUiState) s.getValue()).appCode;
             boolean h = composer.changedInstance(model);
             Object tVar2 = composer.rememberedValue();

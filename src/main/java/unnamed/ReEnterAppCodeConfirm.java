@@ -18,7 +18,10 @@ public final class ReEnterAppCodeConfirm implements Runnable0, Function2<Object,
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, this, 3);
+        // Launched as a block of its own: being a Function0 too, this class would be taken for a
+        // block without arguments by the coroutine start.
+        Function2<Object, Continuation<? super Unit>, Object> block = this::invoke;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, block, 3);
         return Unit.INSTANCE;
     }
 

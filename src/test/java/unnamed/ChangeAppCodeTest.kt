@@ -1,0 +1,126 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidComposeView
+import backend.InsurerBackendStub
+import com.selrorel.MainActivity
+import com.selrorel.MainApplication
+import com.selrorel.R
+import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.networking.di.ServerUrls
+import device.AndroidKeyStoreStandIn
+import iam.IamServerStub
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The profile's "change app code" runs the change-app-code module on screen (old code, new code,
+ * new code again) against the sign-in stand-in, which then takes the new code and refuses the old.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ChangeAppCodeTest {
+    private lateinit var iam: IamServerStub
+    private lateinit var backend: InsurerBackendStub
+    private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as DependencyComponent }
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        iam = IamServerStub(0)
+        backend = InsurerBackendStub(0)
+        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
+        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
+        val repository = graph.httpClientFactory()
+        runBlocking {
+            repository.refreshAccountInformation()
+            repository.registerDevice()
+            repository.verifyAppCode("135792")
+            repository.verifyAndStoreAppCode()
+            assertTrue(NetworkClient(repository).loadData("135792") is ResultWrapper.Success)
+        }
+    }
+
+    @After
+    fun stop() {
+        iam.stop()
+        backend.stop()
+        System.clearProperty(ServerUrls.IAM_PROPERTY)
+        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+    }
+
+    @Test
+    fun theProfileChangesTheAppCodeWhichThenLogsIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        until { composeView(activity.window.decorView) != null }
+        NavigationAction3(graph.navigationContext.get(), 14).invoke()
+        enter(screen, activity.getString(R.string.BitIamEnterAppCodeScreen_Navigation_Title), "135792",
+            activity.getString(R.string.BitIamEnterAppCodeScreen_Button_Next))
+        enter(screen, activity.getString(R.string.BitIamSetNewAppCodeScreen_Title), "246813",
+            activity.getString(R.string.BitIamSetNewAppCodeScreen_Button_Next))
+        enter(screen, activity.getString(R.string.BitIamReEnterAppCodeScreen_Title), "246813",
+            activity.getString(R.string.BitIamReEnterAppCodeScreen_ConfirmationButton))
+        until { activity.getString(R.string.BitIamSetNewAppCodeSuccessScreen_Title) in screen().texts }
+        // The new code logs in; the old one is refused with the attempts left.
+        val login = NetworkClient(graph.httpClientFactory())
+        assertTrue(runBlocking { login.loadData("246813") } is ResultWrapper.Success)
+        val old = (runBlocking { login.loadData("135792") } as ResultWrapper.Failure).value
+        assertEquals(AuthErrorCode.IAM_WRONG_APP_CODE_EXCEPTION.code, old.error.statusCode.toInt())
+    }
+
+    /** On the screen with [title], types [code] into its field and taps [button]. */
+    private fun enter(screen: () -> AndroidComposeView, title: String, code: String, button: String) {
+        until { title in screen().texts }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        fun fields(node: LayoutNode): List<Pair<LayoutNode, TextFieldNode>> =
+            node.nodes.filterIsInstance<TextFieldNode>().map { node to it } + node.children.flatMap { fields(it) }
+        val all = fields(screen().root)
+        val (node, text) = all.last()
+        val bounds = node.boundsInRoot(text)
+        val now = SystemClock.uptimeMillis()
+        screen().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, (bounds[0] + bounds[2]) / 2f, (bounds[1] + bounds[3]) / 2f, 0))
+        screen().dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, (bounds[0] + bounds[2]) / 2f, (bounds[1] + bounds[3]) / 2f, 0))
+        screen().onCreateInputConnection(EditorInfo())!!.commitText(code, 1)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val view = screen()
+        view.clickables.last { button in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun composeView(view: View): AndroidComposeView? = when (view) {
+        is AndroidComposeView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
+        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
+
+    private fun textsUnder(node: LayoutNode?): List<String> =
+        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
+}
