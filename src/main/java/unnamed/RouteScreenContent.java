@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import com.google.gson.Gson;
+import com.selrorel.common.navigation.routes.features.NavigationInAppReview$InAppReviewDialog;
 import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
 import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$DashboardModule;
@@ -104,7 +105,12 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                     break;
                 }
                 SickNote note = new Gson().fromJson(route.getSickNoteSerialized(), SickNote.class);
-                SickNoteDetailsScreen.SickNoteDetails(note, new NavigationCommand(navigation, (byte) 0), (Composer) composer, 0);
+                NavigationContext reviewNavigation = this.navigation;
+                Runnable2 openReview = () -> {
+                    NavigationController.navigateToScreen(reviewNavigation, NavigationInAppReview$InAppReviewDialog.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                SickNoteDetailsScreen.SickNoteDetails(note, new NavigationCommand(navigation, (byte) 0), openReview, (Composer) composer, 0);
                 break;
             }
             case 11:

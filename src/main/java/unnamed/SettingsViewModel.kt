@@ -33,10 +33,20 @@ class SettingsViewModel(
     private val insurant: FileContent
         get() = userData.target as FileContent
 
-    private val profile = MutableStateFlow<ProfileScreenUiState?>(null)
+    // Until the backend has answered, the screen shows an empty profile (the screen takes no null state).
+    private val profile = MutableStateFlow(
+        ProfileScreenUiState(
+            UserProfile(
+                null, ProfileName(null, null, null, null, null, null), ProfileAddress(null, null, null, null, null, null),
+                ProfileContact(null, null), ProfileIdentifiers(null, null, null, null, null), null, null, null,
+                TaxConsultant(null, null), null, null, null,
+            ),
+            null, "", null, "",
+        )
+    )
 
     @JvmField
-    val profileState: StateFlow<ProfileScreenUiState?> = profile.asStateFlow()
+    val profileState: StateFlow<ProfileScreenUiState> = profile.asStateFlow()
 
     private val settings = MutableStateFlow(ProfileSettingsState())
 
@@ -45,7 +55,7 @@ class SettingsViewModel(
 
     private val channel = Channel<Any>(Channel.BUFFERED)
 
-    /** The screen's events: a SettingsEvent, or CopyInsuranceNumber with the number to copy. */
+    /** The screen's events: a SettingsEvent, CopyInsuranceNumber with the number to copy, or the account console's address (OpenAccountConsole, AccountConsoleFailed). */
     @JvmField
     val events: Flow<Any> = channel.receiveAsFlow()
 
@@ -84,7 +94,7 @@ class SettingsViewModel(
     /** The biometry dialog's deactivation: biometric login is switched off and the entry shows it off. */
     suspend fun deactivateBiometry() {
         iamRepository.deactivateBiometry()
-        profile.value?.let {
+        profile.value.let {
             profile.value = ProfileScreenUiState(it.profile, false, it.verificationEmail, it.contactMethod, it.appVersion)
         }
     }
@@ -96,7 +106,7 @@ class SettingsViewModel(
 
     /** The screen copies the insurant's health insurance number to the clipboard. */
     fun onCopyKvnrClick() {
-        channel.trySend(CopyInsuranceNumber(profile.value?.profile?.identifiers?.healthInsuranceNumber ?: ""))
+        channel.trySend(CopyInsuranceNumber(profile.value.profile.identifiers.healthInsuranceNumber ?: ""))
     }
 
     fun onNewInsuranceCardOrderClick() = send(SettingsEvent.NewInsuranceCardOrder)
@@ -112,13 +122,27 @@ class SettingsViewModel(
     fun onLicensesClick() = send(SettingsEvent.Licenses)
     fun onUsageStatisticsClick() = send(SettingsEvent.UsageStatistics)
     fun onManagePushNotificationsClick() = send(SettingsEvent.ManagePushNotifications)
-    fun onManageDevicesClick() = send(SettingsEvent.ManageDevices)
+    fun onManageDevicesClick() = openAccountConsole()
     fun onChangeAppCodeClick() = send(SettingsEvent.ChangeAppCode)
-    fun onChangePasswordClick() = send(SettingsEvent.ChangePassword)
-    fun onChangeVerificationEmailClick() = send(SettingsEvent.ChangeVerificationEmail)
+    fun onChangePasswordClick() = openAccountConsole()
+    fun onChangeVerificationEmailClick() = openAccountConsole()
     fun onApproveAdditionalDeviceClick() = send(SettingsEvent.ApproveAdditionalDevice)
     fun onApproveExternalStepUpClick() = send(SettingsEvent.ApproveExternalStepUp)
-    fun onDeleteAccountClick() = send(SettingsEvent.DeleteAccount)
+    fun onDeleteAccountClick() = openAccountConsole()
+
+    /**
+     * The account entries (password, verification e-mail, devices, account deletion) are pages of
+     * the sign-in server's account console: its address (AccountConsoleActions) goes to the screen,
+     * which opens it in the browser.
+     */
+    private fun openAccountConsole() {
+        viewModelScope.launch {
+            when (val address = AccountConsoleActions(iamRepository).run()) {
+                is ResultWrapper.Success -> channel.trySend(OpenAccountConsole(address.value))
+                is ResultWrapper.Failure -> channel.trySend(AccountConsoleFailed)
+            }
+        }
+    }
 
     /** Biometric login switched on or off: the screen asks for the biometric prompt or turns it off. */
     fun onBiometryToggle(enabled: Boolean) {

@@ -23,6 +23,8 @@ class AppStartupViewModelTest {
     @Before
     fun start() {
         AndroidKeyStoreStandIn.install()
+        // The app's DataStore is process-wide, as on a device: this first start begins with nothing stored.
+        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         stub = InsurerBackendStub(0)
         System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
     }
@@ -49,7 +51,7 @@ class AppStartupViewModelTest {
             graph.featureFlags.get(),
             FileContent(graph.contextProvider.get(), graph.resourceProvider.get(), context),
             RepositoryHolder(graph.apiService.get()),
-            TermsRepository(graph.preferenceStore.get(), graph.settingsStore.get()),
+            TermsRepository(graph.preferenceStore.get(), graph.settingsStore.get(), graph.consentChanges),
             graph.settingsStore.get() as ServiceRegistryImpl,
             graph.navigator.get()
         )
