@@ -75,14 +75,31 @@ class ChangeAppCodeTest {
             activity.getString(R.string.BitIamEnterAppCodeScreen_Button_Next))
         enter(screen, activity.getString(R.string.BitIamSetNewAppCodeScreen_Title), "246813",
             activity.getString(R.string.BitIamSetNewAppCodeScreen_Button_Next))
-        enter(screen, activity.getString(R.string.BitIamReEnterAppCodeScreen_Title), "246813",
-            activity.getString(R.string.BitIamReEnterAppCodeScreen_ConfirmationButton))
+        // A differing repeat is marked as not matching; the matching one confirms.
+        val reEnter = activity.getString(R.string.BitIamReEnterAppCodeScreen_Title)
+        until { reEnter in screen().texts }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        screen().onCreateInputConnection(EditorInfo())!!.commitText("318642", 1)
+        until { activity.getString(R.string.BitIamReEnterAppCodeScreen_Error_NotMatching) in screen().texts }
+        screen().onCreateInputConnection(EditorInfo())!!.deleteSurroundingText(6, 0)
+        enter(screen, reEnter, "246813", activity.getString(R.string.BitIamReEnterAppCodeScreen_ConfirmationButton))
         until { activity.getString(R.string.BitIamSetNewAppCodeSuccessScreen_Title) in screen().texts }
         // The new code logs in; the old one is refused with the attempts left.
         val login = NetworkClient(graph.httpClientFactory())
         assertTrue(runBlocking { login.loadData("246813") } is ResultWrapper.Success)
         val old = (runBlocking { login.loadData("135792") } as ResultWrapper.Failure).value
         assertEquals(AuthErrorCode.IAM_WRONG_APP_CODE_EXCEPTION.code, old.error.statusCode.toInt())
+    }
+
+    @Test
+    fun aWrongOldCodeShowsTheAttemptsLeft() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        until { composeView(activity.window.decorView) != null }
+        NavigationAction3(graph.navigationContext.get(), 14).invoke()
+        val oldCode = activity.getString(R.string.BitIamEnterAppCodeScreen_Navigation_Title)
+        enter(screen, oldCode, "999999", activity.getString(R.string.BitIamEnterAppCodeScreen_Button_Next))
+        until { activity.getString(R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts) in screen().texts }
     }
 
     /** On the screen with [title], types [code] into its field and taps [button]. */
