@@ -92,7 +92,7 @@ public abstract class ErrorDialogKt {
               value = new TaskInvoker(holder, view, (byte) 10);
               composer.updateRememberedValue(value);
          }
-         Effects.LaunchedEffect(holder, (Callback1) value, composer);
+         Effects.disposableEffect(holder, (Callback1) value, composer);
          return holder;
     }
 

@@ -4,14 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 /** The navigation rail's items (Material NavigationRailItem) as the bottom bar draws them. */
 public abstract class NavigationRails {
+    /** Material's rail item width (NavigationRailItemWidth): an item spans the rail's 80 dp. */
+    static final float ITEM_MIN_WIDTH = 80f;
+
     /**
-     * One item: a column node with the item's modifier (its semantics carry the selection), made
+     * One item: a column node with the item's modifier (its semantics carry the selection) at least the rail's width, made
      * clickable (onClick while enabled), the icon drawn inside it in the state's icon colour (given
      * as the content colour). alwaysShowLabel has no drawing of its own here.
      */
     public static void item(boolean selected, Runnable2 onClick, Function2 icon, CardModel modifier, boolean enabled, boolean alwaysShowLabel, RailItemColors colors, Composer composer, int changed) {
         composer.startReplaceableGroup(-1533971045);
-        CardModel materialized = LayoutModifierScope.materialize(composer, androidx.compose.foundation.ClickableKt.clickable(modifier != null ? modifier : ComposeSpacer.INSTANCE, enabled, null, null, onClick, 6));
+        CardModel materialized = LayoutModifierScope.materialize(composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.b.q(modifier != null ? modifier : ComposeSpacer.INSTANCE, ITEM_MIN_WIDTH, 0f, 2), enabled, null, null, onClick, 6));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.CONSTRUCTOR);

@@ -10,6 +10,7 @@ import com.selrorel.R
 import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,6 +110,10 @@ class DashboardScreenTest {
         NavigationController.navigateTo(activity.navigator, com.selrorel.common.navigation.routes.features.`NavigationModules$DashboardModule`.INSTANCE)
         val inbox = activity.getString(R.string.Dashboard_Tiles_Inbox_Title)
         idleUntil { inbox in view().texts }
+        // The rail (80 dp wide, at the left) gives each item its width and an equal share of its height, one below the other.
+        val (first, second) = view().clickables.take(2).map { nodeOf(view().root, it)!!.boundsInRoot(it) }
+        assertEquals(listOf(0, (80 * activity.resources.displayMetrics.density).toInt(), first[3]), listOf(first[0], first[2], second[1]))
+        assertEquals(first[3] - first[1], second[3] - second[1])
         // The rail's items (icons, their titles read out) come first: the dashboard, then the services.
         view().clickables[1].onClick.invoke()
         idleUntil { inbox !in view().texts }
