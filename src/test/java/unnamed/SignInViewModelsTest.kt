@@ -134,4 +134,24 @@ class SignInViewModelsTest {
         locked.onResetClick()
         until { NavigationBitIam.BitIamWelcomeScreen(has1FAToken = false, isLogout = true) in events }
     }
+
+    @Test
+    fun biometrySetUpAfterTheAppCodeLogsInWithTheLoginKeysCipher() {
+        register("975310")
+        // The setup offered after the app code activates biometry and goes on.
+        val setup = bindings("needIdentification" to true).a60Provider.get() as BiometricSetupViewModel
+        collect(setup.events)
+        collector.launch { setup.runSetup() }
+        until { BiometryEnrolled in events }
+        // A later start shows the prompt over the login key's cipher, whose success logs in.
+        val start = welcome()
+        collect(start.eventFlow)
+        start.onLoginClick()
+        until { events.any { it is ShowBiometricPrompt } }
+        start.onBiometricSuccess(events.filterIsInstance<ShowBiometricPrompt>().last().cipher)
+        until { events.any { it is BiometricLoginSucceededAction } }
+        // A biometry error other than the user's cancel opens the app-code login instead.
+        start.onBiometricError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT)
+        until { AppCodeLoginAction(true) in events }
+    }
 }
