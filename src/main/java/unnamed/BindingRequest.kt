@@ -22,8 +22,10 @@ class BindingRequest {
     var actionToken: ActionToken? = null
     var externalStepUpInfo: BindingInfo? = null
     val biometricKeys = BiometricKeyStore()
-    var bindingState: ChallengeResult? = null
-    var additionalAppId: String? = null
+    // The binding an additional app is bound to is the sign-in flow's binding status, and the app
+    // is bound with the token its approved request carries (AdditionalAppBinder reads them so).
+    var bindingState: ChallengeResult? by this::bindingStatus
+    var additionalAppId: String? by this::appBindingToken
     var appBindingId: String? = null
     var appBindingToken: String? = null
 }

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import backend.InsurerBackendStub
+import com.selrorel.MainApplication
+import com.selrorel.common.networking.di.ServerUrls
+import device.AndroidKeyStoreStandIn
+import device.BrowserStandIn
+import iam.IamServerStub
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Binding this app as an additional one: the granting-device view model (CatalogViewModel, binding 10) against the sign-in stand-in, whose approval acts as the bound device. */
+@RunWith(RobolectricTestRunner::class)
+class AdditionalAppBindingTest {
+    private lateinit var iam: IamServerStub
+    private lateinit var backend: InsurerBackendStub
+    private val collector = CoroutineScope(Dispatchers.Main.immediate)
+    private val events = mutableListOf<Any?>()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        BrowserStandIn.install()
+        iam = IamServerStub(0)
+        backend = InsurerBackendStub(0)
+        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
+        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
+    }
+
+    @After
+    fun stop() {
+        collector.cancel()
+        iam.stop()
+        backend.stop()
+        System.clearProperty(ServerUrls.IAM_PROPERTY)
+        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
+    }
+
+    private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent }
+
+    private fun bindings(vararg arguments: Pair<String, Any?>) =
+        DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(mapOf(*arguments)), RetainedLifecycle())
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(events.toString(), condition())
+    }
+
+    /** Signs in (the first factor, as the welcome screen's registration opens it), then asks for the binding. */
+    private fun requestBinding(): CatalogViewModel {
+        val start = bindings("has1FAToken" to true, "isLogout" to false).rc0Provider.get() as BitIamWelcomeViewModel
+        collector.launch { start.eventFlow.collect { events += it } }
+        until { start.state.value.loginState == WelcomeButtonMode.REGISTRATION }
+        start.onNewRegistrationClick()
+        until { events.any { it is LaunchIntentAction } }
+        // The browser follows the sign-in page to the app's redirect, whose answer the welcome screen takes.
+        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, events.filterIsInstance<LaunchIntentAction>()[0].intent).setup()
+        val connection = URL(shadowOf(management.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val redirect = Uri.parse(connection.getHeaderField("Location"))
+        management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(management.get(), redirect)).resume()
+        start.onAuthResult(shadowOf(management.get()).resultIntent)
+        until { AppCodeSetupAction in events }
+        // This device is registered with its app code; the account's other device has to approve the binding.
+        val repository = (graph as DependencyComponent).httpClientFactory()
+        runBlocking { repository.refreshAccountInformation(); repository.registerDevice(); repository.verifyAppCode("1234") }
+        val granting = bindings().n30Provider.get() as CatalogViewModel
+        collector.launch { granting.uiEvents.collect { events += it } }
+        until { (granting.uiState.value as GrantingDeviceState).code.isNotEmpty() }
+        return granting
+    }
+
+    @Test
+    fun theBoundDevicesApprovalBindsThisApp() {
+        val state = requestBinding().uiState.value as GrantingDeviceState
+        assertTrue(state.secondsRemaining == IamServerStub.APPROVAL_SECONDS.toInt() && state.devices.isNotEmpty())
+        assertTrue(iam.approveAppBinding(state.code))
+        // A poll, every two seconds, finds it approved.
+        until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); events.any { it is GrantingDeviceEvent } }
+        assertTrue(events.toString(), GrantingDeviceEvent.Bound in events)
+    }
+
+    @Test
+    fun aRequestNobodyApprovesExpires() {
+        val granting = requestBinding()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(IamServerStub.APPROVAL_SECONDS))
+        until { events.any { it is GrantingDeviceEvent } }
+        assertTrue(events.toString(), GrantingDeviceEvent.Expired in events)
+        assertTrue((granting.uiState.value as GrantingDeviceState).secondsRemaining == 0)
+    }
+}
