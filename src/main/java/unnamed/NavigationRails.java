@@ -9,12 +9,13 @@ public abstract class NavigationRails {
 
     /**
      * One item: a column node with the item's modifier (its semantics carry the selection) at least the rail's width, made
-     * clickable (onClick while enabled), the icon drawn inside it in the state's icon colour (given
-     * as the content colour). alwaysShowLabel has no drawing of its own here.
+     * clickable (onClick), the icon drawn inside it in the state's icon colour (given as the content
+     * colour). The bar's items are always enabled; its caller passes false for both flags, which
+     * have no drawing of their own here (the items show their icons only).
      */
-    public static void item(boolean selected, Runnable2 onClick, Function2 icon, CardModel modifier, boolean enabled, boolean alwaysShowLabel, RailItemColors colors, Composer composer, int changed) {
+    public static void item(boolean selected, Runnable2 onClick, Function2 icon, CardModel modifier, boolean showLabel, boolean alwaysShowLabel, RailItemColors colors, Composer composer, int changed) {
         composer.startReplaceableGroup(-1533971045);
-        CardModel materialized = LayoutModifierScope.materialize(composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.b.q(modifier != null ? modifier : ComposeSpacer.INSTANCE, ITEM_MIN_WIDTH, 0f, 2), enabled, null, null, onClick, 6));
+        CardModel materialized = LayoutModifierScope.materialize(composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.b.q(modifier != null ? modifier : ComposeSpacer.INSTANCE, ITEM_MIN_WIDTH, 0f, 2), true, null, null, onClick, 7));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.CONSTRUCTOR);
