@@ -114,8 +114,13 @@ class DashboardScreenTest {
         val (first, second) = view().clickables.take(2).map { nodeOf(view().root, it)!!.boundsInRoot(it) }
         assertEquals(listOf(0, (80 * activity.resources.displayMetrics.density).toInt(), first[3]), listOf(first[0], first[2], second[1]))
         assertEquals(first[3] - first[1], second[3] - second[1])
-        // The rail's items (icons, their titles read out) come first: the dashboard, then the services.
-        view().clickables[1].onClick.invoke()
+        // The rail's items (icons, their titles read out) come first: the dashboard, then the services; a tap where
+        // the services item shows opens them.
+        val now = android.os.SystemClock.uptimeMillis()
+        val x = (second[0] + second[2]) / 2f
+        val y = (second[1] + second[3]) / 2f
+        view().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0))
         idleUntil { inbox !in view().texts }
         val services = activity.getString(R.string.BottomNavigation_ApplicationsTitle)
         assertTrue(view().texts.toString(), services in view().texts)
