@@ -231,7 +231,9 @@ public final class InsurerBackendStub {
         } else if (key.equals("GET api/form-nodes")) {
             json(exchange, "{\"data\":[{\"type\":\"REFUND\",\"webFormDto\":{\"title\":\"Erstattung beantragen\",\"description\":\"Rechnungen zur Erstattung einreichen\",\"named_entities_key\":\"refund\",\"document_version\":\"3\"},\"links\":{\"self\":\"/api/form-nodes/refund\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Nutzungsbedingungen\",\"description\":\"Nutzungsbedingungen der App\",\"named_entities_key\":\"nutzungsbedingungen_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/nutzungsbedingungen_meinebig\"}},"
-                    + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Datenschutzerkl\u00e4rung\",\"description\":\"Datenschutzerkl\u00e4rung der App\",\"named_entities_key\":\"datenschutzerklaerung_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/datenschutzerklaerung_meinebig\"}}]}");
+                    + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Datenschutzerkl\u00e4rung\",\"description\":\"Datenschutzerkl\u00e4rung der App\",\"named_entities_key\":\"datenschutzerklaerung_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/datenschutzerklaerung_meinebig\"}},"
+                    // The contact form, of no listed kind, which the contact screen's "Send a message" opens.
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Kontaktformular\",\"description\":\"Schreiben Sie uns eine Nachricht\",\"named_entities_key\":\"form_kontaktformular\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_kontaktformular\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
             StringBuilder locks = new StringBuilder("{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}");
             for (String section : closedSections) {

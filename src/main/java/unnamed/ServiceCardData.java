@@ -10,7 +10,7 @@ public final class ServiceCardData {
    public final String description;
    public final String testTag;
    public final ComposableFunction action;
-   /** testTag and action under the names the card's composable reads them by. */
+   /** The description (the card's second line, read as "tag") and action under the names the card's composable reads them by. */
    public final String tag;
    public final ComposableFunction onClick;
 
@@ -19,7 +19,7 @@ public final class ServiceCardData {
       this.description = description;
       this.testTag = testTag;
       this.action = action;
-      this.tag = testTag;
+      this.tag = description;
       this.onClick = action;
    }
 

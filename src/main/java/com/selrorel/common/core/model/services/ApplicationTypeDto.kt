@@ -11,4 +11,5 @@ enum class ApplicationTypeDto {
     BENEFIT,
     CERTIFICATE,
     EXPLANATION,
+    OTHER,
 }
