@@ -1,6 +1,27 @@
 package com.selrorel
 
 import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import com.selrorel.common.coredomain.model.ResultWrapper
+import device.BrowserStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import net.openid.appauth.AuthorizationManagementActivity
+import unnamed.AppCodeSetupAction
+import unnamed.BitIamWelcomeViewModel
+import unnamed.ComponentHolder
+import unnamed.CounterEvent
+import unnamed.CounterState
+import unnamed.DependencyComponent
+import unnamed.DependencyModule
+import unnamed.LaunchIntentAction
+import unnamed.RetainedLifecycle
+import unnamed.SimpleUseCase
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
@@ -135,6 +156,56 @@ class StartNavigationTest {
     }
 
     @Test
+    fun anotherUsersContinueOnScreenLogsOutAndOffersTheRegistration() {
+        // The device registers through the welcome screen's view model, AppAuth's activity, the browser's redirect and the app code.
+        BrowserStandIn.install()
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val bindings = { arguments: Map<String, Any?> -> DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(arguments), RetainedLifecycle()) }
+        val events = mutableListOf<Any?>()
+        val collector = CoroutineScope(Dispatchers.Main.immediate)
+        val start = bindings(mapOf("has1FAToken" to false, "isLogout" to false)).rc0Provider.get() as BitIamWelcomeViewModel
+        collector.launch { start.eventFlow.collect { events += it } }
+        start.onNewRegistrationClick()
+        until { events.any { it is LaunchIntentAction } }
+        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, events.filterIsInstance<LaunchIntentAction>()[0].intent).setup()
+        val connection = URL(shadowOf(management.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(management.get(), Uri.parse(connection.getHeaderField("Location")))).resume()
+        start.onAuthResult(shadowOf(management.get()).resultIntent)
+        until { AppCodeSetupAction in events }
+        val setCode = bindings(emptyMap()).ua0Provider.get() as SimpleUseCase
+        collector.launch { setCode.events.collect { events += it } }
+        setCode.onAppCodeChange("135792")
+        setCode.onNextClick()
+        until { "135792" in events }
+        val reEnter = bindings(mapOf("appCode" to "135792")).a90Provider.get() as CounterState
+        collector.launch { reEnter.events.collect { events += it } }
+        reEnter.onCodeChanged("135792")
+        reEnter.onConfirmClick()
+        until { CounterEvent.StartNavigation in events }
+        collector.cancel()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        val consent = activity.getString(R.string.LegalConsentScreen_Consent_Header)
+        until { consent in screen().texts || activity.getString(R.string.BitIamWelcomeScreen_LoginButton) in screen().texts }
+        if (consent in screen().texts) {
+            screen().clickables[0].onClick.invoke()
+            settle()
+            screen().clickables[2].onClick.invoke()
+            settle()
+            clickable(screen(), "Confirm").onClick.invoke()
+        }
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_LoginButton)) { composeView(activity.window.decorView) }
+        tap(screen(), activity.getString(R.string.BitIamWelcomeScreen_LoginWithAnotherUserButton))
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_AnotherUserDialog_Text)) { composeView(activity.window.decorView) }
+        // Continue logs the user out: the welcome screen offers the registration again.
+        tap(screen(), activity.getString(R.string.BitIamWelcomeScreen_AnotherUserDialog_Confirm))
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_NextButton)) { composeView(activity.window.decorView) }
+        assertEquals(false, (runBlocking { (graph as DependencyComponent).httpClientFactory().has1FaSession() } as ResultWrapper.Success).value)
+    }
+
+    @Test
     fun aStartWithoutInternetShowsTheNoticeOnScreen() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)
@@ -143,6 +214,28 @@ class StartNavigationTest {
         val retry = clickable(notice, activity.getString(R.string.NoInternetDialog_Retry))
         val bounds = nodeOf(notice.root, retry)!!.boundsInRoot(retry)
         assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
+    }
+
+    /** Taps the clickable holding [text] at the middle of where it is laid out, which must be on screen. */
+    private fun tap(view: AndroidComposeView, text: String) {
+        val target = clickable(view, text)
+        val bounds = nodeOf(view.root, target)!!.boundsInRoot(target)
+        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
+        val now = SystemClock.uptimeMillis()
+        val x = (bounds[0] + bounds[2]) / 2f
+        val y = (bounds[1] + bounds[3]) / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
     }
 
     private fun settle() {
