@@ -13,8 +13,7 @@ import timber.log.Timber;
 /**
  * An action on the Android context with the value it is called with: kind 2 adds an appointment
  * to the calendar (the calendar app's new-event screen with the appointment's text), kind 3 dials
- * a phone number, kind 4 shows the route to an address in a maps app, kind 5 opens a web address
- * in the browser.
+ * a phone number, kind 4 shows the route to an address in a maps app.
  */
 public final class ContextAction implements Consumer3 {
     public final Context context;
@@ -39,9 +38,6 @@ public final class ContextAction implements Consumer3 {
                 break;
             case 4:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode((String) value)));
-                break;
-            case 5:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) value));
                 break;
             default:
                 throw new IllegalStateException("ContextAction kind " + kind);
