@@ -4,26 +4,26 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.BitIamBiometricSetupScreen
 
 internal class BiometricSetupViewModel(
-    private val apiAdapter: ApiAdapter,
-    private val componentHolder: ResultAdapter,
-    private val heartbeatStore: HeartbeatStore,
+    internal val apiAdapter: ApiAdapter,
+    internal val componentHolder: ResultAdapter,
+    internal val heartbeatStore: HeartbeatStore,
     savedState: Store2,
     private val networkClient: NetworkClient,
 ) : BaseViewModel() {
-    private val needIdentification =
+    internal val needIdentification =
         (toRoute(
             savedState,
             BitIamBiometricSetupScreen::class,
             emptyMap()
         ) as BitIamBiometricSetupScreen).needIdentification
-    private val _setupState: MutableValueFlow<BiometricSetupUiState> = StateFlowFactory.create(BiometricSetupUiState(false, false))
+    internal val _setupState: MutableValueFlow<BiometricSetupUiState> = StateFlowFactory.create(BiometricSetupUiState(false, false))
     val setupState: StateFlowHolder = StateFlowViews.readOnly(_setupState)
 
     /**
      * No replay and a buffer of seven events, so an emission with no collector yet is not kept for
      * later subscribers.
      */
-    private val _events = SharedFlowFactory.create(0, 7, null)
+    internal val _events = SharedFlowFactory.create(0, 7, null)
     val events: EventFlow = SharedFlowViews.readOnly(_events)
 
     suspend fun runSetup() {

@@ -656,14 +656,20 @@ class IamAuthRepository2 @Inject constructor(
 
     /**
      * Switches biometric login off: the SDK forgets the biometric key of this device's binding and
-     * the stored biometric keys are cleared, so the next login asks for the app code.
+     * the stored biometric keys are cleared, so the next login asks for the app code. The SDK's
+     * failure is the result's (the biometric setup's skip logs it and goes on).
      */
-    suspend fun deactivateBiometry() {
-        withContext(repository.dispatcher) {
-            repository.deleteBiometricKey()
+    suspend fun deactivateBiometry(): IamResult<Unit> {
+        return try {
+            withContext(repository.dispatcher) {
+                repository.deleteBiometricKey()
+            }
+            localState.biometricKeys.save(null, false)
+            localState.hasStoredCredentials.value = false
+            ResultWrapper.Success(Unit)
+        } catch (e: AuthGeneralException) {
+            ResultWrapper.Failure(e.toFailureCause(AuthErrorCode.IAM_EXCEPTION, null))
         }
-        localState.biometricKeys.save(null, false)
-        localState.hasStoredCredentials.value = false
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selrorel.common.navigation.routes.features.BitIamAppCodeInstructionScreen;
 import com.selrorel.common.navigation.routes.features.BitIamAppCodeSuccessScreen;
+import com.selrorel.common.navigation.routes.features.BitIamBiometricSetupScreen;
 import com.selrorel.common.navigation.routes.features.BitIamEnterOldAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamIdentificationInstructionScreen;
 import com.selrorel.common.navigation.routes.features.BitIamReEnterAppCodeScreen;
@@ -74,6 +75,8 @@ public final class ModuleGraphLambda implements Consumer3 {
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIamSetAppCodeScreen.class), new Lambda(-1288230351, true, new ScreenComposer(navigation, (byte) 21)));
                 DashboardScreens.registerFeature(graph, rj4.a(BitIamReEnterAppCodeScreen.class), new Lambda(-1288230352, true, new ScreenComposer(navigation, (byte) 22)));
                 DashboardScreens.registerFeature(graph, rj4.a(BitIamAppCodeSuccessScreen.class), new Lambda(-479401071, true, new ScreenComposer(navigation, (byte) 23)));
+                // The biometric setup that the app code's success opens when the device has biometrics.
+                DashboardScreens.registerFeature(graph, rj4.a(BitIamBiometricSetupScreen.class), new Lambda(-479401072, true, new BiometricSetupScreens.Route(navigation)));
                 DashboardScreens.registerFeature(graph, rj4.a(BitIamIdentificationInstructionScreen.class), new Lambda(329428209, true, new ScreenComposer(navigation, (byte) 24)));
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIam2FALoginAppLockedScreen.class), new Lambda(1138257489, true, new ScreenComposer(navigation, (byte) 27)));
                 DashboardScreens.registerFeature(graph, rj4.a(NavigationBitIam.BitIam2FaApprovalScreen.class), new Lambda(1947086769, true, new ScreenComposer(navigation, (byte) 28)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where the start check sends the user: on as usual, or back to logging in again (no stored credentials). */
+/** Where the app code's success check sends the user: on as usual, or (RELOGIN) to the biometric setup not offered yet. */
 public enum StartupDestination {
     DEFAULT,
     RELOGIN

@@ -27,6 +27,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import com.selrorel.common.coredomain.model.ResultWrapper
+import com.selrorel.common.navigation.routes.features.BitIamAppCodeSuccessScreen
+import kotlinx.coroutines.runBlocking
 
 /** The IAM error dialog and the app-locked screen's reset in MainActivity's NavHost, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +130,54 @@ class NavigationLayerTest {
         idle { activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts }
         assertTrue(view().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts)
         assertTrue("${activity.navigator.currentBackStackEntry?.destination?.route}", activity.navigator.currentBackStackEntry!!.destination.route!!.contains("BitIamWelcomeScreen"))
+    }
+
+    /** Taps the clickable that holds text. */
+    private fun tap(activity: MainActivity, text: String) {
+        val view = composeView(activity.window.decorView)!!
+        view.clickables.first { text in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
+    }
+
+    // A device with biometrics gets the setup after the app code's success; its activate button gives the binding a
+    // biometric key, and the next start's login shows the prompt, whose success logs in.
+    @Test
+    fun theSetupAfterTheAppCodeActivatesBiometryAndTheNextStartLogsInWithIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        register("975310")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = { composeView(activity.window.decorView)!! }
+        // The first start's consent, given as StartNavigationTest gives it.
+        idle { activity.getString(R.string.LegalConsentScreen_Consent_Header) in view().texts }
+        view().clickables[0].onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        view().clickables[2].onClick.invoke()
+        tap(activity, "Confirm")
+        idle { activity.getString(R.string.BitIamWelcomeScreen_LoginButton) in view().texts }
+        NavigationController.navigateTo(activity.navigator, BitIamAppCodeSuccessScreen)
+        idle { activity.getString(R.string.BitIamConfirmationSuccessScreen_Close) in view().texts }
+        tap(activity, activity.getString(R.string.BitIamConfirmationSuccessScreen_Close))
+        idle { activity.getString(R.string.BitIamBiometricSetupScreen_ActivateButton) in view().texts }
+        tap(activity, activity.getString(R.string.BitIamBiometricSetupScreen_ActivateButton))
+        idle { activity.getString(R.string.BitIamIdentificationInstructionScreen_Header) in view().texts }
+        assertTrue(view().texts.toString(), activity.getString(R.string.BitIamIdentificationInstructionScreen_Header) in view().texts)
+        val repository = ((app as MainApplication).get() as DependencyComponent).httpClientFactory()
+        assertTrue(runBlocking { repository.isBiometryActive() })
+        activity.finish()
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val login = next.getString(R.string.BitIamWelcomeScreen_LoginButton)
+        idle { login in composeView(next.window.decorView)!!.texts }
+        tap(next, login)
+        idle { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        // The sensor takes the finger: the prompt hands back the crypto object it was shown over (Robolectric's own
+        // success hands back none).
+        val session = ReflectionHelpers.getStaticField<Any>(ShadowBiometricPrompt::class.java, "currentAuthenticateSession")
+        val callback = ReflectionHelpers.getField<BiometricPrompt.AuthenticationCallback>(session, "callback")
+        val cipher = (runBlocking { repository.getCipherForLogin() } as ResultWrapper.Success).value
+        callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult::class.java,
+            ClassParameter.from(BiometricPrompt.CryptoObject::class.java, BiometricPrompt.CryptoObject(cipher!!)), ClassParameter.from(Int::class.javaPrimitiveType, 0)))
+        idle { "Dashboard" in next.navigator.currentBackStackEntry!!.destination.route!! }
+        assertTrue("${next.navigator.currentBackStackEntry!!.destination.route}", "Dashboard" in next.navigator.currentBackStackEntry!!.destination.route!!)
     }
 }
