@@ -36,6 +36,7 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.BitIamAppCodeSuccessScreen
+import com.selrorel.common.navigation.routes.features.`NavigationProfile$ProfileScreen`
 import kotlinx.coroutines.runBlocking
 
 /** The IAM error dialog and the app-locked screen's reset in MainActivity's NavHost, against the stand-ins. */
@@ -139,10 +140,13 @@ class NavigationLayerTest {
     }
 
     // A device with biometrics gets the setup after the app code's success; its activate button gives the binding a
-    // biometric key, and the next start's login shows the prompt, whose success logs in.
+    // biometric key, and the next start's login shows the prompt, whose success logs in. Switched off in the profile,
+    // the start after asks for the app code.
     @Test
-    fun theSetupAfterTheAppCodeActivatesBiometryAndTheNextStartLogsInWithIt() {
+    fun theSetupAfterTheAppCodeActivatesBiometryForTheNextStartUntilTheProfileSwitchesItOff() {
         val app = RuntimeEnvironment.getApplication()
+        // The app's DataStore is process-wide, as on a device: this start has nothing stored (no consent, no setup offered).
+        runBlocking { ((app as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         register("975310")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -179,5 +183,22 @@ class NavigationLayerTest {
             ClassParameter.from(BiometricPrompt.CryptoObject::class.java, BiometricPrompt.CryptoObject(cipher!!)), ClassParameter.from(Int::class.javaPrimitiveType, 0)))
         idle { "Dashboard" in next.navigator.currentBackStackEntry!!.destination.route!! }
         assertTrue("${next.navigator.currentBackStackEntry!!.destination.route}", "Dashboard" in next.navigator.currentBackStackEntry!!.destination.route!!)
+
+        // The profile's switch turns biometry off (its dialog's deactivate): the next start's login asks for the app code.
+        NavigationController.navigateTo(next.navigator, `NavigationProfile$ProfileScreen`.INSTANCE)
+        idle { next.getString(R.string.ProfileScreen_Row_Biometry) in composeView(next.window.decorView)!!.texts }
+        // The row's checkbox is the clickable beside its text.
+        val profile = composeView(next.window.decorView)!!
+        profile.clickables.map { textsUnder(nodeOf(profile.root, it)!!.parent) to it }
+            .filter { next.getString(R.string.ProfileScreen_Row_Biometry) in it.first }.minBy { it.first.size }.second.onClick.invoke()
+        idle { next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton) in composeView(next.window.decorView)!!.texts }
+        tap(next, next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton))
+        idle { !runBlocking { repository.isBiometryActive() } }
+        next.finish()
+        val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { login in composeView(third.window.decorView)!!.texts }
+        tap(third, login)
+        idle { "BitIam2FALoginScreen" in third.navigator.currentBackStackEntry!!.destination.route!! }
+        assertTrue("${third.navigator.currentBackStackEntry!!.destination.route}", "BitIam2FALoginScreen" in third.navigator.currentBackStackEntry!!.destination.route!!)
     }
 }

@@ -154,4 +154,26 @@ class SignInViewModelsTest {
         start.onBiometricError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT)
         until { AppCodeLoginAction(true) in events }
     }
+
+    @Test
+    fun skippingTheBiometricSetupKeepsBiometryOffAndTheSuccessGoesOnWithoutIt() {
+        // The app's DataStore is process-wide: no other test's setup counts as offered here.
+        runBlocking { graph.preferenceStore.get().dataStore.removeAll() }
+        register("864200")
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        // With biometrics and no setup offered yet, the app code's success offers it.
+        val success = bindings().n50Provider.get() as StateHolder
+        collect(success.state)
+        DispatchCallable(success, 9.toByte()).invoke()
+        until { StartupDestination.RELOGIN in events }
+        // The skip ("Not now") goes on without a biometric key, and the success's check then goes on to the identification.
+        val setup = bindings("needIdentification" to true).a60Provider.get() as BiometricSetupViewModel
+        collect(setup.events)
+        DeferredLaunch(setup, 1.toByte()).invoke()
+        until { BiometryEnrolled in events }
+        assertFalse(runBlocking { (graph as DependencyComponent).httpClientFactory().isBiometryActive() })
+        DispatchCallable(success, 9.toByte()).invoke()
+        until { StartupDestination.DEFAULT in events }
+    }
 }
