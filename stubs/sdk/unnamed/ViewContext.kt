@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import com.selrorel.common.networking.di.ServerUrls
 import com.teltalio.epa.iam.sdk.model.AccountInformation
+import iam.sdk.DeviceKeyAuthenticator
 import iam.sdk.IamRemoteClient
 import iam.sdk.readBody
 import io.ktor.client.plugins.ClientRequestException
@@ -109,10 +110,35 @@ open class ViewContext(
         else -> IdentifiedBindingInfo(deviceBinding)
     }
 
+    /**
+     * Registers this device: where there is a sign-in server and a session, the SDK's device-key
+     * binding (DeviceKeyAuthenticator) makes the account's key in the keystore and binds it at the
+     * server with an assertion signed by it, and the binding takes its key id; else a local id.
+     */
     fun registerDevice(status: ChallengeFlagResult): ChallengeResult {
-        val newBinding = DeviceBinding(UUID.randomUUID().toString(), KeyMaterial(null))
+        val server = remote
+        val session = (flow?.second as d46?)?.a()
+        val accessToken = session?.accessToken
+        val id = if (server != null && accessToken != null) {
+            val keys = deviceKeys(server)
+            val clientId = session.lastAuthorizationResponse?.request?.clientId ?: ""
+            runBlocking {
+                DeviceKeyAuthenticator(server, server.context)
+                    .authenticateWithSession(keys, UserSubject(KVNR), PLATFORM, ParameterSet(accessToken), clientId, false)
+            }
+            keys.getKeyId().value
+        } else {
+            UUID.randomUUID().toString()
+        }
+        val newBinding = DeviceBinding(id, KeyMaterial(null))
         binding = newBinding
         return AppCodeRequiredBindingInfo(newBinding)
+    }
+
+    /** The SDK's keys and preferences of the sign-in server's one account, in the device's keystore. */
+    private fun deviceKeys(server: IamRemoteClient): SecureKeyManager {
+        val keyStore = java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+        return SecureKeyManager(server.context, UserSubject(KVNR), keyStore, Holder(0.toByte()))
     }
 
     fun verifyAppCode(status: AppCodeRequiredBindingInfo, code: VcData): ChallengeResult {
@@ -438,6 +464,9 @@ open class ViewContext(
 
         /** The insurant number of the sign-in server's one account. */
         const val KVNR = "X110000000"
+
+        /** The platform part of the device ids this app's bindings get. */
+        const val PLATFORM = "103501080"
     }
 }
 

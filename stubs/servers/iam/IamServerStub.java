@@ -176,6 +176,38 @@ public final class IamServerStub {
         return id;
     }
 
+    /**
+     * A device's first binding: the assertion (a JWS) is checked against the public key it carries
+     * (its JWK in iss.publicKey, made on the device), and the device is bound with that key's id;
+     * an assertion its key does not verify, or without the session token's jti, is refused.
+     */
+    private void bindInitial(HttpExchange exchange, String assertion) throws IOException {
+        try {
+            org.jose4j.jws.JsonWebSignature jws = new org.jose4j.jws.JsonWebSignature();
+            jws.setCompactSerialization(assertion);
+            java.util.Map<String, Object> request = org.jose4j.json.JsonUtil.parseJson(jws.getUnverifiedPayload());
+            @SuppressWarnings("unchecked")
+            java.util.Map<String, Object> issuer = (java.util.Map<String, Object>) request.get("iss");
+            org.jose4j.jwk.PublicJsonWebKey key = org.jose4j.jwk.PublicJsonWebKey.Factory.newPublicJwk((String) issuer.get("publicKey"));
+            jws.setKey(key.getPublicKey());
+            if (!jws.verifySignature() || request.get("jti") == null || key.getKeyId() == null) {
+                json(exchange, 400, "{\"error\":\"invalid_request\",\"error_description\":\"Binding assertion not valid\"}");
+                return;
+            }
+            String deviceName = (String) request.get("deviceName");
+            devices.add(new Device(UUID.randomUUID().toString(), deviceName, deviceName, Instant.now().toString(), (String) issuer.get("clientId"),
+                    deviceName, UUID.randomUUID().toString(), key.getKeyId()));
+            send(exchange, 204, "");
+        } catch (org.jose4j.lang.JoseException | RuntimeException e) {
+            json(exchange, 400, "{\"error\":\"invalid_request\",\"error_description\":" + quoted(String.valueOf(e.getMessage())) + "}");
+        }
+    }
+
+    /** The key id of each device bound to the account. */
+    public List<String> deviceKeyIds() {
+        return devices.stream().map(Device::keyId).toList();
+    }
+
     /** The devices' JSON array, each with the fields the given renderer writes. */
     private String deviceList(java.util.function.Function<Device, String> render) {
         StringBuilder list = new StringBuilder("[");
@@ -295,8 +327,10 @@ public final class IamServerStub {
                     + ",\"address\":{\"streetAddress\":\"Hauptstr. 1\",\"locality\":\"Berlin\",\"postalCode\":\"10115\"},\"salutation\":\"Frau\",\"membership\":[]}");
         } else if (rest.equals("protocol/openid-connect/certs")) {
             json(exchange, 200, "{\"keys\":[]}");
+        } else if (rest.equals("authentication/v1/device/bind/initial") && method.equals("POST")) {
+            bindInitial(exchange, parameter(body, "jws"));
         } else if (rest.equals("protocol/openid-connect/logout") || rest.equals("authentication/v1/2fa/logout")
-                || rest.equals("authentication/v1/device/bind/initial") || rest.endsWith("/cancel")
+                || rest.endsWith("/cancel")
                 || (method.equals("PUT") && rest.startsWith("authentication/v1/device/"))) {
             send(exchange, 204, "");
         } else if (rest.equals("authentication/v1/device/bind/initial/allowed")) {

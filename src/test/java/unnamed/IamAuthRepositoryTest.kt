@@ -5,6 +5,7 @@ import android.os.Looper
 import com.selrorel.MainApplication
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.di.ServerUrls
+import device.AndroidKeyStoreStandIn
 import device.BrowserStandIn
 import iam.IamServerStub
 import java.net.HttpURLConnection
@@ -36,6 +37,7 @@ class IamAuthRepositoryTest {
         System.setProperty(ServerUrls.IAM_PROPERTY, stub.url())
         try {
             BrowserStandIn.install()
+            AndroidKeyStoreStandIn.install()
             val app = RuntimeEnvironment.getApplication()
             val graph = (app as MainApplication).get() as DependencyComponent
             val signIn = IamAuthRepository(graph.viewContext.get())
@@ -60,6 +62,8 @@ class IamAuthRepositoryTest {
             runBlocking {
                 assertEquals(ChallengeFlagResult(true), (repository.refreshAccountInformation() as ResultWrapper.Success).value)
                 assertTrue((repository.registerDevice() as ResultWrapper.Success).value is AppCodeRequiredBindingInfo)
+                // The SDK bound the device's new key at the server, which checked the assertion it signed.
+                assertTrue(graph.viewContext.get().getAppId() in stub.deviceKeyIds())
                 assertTrue((repository.verifyAppCode("1234") as ResultWrapper.Success).value is IdentifiedBindingInfo)
                 assertTrue(repository.verifyAndStoreAppCode() is ResultWrapper.Success)
                 // A wrong code fails with 1015 and the attempts the server has left; the right one logs in.

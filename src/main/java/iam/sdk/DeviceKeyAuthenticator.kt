@@ -5,6 +5,7 @@ import java.io.IOException
 import java.io.StringWriter
 import java.security.PublicKey
 import java.util.UUID
+import org.jose4j.jwk.JsonWebKey
 import unnamed.Challenge
 import unnamed.DeviceNameProvider
 import unnamed.DeviceId
@@ -71,15 +72,15 @@ class DeviceKeyAuthenticator(
             val payload = SymmetricAesGcm.sign(assertion, keyPair.private, null)
 
             api.loginWithActionToken(
-                ip = parameters,
-                token = challenge.token,
-                deviceBindingPayload = payload,
+                paramsP2 = parameters,
+                key = challenge.token,
+                privKeyAnonAvailable = payload,
             )
 
             // The key id and device name are stored only after the server call returns without
             // throwing, so an interrupted binding leaves no stored key id.
-            keyManager.prefs.put("keyId", deviceId.value)
-            keyManager.prefs.put("currentDeviceName", DeviceNameProvider.getDeviceName(context))
+            keyManager.prefs.putString("keyId", deviceId.value)
+            keyManager.prefs.putString("currentDeviceName", DeviceNameProvider.getDeviceName(context))
         } catch (e: RemoteServiceException) {
             // On a server failure the stored key id and every key are removed before rethrowing,
             // so the next attempt starts without a stale or half-bound key.
@@ -129,13 +130,13 @@ class DeviceKeyAuthenticator(
             val encryptedAssertion = SymmetricAesGcm.sign(bindingRequest, keyPair.private, null)
 
             api.bindDeviceInitial(
-                ip = parameters,
-                payload = encryptedAssertion,
+                paramsP2 = parameters,
+                params = encryptedAssertion,
             )
 
             // Persist success
-            keyManager.prefs.put("keyId", deviceId.value)
-            keyManager.prefs.put("currentDeviceName", DeviceNameProvider.getDeviceName(context))
+            keyManager.prefs.putString("keyId", deviceId.value)
+            keyManager.prefs.putString("currentDeviceName", DeviceNameProvider.getDeviceName(context))
         } catch (e: RemoteServiceException) {
             // Rollback on fail
             keyManager.prefs.remove("keyId")
@@ -149,7 +150,7 @@ class DeviceKeyAuthenticator(
         audienceValue: String,
         publicKey: PublicKey,
         deviceId: DeviceId,
-        certificateChain: ArrayList<ByteArray?>?,
+        certificateChain: ArrayList<String>?,
     ): String {
         // The jti is read from the decoded payload of the token
         val payloadJson = PayloadDecoder.decode((TokenParser.parse(parameters.encodedToken) as ParsedToken).payload)
@@ -159,7 +160,7 @@ class DeviceKeyAuthenticator(
 
         val jwk = (JwkFactory.create(publicKey) as PublicKeyJwk).apply {
             this.keyId = deviceId.value
-        }.toParams(2)
+        }.toParams(JsonWebKey.OutputControlLevel.PUBLIC_ONLY)
 
         val quad4jJwkJsonString = try {
             val stringWriter = StringWriter()
