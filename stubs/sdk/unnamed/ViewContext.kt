@@ -272,8 +272,26 @@ open class ViewContext(
         return response
     }
 
+    /**
+     * Binds this app with the action token of its approved request (additionalAppId): where there
+     * is a sign-in server and a session, the SDK's device-key binding makes the app's new key and
+     * sends the token with an assertion signed by that key; the binding takes the new key's id.
+     */
     fun bindAdditionalApp(state: IdentifiedBindingInfo, additionalAppId: String): ChallengeResult {
-        if (binding == null) throw AppBindingNotPossibleException("No device binding to bind an app to")
+        val current = binding ?: throw AppBindingNotPossibleException("No device binding to bind an app to")
+        val server = remote
+        val session = (flow?.second as d46?)?.a()
+        val accessToken = session?.accessToken
+        if (server != null && accessToken != null) {
+            val keys = deviceKeys(server)
+            val clientId = session.lastAuthorizationResponse?.request?.clientId ?: ""
+            runBlocking {
+                DeviceKeyAuthenticator(server, server.context).authenticate(
+                    keys, ParameterSet(accessToken), Challenge(ActionTokenKey(additionalAppId)), clientId, UserSubject(KVNR), PLATFORM, false
+                )
+            }
+            binding = DeviceBinding(keys.getKeyId().value, current.keyMaterial)
+        }
         return state
     }
 

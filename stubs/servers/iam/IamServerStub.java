@@ -149,6 +149,9 @@ public final class IamServerStub {
     /** The binding requests of additional apps by id. */
     private final Map<String, AppBinding> appBindings = new ConcurrentHashMap<>();
 
+    /** The action tokens handed out with approved app bindings, not yet used: the request's id by token. */
+    private final Map<String, String> appBindingTokens = new ConcurrentHashMap<>();
+
     private final SecureRandom random = new SecureRandom();
 
     /** The account's e-mail address, as its userinfo answers it (null: the account has none). */
@@ -177,11 +180,11 @@ public final class IamServerStub {
     }
 
     /**
-     * A device's first binding: the assertion (a JWS) is checked against the public key it carries
+     * A device's (or an additional app's) binding: the assertion (a JWS) is checked against the public key it carries
      * (its JWK in iss.publicKey, made on the device), and the device is bound with that key's id;
      * an assertion its key does not verify, or without the session token's jti, is refused.
      */
-    private void bindInitial(HttpExchange exchange, String assertion) throws IOException {
+    private void bindKey(HttpExchange exchange, String assertion) throws IOException {
         try {
             org.jose4j.jws.JsonWebSignature jws = new org.jose4j.jws.JsonWebSignature();
             jws.setCompactSerialization(assertion);
@@ -328,7 +331,7 @@ public final class IamServerStub {
         } else if (rest.equals("protocol/openid-connect/certs")) {
             json(exchange, 200, "{\"keys\":[]}");
         } else if (rest.equals("authentication/v1/device/bind/initial") && method.equals("POST")) {
-            bindInitial(exchange, parameter(body, "jws"));
+            bindKey(exchange, parameter(body, "jws"));
         } else if (rest.equals("protocol/openid-connect/logout") || rest.equals("authentication/v1/2fa/logout")
                 || rest.endsWith("/cancel")
                 || (method.equals("PUT") && rest.startsWith("authentication/v1/device/"))) {
@@ -391,10 +394,21 @@ public final class IamServerStub {
             } else {
                 String state = binding.state().equals("PENDING") && !Instant.now().isBefore(binding.expiresAt()) ? "EXPIRED" : binding.state();
                 String actionToken = state.equals("APPROVED") ? "{\"actionToken\":\"" + token + "\"}" : "null";
+                if (state.equals("APPROVED")) {
+                    appBindingTokens.put(token, approvalId);
+                }
                 json(exchange, 200, "{\"status\":\"" + state + "\",\"bindAdditionalDeviceActionToken\":" + actionToken + "}");
             }
         } else if (rest.equals("ident/account-activation/unlockCodeLetterStatus")) {
             json(exchange, 200, "{\"possibleForUser\":true,\"maxCodeLetterRequest\":3,\"maxCodeLetterRequestsRemaining\":3,\"newCodeLetterRequestBlocked\":false}");
+        } else if (rest.equals("login-actions/action-token") && parameter(lastQuery, "jws") != null) {
+            // An additional app's binding: the action token of an approved request, with the app's new key's assertion.
+            String key = parameter(lastQuery, "key");
+            if (key == null || appBindingTokens.remove(key) == null) {
+                json(exchange, 400, "{\"error\":\"invalid_request\",\"error_description\":\"Action token not valid\"}");
+            } else {
+                bindKey(exchange, parameter(lastQuery, "jws"));
+            }
         } else if (rest.equals("login-actions/action-token") && method.equals("POST") && parameter(lastQuery, "pin") != null
                 && (appCodeAttempts == 0 || !parameter(lastQuery, "pin").equals(appCodeHmac))) {
             // A wrong app code (or any, once the attempts are used up) costs an attempt.

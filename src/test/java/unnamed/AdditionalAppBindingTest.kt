@@ -97,10 +97,14 @@ class AdditionalAppBindingTest {
     fun theBoundDevicesApprovalBindsThisApp() {
         val state = requestBinding().uiState.value as GrantingDeviceState
         assertTrue(state.secondsRemaining == IamServerStub.APPROVAL_SECONDS.toInt() && state.devices.isNotEmpty())
+        val registered = graph.viewContext.get().getAppId()
         assertTrue(iam.approveAppBinding(state.code))
         // A poll, every two seconds, finds it approved.
         until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); events.any { it is GrantingDeviceEvent } }
         assertTrue(events.toString(), GrantingDeviceEvent.Bound in events)
+        // The app's new key is bound with the approved request's action token.
+        val bound = graph.viewContext.get().getAppId()
+        assertTrue(bound != registered && bound in iam.deviceKeyIds())
     }
 
     @Test

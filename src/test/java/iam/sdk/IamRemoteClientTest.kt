@@ -44,8 +44,8 @@ class IamRemoteClientTest {
                 client.fetchDevices()
             )
             assertEquals(3, client.fetchRemainingAttempts().remainingAttempts)
-            // apiClient, with the caller's parameters in the query
-            client.loginWithActionToken(parametersOf("client_id", "app"), ActionTokenKey("jws-key"), DeviceBindingPayload("jws", 0))
+            // apiClient, with the caller's parameters in the query (the server refuses an action token it did not hand out)
+            runCatching { client.loginWithActionToken(parametersOf("client_id", "app"), ActionTokenKey("jws-key"), DeviceBindingPayload("jws", 0)) }
             assertEquals("client_id=app&key=jws-key&jws=jws", stub.lastQuery())
             assertTrue(client.exchangeRefreshToken("refresh", "101575519").accessToken.isNotEmpty())
             for (status in listOf(401, 404)) {
