@@ -136,10 +136,8 @@ open class ViewContext(
     }
 
     /** The SDK's keys and preferences of the sign-in server's one account, in the device's keystore. */
-    private fun deviceKeys(server: IamRemoteClient): SecureKeyManager {
-        val keyStore = java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-        return SecureKeyManager(server.context, UserSubject(KVNR), keyStore, Holder(0.toByte()))
-    }
+    private fun deviceKeys(server: IamRemoteClient): SecureKeyManager =
+        FileContent(server.context, Holder(0.toByte())).createKeyManager(UserSubject(KVNR))
 
     fun verifyAppCode(status: AppCodeRequiredBindingInfo, code: VcData): ChallengeResult {
         require(code.value.isNotEmpty()) { "AppCode cannot be empty." }

@@ -89,7 +89,7 @@ import java.util.concurrent.TimeUnit
  * The role of each instance is chosen by [kind], and the meaning of [source], [config] and [store]
  * depends on it. Calling a method meant for another kind fails with ClassCastException. The roles
  * that copy libraries' private code wait in src/pending/java/unnamed/FileContent.2.kt, the IAM
- * roles in FileContent.3.kt.
+ * roles other than kind 10 (the IAM SDK's key managers over the Android keystore) in FileContent.3.kt.
  */
 class FileContent : ByteTransform {
     @JvmField
@@ -184,6 +184,26 @@ class FileContent : ByteTransform {
         kind = 25
         source = context
         config = typedArray
+    }
+
+    // kind = 10
+    constructor(context: Context, params: Holder) {
+        kind = 10
+        source = context
+        config = params
+        val spec = EcParams.SPEC
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        // The AndroidKeyStore must be loaded, with a null parameter, before its entries can be
+        // read.
+        keyStore.load(null)
+        store = keyStore
+    }
+
+    fun createKeyManager(keyContext: UserSubject): SecureKeyManager {
+        val safeContext = source as Context
+        val safeKeyStore = store as KeyStore
+        val safeParams = config as Holder
+        return SecureKeyManager(safeContext, keyContext, safeKeyStore, safeParams)
     }
 
     // kind = 20

@@ -1,10 +1,9 @@
 package unnamed
 
 // The roles of the first commit's FileContent that are the app's own but wait on classes that do
-// not compile yet: the IAM delegated authentication (kind 10, the Android keystore with
-// createKeyManager; kind 27, signWithKeyStore and parseAuthResponse; buildMessage, the ident
-// method parameters) needs the key manager (SecureKeyManager in the first commit, pending with
-// about 70 errors of its own) and the authentication API, its request and response (X5, Z5) and
+// not compile yet: the IAM delegated authentication (kind 27, signWithKeyStore and
+// parseAuthResponse, over kind 10's key managers, which are in FileContent.kt; buildMessage, the
+// ident method parameters) needs the authentication API, its request and response (X5, Z5) and
 // the claim, ident-method and exception classes, which no file of the first commit defines;
 // kind 13 holds a StateHolder built without arguments, which neither StateHolder of the first
 // commit has. They go back into src/main/java/unnamed/FileContent.kt when those compile.
@@ -117,26 +116,6 @@ class FileContent {
         source = file
         config = keyContextProvider
         store = j
-    }
-
-    // kind = 10
-    constructor(context: Context, params: DataParams) {
-        kind = 10
-        source = context
-        config = params
-        val spec = EcParams.SPEC
-        val keyStore = KeyStore.getInstance("AndroidKeyStore")
-        // The AndroidKeyStore must be loaded, with a null parameter, before its entries can be
-        // read.
-        keyStore.load(null)
-        store = keyStore
-    }
-
-    fun createKeyManager(keyContext: KeyContext): KeyPairManager {
-        val safeContext = source as Context
-        val safeKeyStore = store as KeyStore
-        val safeParams = config as DataParams
-        return KeyPairManager(safeContext, keyContext, safeKeyStore, safeParams)
     }
 
     /**

@@ -314,7 +314,7 @@ public final class Bindings {
         return this.allowed;
     }
 
-    public final List getKeys() {
+    public final List<Key2> getKeys() {
         return this.keys;
     }
 

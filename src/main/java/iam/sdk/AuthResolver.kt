@@ -1,7 +1,6 @@
 package iam.sdk
 
 import com.teltalio.epa.iam.sdk.model.SsoSession
-import unnamed.ActionRunner
 import unnamed.ActionToken2
 import unnamed.AuthKeyType
 import unnamed.AuthenticationClaims
@@ -19,6 +18,7 @@ import unnamed.SsoSessionException
 import unnamed.StepUpInfo
 import unnamed.validateSsoSession
 import java.time.Instant
+import kotlinx.serialization.KSerializer
 import javax.crypto.Cipher
 
 /**
@@ -30,7 +30,7 @@ abstract class AuthResolver private constructor() {
         @JvmStatic
         suspend fun resolveAcrResult(
             token: ActionToken2,
-            requestApproval: ActionRunner,
+            requestApproval: suspend () -> Boolean,
             keyId: String,
             cipher: Cipher
         ): KeyAuthenticationStatus? {
@@ -96,24 +96,24 @@ abstract class AuthResolver private constructor() {
         @JvmStatic
         suspend fun buildAuthResponse(
             token: ActionToken2,
-            requestApproval: ActionRunner,
+            requestApproval: suspend () -> Boolean,
             cipher: Cipher,
             deviceId: DeviceId,
             manager: SsoSessionManager
         ): StepUpInfo {
             token.decodeToken()
             val claims = token.claims
-            val maxResultingAcr = claims.getStringClaim("max-resulting-acr")
+            val maxResultingAcr = claims.getStringClaimValue("max-resulting-acr")
             // Known assurance names map to fixed values; any other non-blank name is kept as a
             // custom value.
             val max = when {
                 maxResultingAcr == "gematik-ehealth-loa-high" -> GematikLoaHigh
-                maxResultingAcr == "gematik-ehealth-loa-substantial" -> GematikLoaSubstantial
+                maxResultingAcr == "gematik-ehealth-loa-substantial" -> GematikLoaSubstantial.SUBSTANTIAL
                 !maxResultingAcr.isNullOrBlank() -> CustomAcr(maxResultingAcr)
                 else -> NoAcr
             }
 
-            val requested = claims.claimValues["requested-acr"]?.let {
+            val requested = claims.claimsMap["requested-acr"]?.let {
                 RequestedAcr(
                     name = "${token.getRequestedClaim("acr")}",
                     possible = token.getRequestedClaim("possible") == true,
@@ -124,9 +124,9 @@ abstract class AuthResolver private constructor() {
             val acrResult = resolveAcrResult(token, requestApproval, deviceId.value, cipher)
             val egk = token.decodeToken()?.getEGK()?.takeIf { it.getAllowed() }?.let { egkObj ->
                 EgkAuthenticationStatus(
-                    resultingAcr = egkObj.getResultingAcr(),
-                    jti = token.getJti().value,
-                    isPinRequired = egkObj.getPossibleForUser()
+                    egkObj.getResultingAcr(),
+                    token.getJti().value,
+                    egkObj.getPossibleForUser()
                 )
             }
 
@@ -135,7 +135,7 @@ abstract class AuthResolver private constructor() {
             }
 
             val ssoObj = token.decodeToken()?.getSso()
-            val keyManager = manager.repository.keyManagerFor(token.getKvnr())
+            val keyManager = manager.repository.createKeyManager(token.getKvnr())
 
             var ssoResultPair: Pair<Boolean, String?>? = null
             if (ssoObj?.getAllowed() == true) {
@@ -154,12 +154,12 @@ abstract class AuthResolver private constructor() {
                             val isValidSession = matchingAuth.sessionExpirationDate == acquiredAuth.getExpirationTime()
                             if (isValidSession) {
                                 validateSsoSession(matchingAuth, now)
-                                val updatedSession = matchingAuth.copy(
-                                    resultingAcr = acquiredAuth.getResultingAcr()
+                                val updatedSession = SsoSession.`copy$default`(
+                                    matchingAuth, acquiredAuth.getResultingAcr(), 0L, 0L, 24
                                 )
                                 // The server's resulting assurance level is saved, then read back
                                 // so the reported value is the stored one.
-                                keyManager.prefs.putString("currentSsoSession", keyManager.json.encodeToString(SsoSession.serializer(), updatedSession))
+                                keyManager.prefs.putString("currentSsoSession", keyManager.json.encodeToString(SsoSession.Companion.serializer() as KSerializer<SsoSession>, updatedSession))
                                 val sess = keyManager.getCurrentSsoSession()
                                 ssoResultPair = true to sess?.resultingAcr
                             } else {
@@ -189,9 +189,9 @@ abstract class AuthResolver private constructor() {
             }
 
             return StepUpInfo(
-                maxResultingAcr = max,
-                requestedAcr = requested,
-                claims = AuthenticationClaims(acrResult, egk, eID, sso)
+                max,
+                requested,
+                AuthenticationClaims(acrResult, egk, eID, sso)
             ).also { it.toString() }
         }
     }
