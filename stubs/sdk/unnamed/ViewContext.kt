@@ -40,7 +40,10 @@ import net.openid.appauth.AuthorizationResponse
 // device, setting the app code and logging in with it lead to a signed-in session. Where it is
 // given an IamRemoteClient, the token exchange, the logout, the external step-up poll and the app
 // binding's request and approval go to the sign-in server (the stand-in server of stubs/servers/iam in the
-// tests); without one they answer locally or as signed out.
+// tests); without one they answer locally or as signed out. The device's and an additional app's key
+// binding is the SDK's own code (DeviceKeyAuthenticator, with SecureKeyManager's keys in the device's
+// keystore); the rest stands in for AuthSessionManager, whose authentication core (the
+// IamSessionAuthenticator members it calls) the first commit does not hold.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
 open class ViewContext(
