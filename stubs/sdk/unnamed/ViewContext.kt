@@ -127,7 +127,7 @@ open class ViewContext(
             val clientId = session.lastAuthorizationResponse?.request?.clientId ?: ""
             runBlocking {
                 DeviceKeyAuthenticator(server, server.context)
-                    .authenticateWithSession(keys, UserSubject(KVNR), PLATFORM, ParameterSet(accessToken), clientId, false)
+                    .authenticateWithSession(keys, UserSubject(KVNR), PLATFORM, ParameterSet(accessToken, JsonStore.ofToken(accessToken)), clientId, false)
             }
             keys.getKeyId().value
         } else {
@@ -288,7 +288,7 @@ open class ViewContext(
             val clientId = session.lastAuthorizationResponse?.request?.clientId ?: ""
             runBlocking {
                 DeviceKeyAuthenticator(server, server.context).authenticate(
-                    keys, ParameterSet(accessToken), Challenge(ActionTokenKey(additionalAppId)), clientId, UserSubject(KVNR), PLATFORM, false
+                    keys, ParameterSet(accessToken, JsonStore.ofToken(accessToken)), Challenge(ActionTokenKey(additionalAppId)), clientId, UserSubject(KVNR), PLATFORM, false
                 )
             }
             binding = DeviceBinding(keys.getKeyId().value, current.keyMaterial)

@@ -42,7 +42,7 @@ class DeviceKeyAuthenticator(
             val jti = if (useAttestation) {
                 // The jti is read only when attestation is used and is passed into key generation.
                 // Without attestation the key is generated with a null jti.
-                parameters.claims.get(String::class.java, "jti")
+                parameters.source.get(String::class.java, "jti")
             } else {
                 null
             }
@@ -105,7 +105,7 @@ class DeviceKeyAuthenticator(
     ) {
         try {
             val jti = if (useAttestation) {
-                parameters.claims.get(String::class.java, "jti")
+                parameters.source.get(String::class.java, "jti")
             } else {
                 null
             }
@@ -153,7 +153,7 @@ class DeviceKeyAuthenticator(
         certificateChain: ArrayList<String>?,
     ): String {
         // The jti is read from the decoded payload of the token
-        val payloadJson = PayloadDecoder.decode((TokenParser.parse(parameters.encodedToken) as ParsedToken).payload)
+        val payloadJson = PayloadDecoder.decode((TokenParser.parse(parameters.name) as ParsedToken).payload)
         // This jti comes from the encoded token itself, not from the claims used for key
         // generation.
         val jti = JsonStore(payloadJson).get(String::class.java, "jti")

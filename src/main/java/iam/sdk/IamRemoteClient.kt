@@ -7,7 +7,6 @@ import android.provider.Settings
 import com.teltalio.epa.iam.sdk.model.AccountInformation
 import com.teltalio.epa.iam.sdk.model.UserAddress
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
-import io.ktor.http.Parameters
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -36,6 +35,7 @@ import unnamed.Gender
 import unnamed.LabeledParcelable
 import unnamed.MediaTypes
 import unnamed.OidcClient
+import unnamed.ParameterSet
 import unnamed.RequestBuilder
 import unnamed.RequestMethod
 import unnamed.RequestParams
@@ -82,7 +82,7 @@ class IamRemoteClient(
     @JvmField
     val tokenClient: RestClient = oidc.lazyTlsConfig.value
 
-    suspend fun bindDeviceInitial(paramsP2: Parameters, params: DeviceBindingPayload) {
+    suspend fun bindDeviceInitial(paramsP2: ParameterSet, params: DeviceBindingPayload) {
         // The form is encoded as URL-encoded parameters. The request body type is cleared so the
         // form content is written as is.
         val form = FormParamsBuilder(1.toByte())
@@ -121,7 +121,7 @@ class IamRemoteClient(
         return DeviceBindingCheck(check.status, check.allowed == true)
     }
 
-    suspend fun loginWithActionToken(paramsP2: Parameters, key: ActionTokenKey, privKeyAnonAvailable: DeviceBindingPayload) {
+    suspend fun loginWithActionToken(paramsP2: ParameterSet, key: ActionTokenKey, privKeyAnonAvailable: DeviceBindingPayload) {
         val request = RequestBuilder()
         UrlPaths.appendSegments(request.url, *arrayOf("login-actions/action-token"))
         RequestParams.appendAll(request, paramsP2.values)
@@ -132,7 +132,7 @@ class IamRemoteClient(
         RequestStatement(request, apiClient).execute()
     }
 
-    suspend fun performStepUp(paramsP2: Parameters, key: ActionTokenKey, params: IamStepUpDto): RsaCipherValue? {
+    suspend fun performStepUp(paramsP2: ParameterSet, key: ActionTokenKey, params: IamStepUpDto): RsaCipherValue? {
         val response = sendAuthRequest(paramsP2, key, params)
         // A 204 or a response without a content type means there is no body. Return null before
         // readBody, because reading would fail on the empty payload.
@@ -153,7 +153,7 @@ class IamRemoteClient(
         return null
     }
 
-    suspend fun authenticateMessage(paramsP2: Parameters, whereInside: IamStepUpDto.AuthMethod, key: ActionTokenKey, leadingZeroRequired: String, params: IamSsoSessionData, auth: ArrayList<*>): ParMessageAuthResult {
+    suspend fun authenticateMessage(paramsP2: ParameterSet, whereInside: IamStepUpDto.AuthMethod, key: ActionTokenKey, leadingZeroRequired: String, params: IamSsoSessionData, auth: ArrayList<*>): ParMessageAuthResult {
         val stepUpDto = IamStepUpDto(whereInside, leadingZeroRequired, params, auth)
         val stringIfs = sendAuthRequest(paramsP2, key, stepUpDto)
         val bodyType = try { typeOf<ParMessageAuthResult>() } catch (e: Throwable) { null }
@@ -197,7 +197,7 @@ class IamRemoteClient(
      * Shared by performStepUp and authenticateMessage. Callers inspect the raw response
      * themselves, so no body is read here.
      */
-    suspend fun sendAuthRequest(paramsP2: Parameters, key: ActionTokenKey, params: IamStepUpDto?): ApiResponse {
+    suspend fun sendAuthRequest(paramsP2: ParameterSet, key: ActionTokenKey, params: IamStepUpDto?): ApiResponse {
         val request = RequestBuilder()
         request.method = RequestMethod.POST
         UrlPaths.appendSegments(request.url, *arrayOf("login-actions/action-token"))

@@ -1,7 +1,6 @@
 package iam.sdk
 
 import io.ktor.client.HttpClient
-import io.ktor.http.Parameters
 import unnamed.OidcClient
 
 // OidcClient's two Ktor clients, and Ktor parameters' values, under the names IamRemoteClient reads them by.
@@ -16,6 +15,3 @@ val OidcClient.lazySslFactory: Lazy<HttpClient>
 val OidcClient.lazyTlsConfig: Lazy<HttpClient>
     get() = lazySecondary as Lazy<HttpClient>
 
-/** The parameters' names with all their values, in order (what IamRemoteClient appends to a query). */
-val Parameters.values: Map<String, List<String>>
-    get() = entries().associate { it.key to it.value }

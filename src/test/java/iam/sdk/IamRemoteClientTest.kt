@@ -4,7 +4,6 @@ import com.selrorel.common.networking.di.ServerUrls
 import iam.IamServerStub
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
-import io.ktor.http.parametersOf
 import java.net.ConnectException
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationService
@@ -22,7 +21,9 @@ import unnamed.ClientOptions
 import unnamed.Consumer3
 import unnamed.DeviceBindingPayload
 import unnamed.DeviceEntry
+import unnamed.JsonStore
 import unnamed.OidcClient
+import unnamed.ParameterSet
 import unnamed.ValueWrapper
 import unnamed.ViewStyle
 
@@ -45,7 +46,7 @@ class IamRemoteClientTest {
             )
             assertEquals(3, client.fetchRemainingAttempts().remainingAttempts)
             // apiClient, with the caller's parameters in the query (the server refuses an action token it did not hand out)
-            runCatching { client.loginWithActionToken(parametersOf("client_id", "app"), ActionTokenKey("jws-key"), DeviceBindingPayload("jws", 0)) }
+            runCatching { client.loginWithActionToken(ParameterSet("t", JsonStore("{}"), mapOf("client_id" to listOf("app"))), ActionTokenKey("jws-key"), DeviceBindingPayload("jws", 0)) }
             assertEquals("client_id=app&key=jws-key&jws=jws", stub.lastQuery())
             assertTrue(client.exchangeRefreshToken("refresh", "101575519").accessToken.isNotEmpty())
             for (status in listOf(401, 404)) {

@@ -4,29 +4,42 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+/**
+ * The IAM SDK's parameters of one sign-in step: the token it runs under (name, as the server issued
+ * it), the token's claims (source) and the query parameters that go with each of its requests.
+ */
 public final class ParameterSet {
     public final String name;
 
-    public final ApiCall2 source;
+    public final JsonStore source;
 
-    public ParameterSet(String name, ApiCall2 source) {
+    public final Map<String, List<String>> values;
+
+    public ParameterSet(String name, JsonStore source) {
+        this(name, source, Collections.emptyMap());
+    }
+
+    public ParameterSet(String name, JsonStore source, Map<String, List<String>> values) {
         this.name = name;
         this.source = source;
+        this.values = values;
     }
 
     public final void printEntries() {
         // The exclusion set is empty, so every entry is kept.
         Set<String> exclude = Collections.EMPTY_SET;
-        ApiCall2 copiedEntries = this.source;
+        JsonStore copiedEntries = this.source;
         // Entries are copied into a new map so removing keys leaves the source unchanged.
         LinkedHashMap data = new LinkedHashMap<>((LinkedHashMap) copiedEntries.entries);
         for (String key : exclude) {
             data.remove(key);
         }
 
-        CollectionsKt.joinToString(data.entrySet(), "\n  * ", null, null,
+        Collections2.joinToString(data.entrySet(), "\n  * ", null, null,
                 new FunctionDispatcher((byte) 0), 30);
     }
 
