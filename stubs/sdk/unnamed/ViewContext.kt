@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import com.selrorel.common.networking.di.ServerUrls
 import com.teltalio.epa.iam.sdk.model.AccountInformation
+import iam.sdk.DeviceKeyAuthenticator
 import iam.sdk.IamRemoteClient
 import iam.sdk.readBody
 import io.ktor.client.plugins.ClientRequestException
@@ -39,7 +40,10 @@ import net.openid.appauth.AuthorizationResponse
 // device, setting the app code and logging in with it lead to a signed-in session. Where it is
 // given an IamRemoteClient, the token exchange, the logout, the external step-up poll and the app
 // binding's request and approval go to the sign-in server (the stand-in server of stubs/servers/iam in the
-// tests); without one they answer locally or as signed out.
+// tests); without one they answer locally or as signed out. The device's and an additional app's key
+// binding is the SDK's own code (DeviceKeyAuthenticator, with SecureKeyManager's keys in the device's
+// keystore); the rest stands in for AuthSessionManager, whose authentication core (the
+// IamSessionAuthenticator members it calls) the first commit does not hold.
 
 /** Stand-in for the IAM SDK's client: blocking calls, which the repositories run on [dispatcher]. */
 open class ViewContext(
@@ -109,11 +113,34 @@ open class ViewContext(
         else -> IdentifiedBindingInfo(deviceBinding)
     }
 
+    /**
+     * Registers this device: where there is a sign-in server and a session, the SDK's device-key
+     * binding (DeviceKeyAuthenticator) makes the account's key in the keystore and binds it at the
+     * server with an assertion signed by it, and the binding takes its key id; else a local id.
+     */
     fun registerDevice(status: ChallengeFlagResult): ChallengeResult {
-        val newBinding = DeviceBinding(UUID.randomUUID().toString(), KeyMaterial(null))
+        val server = remote
+        val session = (flow?.second as d46?)?.a()
+        val accessToken = session?.accessToken
+        val id = if (server != null && accessToken != null) {
+            val keys = deviceKeys(server)
+            val clientId = session.lastAuthorizationResponse?.request?.clientId ?: ""
+            runBlocking {
+                DeviceKeyAuthenticator(server, server.context)
+                    .authenticateWithSession(keys, UserSubject(KVNR), PLATFORM, ParameterSet(accessToken, JsonStore.ofToken(accessToken)), clientId, false)
+            }
+            keys.getKeyId().value
+        } else {
+            UUID.randomUUID().toString()
+        }
+        val newBinding = DeviceBinding(id, KeyMaterial(null))
         binding = newBinding
         return AppCodeRequiredBindingInfo(newBinding)
     }
+
+    /** The SDK's keys and preferences of the sign-in server's one account, in the device's keystore. */
+    private fun deviceKeys(server: IamRemoteClient): SecureKeyManager =
+        FileContent(server.context, Holder(0.toByte())).createKeyManager(UserSubject(KVNR))
 
     fun verifyAppCode(status: AppCodeRequiredBindingInfo, code: VcData): ChallengeResult {
         require(code.value.isNotEmpty()) { "AppCode cannot be empty." }
@@ -246,8 +273,26 @@ open class ViewContext(
         return response
     }
 
+    /**
+     * Binds this app with the action token of its approved request (additionalAppId): where there
+     * is a sign-in server and a session, the SDK's device-key binding makes the app's new key and
+     * sends the token with an assertion signed by that key; the binding takes the new key's id.
+     */
     fun bindAdditionalApp(state: IdentifiedBindingInfo, additionalAppId: String): ChallengeResult {
-        if (binding == null) throw AppBindingNotPossibleException("No device binding to bind an app to")
+        val current = binding ?: throw AppBindingNotPossibleException("No device binding to bind an app to")
+        val server = remote
+        val session = (flow?.second as d46?)?.a()
+        val accessToken = session?.accessToken
+        if (server != null && accessToken != null) {
+            val keys = deviceKeys(server)
+            val clientId = session.lastAuthorizationResponse?.request?.clientId ?: ""
+            runBlocking {
+                DeviceKeyAuthenticator(server, server.context).authenticate(
+                    keys, ParameterSet(accessToken, JsonStore.ofToken(accessToken)), Challenge(ActionTokenKey(additionalAppId)), clientId, UserSubject(KVNR), PLATFORM, false
+                )
+            }
+            binding = DeviceBinding(keys.getKeyId().value, current.keyMaterial)
+        }
         return state
     }
 
@@ -438,6 +483,9 @@ open class ViewContext(
 
         /** The insurant number of the sign-in server's one account. */
         const val KVNR = "X110000000"
+
+        /** The platform part of the device ids this app's bindings get. */
+        const val PLATFORM = "103501080"
     }
 }
 
