@@ -217,7 +217,9 @@ public final class InsurerBackendStub {
                     + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true,\"plusbonus\":true}}}"), path));
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/measures", path)) != null) {
             json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10},"
-                    + "{\"id\":2,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"vital_signs\",\"name\":\"Plus-Bonus\",\"name_key\":\"plus-bonus\",\"amount\":100,\"is_booked\":true,\"date_reported\":\"2026-03-01\"}]}") + "}");
+                    + "{\"id\":2,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"vital_signs\",\"name\":\"Plus-Bonus\",\"name_key\":\"plus-bonus\",\"amount\":100,\"is_booked\":true,\"date_reported\":\"2026-03-01\"},"
+                    // A check-up not yet reported: its form (a CMS form node) reports it.
+                    + "{\"id\":3,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"early_detection\",\"name\":\"1. Zahnvorsorge\",\"name_key\":\"1-zahnvorsorge-erwachsener\",\"amount\":10}]}") + "}");
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/requirement", path)) != null) {
             json(exchange, "{\"data\":" + resource(m.group(1), "requirement", "{\"preventions\":1,\"vital_signs\":1,\"precautions\":0,\"early_detection\":1,\"catalogId\":\"" + m.group(1) + "\"}") + "}");
         } else if (method.equals("PUT") && match("api/bonus/catalogs/([^/]+)/payment-option", path) != null) {
@@ -233,7 +235,9 @@ public final class InsurerBackendStub {
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Nutzungsbedingungen\",\"description\":\"Nutzungsbedingungen der App\",\"named_entities_key\":\"nutzungsbedingungen_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/nutzungsbedingungen_meinebig\"}},"
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Datenschutzerkl\u00e4rung\",\"description\":\"Datenschutzerkl\u00e4rung der App\",\"named_entities_key\":\"datenschutzerklaerung_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/datenschutzerklaerung_meinebig\"}},"
                     // The contact form, of no listed kind, which the contact screen's "Send a message" opens.
-                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Kontaktformular\",\"description\":\"Schreiben Sie uns eine Nachricht\",\"named_entities_key\":\"form_kontaktformular\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_kontaktformular\"}}]}");
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Kontaktformular\",\"description\":\"Schreiben Sie uns eine Nachricht\",\"named_entities_key\":\"form_kontaktformular\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_kontaktformular\"}},"
+                    // The bonus programme's form that reports the first dental check-up.
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"1. Zahnvorsorge\",\"description\":\"Zahnvorsorge nachweisen\",\"named_entities_key\":\"form_bigtionaer_dental_checkup_1st\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_bigtionaer_dental_checkup_1st\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
             StringBuilder locks = new StringBuilder("{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}");
             for (String section : closedSections) {

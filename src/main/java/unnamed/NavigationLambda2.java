@@ -3,14 +3,14 @@ package unnamed;
 import com.selrorel.common.navigation.routes.features.BitIamReEnterAppCodeScreen;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeFailureScreen;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeScreen;
-import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam;
 
 import kotlin.Unit;
 
 /**
  * The navigation callbacks with a value of the route contents (ScreenComposer), picked by kind:
- * the bonus screen's catalog (0), the old app code entered (3), the attempts left after a wrong
+ * the bonus screen's measure form (0: the CMS web form of the service key that the overview found
+ * among the services, as the profile's form entries open theirs), the old app code entered (3), the attempts left after a wrong
  * new code (4), the app code set (6: on to entering it again), the app-code login after the
  * biometric one (7, with whether it failed), and the approval outcomes for the client that asked
  * (8 declined, 9 expired, 10 and 12 approved, 11 approval with the app code); any other kind
@@ -35,7 +35,7 @@ public final class NavigationLambda2 implements Consumer3 {
         NavigationContext navigation = this.navigation;
         switch (this.kind) {
             case 0:
-                NavigationController.navigate(navigation, new NavigationBigtionaer.BigtionaerMeasureScreen((String) value), null, false, 14);
+                NavigationController.navigateToRoute(navigation, (String) value, false, false, 6);
                 break;
             case 3:
                 NavigationController.navigate(navigation, new BitIamSetNewAppCodeScreen((String) value), null, false, 14);

@@ -3,6 +3,7 @@ package com.selrorel
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.SavedStateHandle
@@ -12,6 +13,7 @@ import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
 import iam.IamServerStub
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +33,7 @@ import unnamed.DependencyModule
 /**
  * The bonus programme in the app's NavHost, opened as the bonus tab opens it (the bonus navigation
  * handler) with a session token for the backend stand-in: the onboarding, then the overview, the
- * payout option saved, and the overview again.
+ * payout option saved, the overview again, and a measure's form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -96,9 +98,22 @@ class BonusNavigationTest {
         settle()
 
         // The onboarding was stored as shown: the tab opens the overview.
+        val overview = graph.navigationContext.get().currentBackStackEntry
         tab()
+        until { graph.navigationContext.get().currentBackStackEntry !== overview }
         waitFor("Zahnvorsorge", screen)
         assertTrue(screen().texts.toString(), "Welcome to BIGtionaer" !in screen().texts)
+
+        // A measure not yet reported opens its form, the CMS web form of the measure's service key.
+        clickable(screen(), "1. Zahnvorsorge").onClick.invoke()
+        until { webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals("https://app.portal.example/api/form-nodes/form_bigtionaer_dental_checkup_1st", shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl)
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun settle() {
@@ -106,12 +121,16 @@ class BonusNavigationTest {
     }
 
     private fun waitFor(text: String, view: () -> AndroidComposeView) {
+        until { text in view().texts }
+        assertTrue("no \"$text\" in ${view().texts}", text in view().texts)
+    }
+
+    private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (text !in view().texts && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue("no \"$text\" in ${view().texts}", text in view().texts)
     }
 
     private fun clickable(view: AndroidComposeView, text: String): ClickableNode =

@@ -144,9 +144,9 @@ class BackendStandInTest {
         val catalog = graph.resultSource()
         assertTrue(catalog.savePaymentOption(BankType.BANK))
         assertEquals(BankType.BANK, catalog.loadPaymentStatus()!!.currentPayoutOption)
-        // The stand-in's two measures, then the two BIGbalance placeholders.
+        // The stand-in's three measures, then the two BIGbalance placeholders.
         val measures = success(catalog.loadBonusMeasures())
-        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[2] is PlaceholderMeasure, measures[3] is PlaceholderMeasure))
+        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[3] is PlaceholderMeasure, measures[4] is PlaceholderMeasure))
 
         val feedback = FeedbackRemoteDataSource_Factory.create(graph.feedbackApi, Provider { session }).get()
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
