@@ -23,9 +23,10 @@ class AppStartupViewModel(
     private val logFileWriter: LogFileWriter,
     private val consentRepository: FileContent,
     private val sectionLockRepository: RepositoryHolder,
-    private val termsRepository: TermsRepository,
+    private val termsRepository: CompositeSource,
     private val formNodeRepository: ServiceRegistryImpl,
-    private val analyticsLogger: AnalyticsLogger
+    private val analyticsLogger: AnalyticsLogger,
+    private val consentChanges: ConsentChanges
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(AppStartupUiState(null, null))
@@ -42,7 +43,7 @@ class AppStartupViewModel(
         // A consent stored after the terms step (the legal consent screen) decides that step anew,
         // so that the start, shown again, does not ask for the consent again.
         viewModelScope.launch {
-            termsRepository.consentChanges.events.collect { if (_uiState.value.terms != null) checkTermsOfUse() }
+            consentChanges.events.collect { if (_uiState.value.terms != null) checkTermsOfUse() }
         }
     }
 
@@ -77,7 +78,7 @@ class AppStartupViewModel(
     suspend fun checkTermsOfUse() {
         Timber.d("6. Check if Terms of use consent screen needed")
         // Only the terms field changes here; any dialog value set earlier is kept.
-        val showConsent = if (termsRepository.isTermsConsentRequired()) {
+        val showConsent = if (termsRepository.checkPrivacyConsent() == true) {
             Timber.d("   Show Terms of use consent screen")
             ShowConsent.TermsShow
         } else {

@@ -752,14 +752,14 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     PreferencesRepository preferenceStore2 = component2.preferenceStore.get();
 
                     SettingsStore settingsStore = component2.settingsStore.get();
-                    TermsRepository compositeSource2 = new TermsRepository(preferenceStore2, settingsStore, component2.consentChanges);
+                    CompositeSource compositeSource2 = new CompositeSource(preferenceStore2, settingsStore);
 
                     ServiceRegistryImpl settingsStore2 = (ServiceRegistryImpl) component.settingsStore.get();
 
                     AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new AppStartupViewModel(
-                            preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator);
+                            preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator, component2.consentChanges);
                 }
                 case 31: {
                     DependencyComponent component1 = module.component;

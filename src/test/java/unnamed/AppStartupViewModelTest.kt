@@ -51,9 +51,10 @@ class AppStartupViewModelTest {
             graph.featureFlags.get(),
             FileContent(graph.contextProvider.get(), graph.resourceProvider.get(), context),
             RepositoryHolder(graph.apiService.get()),
-            TermsRepository(graph.preferenceStore.get(), graph.settingsStore.get(), graph.consentChanges),
+            CompositeSource(graph.preferenceStore.get(), graph.settingsStore.get()),
             graph.settingsStore.get() as ServiceRegistryImpl,
-            graph.navigator.get()
+            graph.navigator.get(),
+            graph.consentChanges
         )
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.uiStateFlow.value == AppStartupUiState(null, null) && System.currentTimeMillis() < deadline) {
