@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ScaffoldContentLambda implements ActionCallback {
     public final NavigationScreen navigation;
     public final boolean isEnabled;
-    public final BottomBarController useCase;
+    public final BigtionaerNavigationHandler useCase;
     public final NavHostController settings;
     public final CardModel modifier;
     public final NavigationContext context;
@@ -17,7 +17,7 @@ public final class ScaffoldContentLambda implements ActionCallback {
     public final WebFormHolder webForm;
     public final InboxHolder inbox;
 
-    public ScaffoldContentLambda(NavigationScreen navigation, boolean isEnabled, BottomBarController useCase, NavHostController settings, CardModel modifier, NavigationContext context, Runnable2 content, WebFormHolder webForm, InboxHolder inbox) {
+    public ScaffoldContentLambda(NavigationScreen navigation, boolean isEnabled, BigtionaerNavigationHandler useCase, NavHostController settings, CardModel modifier, NavigationContext context, Runnable2 content, WebFormHolder webForm, InboxHolder inbox) {
         this.navigation = navigation;
         this.isEnabled = isEnabled;
         this.useCase = useCase;
@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements ActionCallback {
             NavigationScreen screen = this.navigation;
             boolean hasBottomBar = screen.getHasBottomBar();
             boolean enabled = this.isEnabled;
-            BottomBarController homeUseCase = this.useCase;
+            BigtionaerNavigationHandler homeUseCase = this.useCase;
             NavHostController screenSettings = this.settings;
             CardModel screenModifier = this.modifier;
             NavigationContext navigationContext = this.context;

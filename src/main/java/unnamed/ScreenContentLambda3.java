@@ -172,7 +172,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
             default:
                 {
                     NavigationRoute screenConfig = (NavigationRoute) first;
-                    BottomBarController bottomBarController = (BottomBarController) second;
+                    BigtionaerNavigationHandler bottomBarController = (BigtionaerNavigationHandler) second;
                     NavHostController routeController = (NavHostController) eighth;
                     CardModel modifier = (CardModel) third;
                     NavigationContext routeRegistry = (NavigationContext) fourth;
@@ -213,10 +213,10 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                             boolean tabsChanged = composer.changedInstance(bottomBarController);
                             Object onTabSelected = composer.rememberedValue();
                             if (tabsChanged || onTabSelected == empty) {
-                                onTabSelected = new TabSelectLambda(bottomBarController, (byte) 1);
+                                onTabSelected = new SwitchedConsumer(bottomBarController, (byte) 1);
                                 composer.updateRememberedValue(onTabSelected);
                             }
-                            BottomBars.bottomBar(0, (OneArgFunction) onTabSelected, composer, screenConfig, tabs, showBottomBar);
+                            ComposeHelpers.SectionWithFlag(0, (Consumer3) onTabSelected, composer, screenConfig, tabs, showBottomBar);
                             composer.end(false);
                         } else {
                             composer.startGroup(-582913760);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     /**
      * Constructor for kind 2 (the row with bottom bar and route host).
      */
-    public ScreenContentLambda3(NavigationRoute screenConfig, boolean flag, BottomBarController bottomBarController,
+    public ScreenContentLambda3(NavigationRoute screenConfig, boolean flag, BigtionaerNavigationHandler bottomBarController,
             NavHostController routeController, CardModel modifier, NavigationContext routeRegistry,
             Runnable2 routeCallback, WebFormHolder routeHandler, InboxHolder routeOptions) {
         kind = 2;

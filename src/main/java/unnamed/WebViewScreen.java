@@ -33,8 +33,8 @@ public abstract class WebViewScreen {
             // A tab of the bottom bar hands its module to the navigation bar's handler (the scaffold's HomeUseCase,
             // the view-model binding 42), from the activity's view models.
             androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-            BottomBarController bottomBar = new BottomBarController(new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
-                    ViewModelOwnerUtils.keyOf(owner), ViewModelOwnerUtils.extrasOf(owner)).get(BigtionaerNavigationHandler.class));
+            BigtionaerNavigationHandler bottomBar = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                    ViewModelOwnerUtils.keyOf(owner), ViewModelOwnerUtils.extrasOf(owner)).get(BigtionaerNavigationHandler.class);
             root = new ScaffoldContentLambda(screen, true, bottomBar, navigator, modifier, navigator, onStarted, webViewHolder,
                     inbox instanceof InboxHolder ? (InboxHolder) inbox : new InboxHolder());
             composer.updateRememberedValue(root);
