@@ -3,10 +3,6 @@ package unnamed
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
 import device.BrowserStandIn
 import iam.IamServerStub
 import java.net.HttpURLConnection
@@ -21,53 +17,33 @@ import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Binding this app as an additional one: the granting-device view model (CatalogViewModel, binding 10) against the sign-in stand-in, whose approval acts as the bound device. */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalAppBindingTest {
-    private lateinit var iam: IamServerStub
-    private lateinit var backend: InsurerBackendStub
+    @get:Rule
+    val standIns = StandIns()
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<Any?>()
 
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        BrowserStandIn.install()
-        iam = IamServerStub(0)
-        backend = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-    }
+    fun start() = BrowserStandIn.install()
 
     @After
-    fun stop() {
-        collector.cancel()
-        iam.stop()
-        backend.stop()
-        System.clearProperty(ServerUrls.IAM_PROPERTY)
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
+    fun stop() = collector.cancel()
 
-    private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent }
+    private val graph by lazy { appGraph() }
 
     private fun bindings(vararg arguments: Pair<String, Any?>) =
         DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(mapOf(*arguments)), RetainedLifecycle())
 
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(events.toString(), condition())
-    }
+    private fun until(condition: () -> Boolean) = assertTrue(events.toString(), idleUntil(done = condition))
 
     /** Signs in (the first factor, as the welcome screen's registration opens it), then asks for the binding. */
     private fun requestBinding(): CatalogViewModel {
@@ -97,7 +73,7 @@ class AdditionalAppBindingTest {
     fun theBoundDevicesApprovalBindsThisApp() {
         val state = requestBinding().uiState.value as GrantingDeviceState
         assertTrue(state.secondsRemaining == IamServerStub.APPROVAL_SECONDS.toInt() && state.devices.isNotEmpty())
-        assertTrue(iam.approveAppBinding(state.code))
+        assertTrue(standIns.iam.approveAppBinding(state.code))
         // A poll, every two seconds, finds it approved.
         until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); events.any { it is GrantingDeviceEvent } }
         assertTrue(events.toString(), GrantingDeviceEvent.Bound in events)

@@ -1,12 +1,10 @@
 package unnamed
 
-import com.selrorel.MainApplication
 import device.AndroidKeyStoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsLoggerTest {
@@ -20,7 +18,7 @@ class AnalyticsLoggerTest {
     @Test
     fun pageViewsCarryTheChaptersAndARefreshDropsTheLoadingData() {
         AndroidKeyStoreStandIn.install()
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         val logger = graph.analyticsLogger.get()
         val sdk = graph.trackingSdk.get()
         sdk.tracker.events.clear()

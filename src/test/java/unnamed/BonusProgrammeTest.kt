@@ -1,51 +1,20 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
 import com.selrorel.R
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The bonus programme's view models as the view-model bindings build them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BonusProgrammeTest {
-    private lateinit var stub: InsurerBackendStub
-    private lateinit var module: DependencyModule
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
-        graph.authInterceptorFactory.get().token = "token-1"
-        module = DependencyModule(graph, null, SavedStateHandle(), null)
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    @get:Rule
+    val standIns = StandIns(sessionToken = "token-1")
+    private val module by lazy { DependencyModule(appGraph(), null, SavedStateHandle(), null) }
 
     @Test
     fun theOverviewShowsTheCurrentCatalogsYearBalanceAndMeasuresByCategory() {
@@ -76,7 +45,7 @@ class BonusProgrammeTest {
         assertEquals(PayoutOptionResult.SAVED, viewModel.results.tryReceive().getOrNull())
         assertEquals(BankType.PAYBACK, kotlinx.coroutines.runBlocking { viewModel.catalog.source.loadPaymentStatus()!!.currentPayoutOption })
 
-        stub.failNext(500)
+        standIns.backend.failNext(500)
         viewModel.onEvent(ScreenEvent.SENTINEL_A)
         viewModel.onEvent(ScreenEvent.SENTINEL_G)
         idleUntil { viewModel.uiState.value.saveErrorVisible }
@@ -85,7 +54,7 @@ class BonusProgrammeTest {
 
     @Test
     fun aClosedSectionShowsTheLockDialog() {
-        stub.closeSection("bigtionaer")
+        standIns.backend.closeSection("bigtionaer")
         val viewModel = module.bu4Provider.get() as SectionLockViewModel
         idleUntil { viewModel.flagsState.value.visible }
         assertTrue(viewModel.flagsState.value.visible)

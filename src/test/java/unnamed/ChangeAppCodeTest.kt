@@ -3,29 +3,21 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
-import backend.InsurerBackendStub
 import com.selrorel.MainActivity
-import com.selrorel.MainApplication
 import com.selrorel.R
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
-import iam.IamServerStub
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -36,34 +28,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChangeAppCodeTest {
-    private lateinit var iam: IamServerStub
-    private lateinit var backend: InsurerBackendStub
-    private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as DependencyComponent }
+    @get:Rule
+    val standIns = StandIns()
+    private val graph by lazy { appGraph() }
 
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        iam = IamServerStub(0)
-        backend = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-        val repository = graph.httpClientFactory()
-        runBlocking {
-            repository.refreshAccountInformation()
-            repository.registerDevice()
-            repository.verifyAppCode("135792")
-            repository.verifyAndStoreAppCode()
-            assertTrue(NetworkClient(repository).loadData("135792") is ResultWrapper.Success)
-        }
-    }
-
-    @After
-    fun stop() {
-        iam.stop()
-        backend.stop()
-        System.clearProperty(ServerUrls.IAM_PROPERTY)
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
+    fun start() = signInWithAppCode("135792")
 
     @Test
     fun theProfileChangesTheAppCodeWhichThenLogsIn() {
@@ -119,25 +89,4 @@ class ChangeAppCodeTest {
         val view = screen()
         view.clickables.last { button in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
     }
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
-    private fun composeView(view: View): AndroidComposeView? = when (view) {
-        is AndroidComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
-        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
-
-    private fun textsUnder(node: LayoutNode?): List<String> =
-        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
 }

@@ -1,10 +1,5 @@
 package unnamed
 
-import com.selrorel.common.coredomain.model.ResultWrapper
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -19,7 +14,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentViewModelTest {
@@ -31,19 +25,8 @@ class ConsentViewModelTest {
         "datenschutzerklaerung_meinebig" to "2.0",
     )
 
-    // The same chain as TermsConsentCheckerTest: a real DataStore in the test's folder.
-    private val registry: ServiceRegistry by lazy {
-        val file = File(folder.root, "prefs.preferences_pb")
-        val dataStore = DataStore2(PreferenceDataStoreFactory.create(produceFile = { file }))
-        val key = KeystoreKeyProvider { SecretKeySpec(ByteArray(16) { it.toByte() }, "AES") }
-        val settings = object : SettingsStore {
-            override fun ensureInitialized() {}
-            override fun findServiceByKey(key: String) = ServiceListItem("", key, "", "/", versions[key], ApplicationType.OTHER, 0)
-            override fun getServices(applicationType: ApplicationType) = emptyList<ServiceListItem>()
-            override suspend fun loadServices() = ResultWrapper.Success(Unit)
-        }
-        ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, ConsentChanges())
-    }
+    // The same chain as TermsConsentCheckerTest.
+    private val registry: ServiceRegistry by lazy { consentRegistry(folder.root, versions) }
 
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<ToggleIntent>()
@@ -55,15 +38,6 @@ class ConsentViewModelTest {
         val viewModel = ConsentViewModel(TermsConsentChecker(registry), ProfileRepositoryHolder(registry), ComposeStateHolder(registry))
         collector.launch { viewModel.eventFlow.collect { events += it } }
         return viewModel
-    }
-
-    // viewModelScope resumes on the main looper after the DataStore has answered.
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -2,54 +2,26 @@ package unnamed
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
 import com.selrorel.R
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The dashboard (ScreenComposer kind 29's DashboardScreen) with its view models from the DI graph, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DashboardScreenTest {
-    private lateinit var stub: InsurerBackendStub
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    @get:Rule
+    val standIns = StandIns()
 
     private fun show(): Pair<Activity, ComposeNoOp> {
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         graph.authInterceptorFactory.get().token = "token-1"
         val models = DependencyModule(graph, null, SavedStateHandle(), null)
         val sync = models.o51Provider.get() as SyncUseCase
@@ -80,29 +52,17 @@ class DashboardScreenTest {
 
     @Test
     fun aFailedLoadShowsTheGeneralErrorDialog() {
-        stub.failNext(500)
+        standIns.backend.failNext(500)
         val (activity, host) = show()
         val title = activity.getString(R.string.GeneralErrorTitle)
         idleUntil { title in host.composeView.texts }
         assertTrue(host.composeView.texts.toString(), title in host.composeView.texts)
     }
 
-    private fun composeView(view: android.view.View): androidx.compose.ui.platform.AndroidComposeView? = when (view) {
-        is androidx.compose.ui.platform.AndroidComposeView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodeOf(node: androidx.compose.ui.node.LayoutNode, clickable: ClickableNode): androidx.compose.ui.node.LayoutNode? =
-        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
-
-    private fun textsUnder(node: androidx.compose.ui.node.LayoutNode?): List<String> =
-        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
-
     // The dashboard's module as the app's NavHost shows it: the bottom bar beside it opens the services, then the dashboard again.
     @Test
     fun theBottomBarSwitchesBetweenTheModules() {
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         graph.authInterceptorFactory.get().token = "token-1"
         val activity = Robolectric.buildActivity(com.selrorel.MainActivity::class.java).setup().get()
         val view = { composeView(activity.window.decorView)!! }

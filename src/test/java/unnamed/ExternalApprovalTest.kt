@@ -2,10 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import com.selrorel.MainApplication
 import com.selrorel.common.coredomain.model.ResultWrapper
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
 import iam.IamServerStub
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -18,21 +15,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
-import backend.InsurerBackendStub
 import com.selrorel.MainActivity
 import com.selrorel.R
 
@@ -44,44 +38,24 @@ import com.selrorel.R
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ExternalApprovalTest {
-    private lateinit var iam: IamServerStub
-    private lateinit var backend: InsurerBackendStub
+    @get:Rule
+    val standIns = StandIns()
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<Any?>()
-    private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as DependencyComponent }
+    private val graph by lazy { appGraph() }
 
+    // A device registered with its app code and signed in with it.
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        iam = IamServerStub(0)
-        backend = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-        // A device registered with its app code and signed in with it.
-        val repository = graph.httpClientFactory()
-        runBlocking {
-            repository.refreshAccountInformation()
-            repository.registerDevice()
-            repository.verifyAppCode("135792")
-            repository.verifyAndStoreAppCode()
-            assertTrue(NetworkClient(repository).loadData("135792") is ResultWrapper.Success)
-        }
-    }
+    fun start() = signInWithAppCode("135792")
 
     @After
-    fun stop() {
-        collector.cancel()
-        iam.stop()
-        backend.stop()
-        System.clearProperty(ServerUrls.IAM_PROPERTY)
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
+    fun stop() = collector.cancel()
 
     private fun bindings() = DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(), RetainedLifecycle())
 
     /** The portal asks for an approval that runs [seconds]; the app finds it and opens the approval screen's view model. */
     private fun approvalFor(seconds: Long): Pair<String, f40> {
-        val jti = iam.requestStepUp("evo-big-app", "Meine BIG", seconds)
+        val jti = standIns.iam.requestStepUp("evo-big-app", "Meine BIG", seconds)
         assertTrue(runBlocking { ApprovalService(graph.clientProvider(), graph.httpClientFactory()).checkApproval() } is ResultWrapper.Success)
         val approval = bindings().f40Provider.get() as f40
         collector.launch { approval.eventFlow.collect { events += it } }
@@ -90,15 +64,6 @@ class ExternalApprovalTest {
         assertEquals(ExternalClient.EVO_CLIENT, state.client)
         assertEquals("Meine BIG", state.relyingParty)
         return jti to approval
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     @Test
@@ -112,11 +77,11 @@ class ExternalApprovalTest {
         withAppCode.onApproveClick()
         until { events.any { it is AppCodeApprovalEvent.ShowError } }
         assertEquals(IamServerStub.APP_CODE_ATTEMPTS - 1, withAppCode.uiState.value.attemptsLeft)
-        assertEquals("PENDING", iam.stepUpState(jti))
+        assertEquals("PENDING", standIns.iam.stepUpState(jti))
         withAppCode.state.update { it.copy(code = "135792") }
         withAppCode.onApproveClick()
         until { AppCodeApprovalEvent.Approved in events }
-        assertEquals("APPROVED", iam.stepUpState(jti))
+        assertEquals("APPROVED", standIns.iam.stepUpState(jti))
     }
 
     @Test
@@ -124,7 +89,7 @@ class ExternalApprovalTest {
         val (declined, approval) = approvalFor(120)
         approval.onDeclineClick()
         until { Abort in events }
-        assertEquals("DECLINED", iam.stepUpState(declined))
+        assertEquals("DECLINED", standIns.iam.stepUpState(declined))
 
         val (unanswered, _) = approvalFor(2)
         val deadline = System.currentTimeMillis() + 10_000
@@ -134,12 +99,12 @@ class ExternalApprovalTest {
         }
         assertTrue(ExternalApprovalExpired in events)
         // The server's window ends too (the app counts whole seconds left, so it may end first).
-        until { iam.stepUpState(unanswered) == "EXPIRED" }
+        until { standIns.iam.stepUpState(unanswered) == "EXPIRED" }
     }
 
     @Test
     fun theApprovalScreensLeadFromTheRequestThroughTheAppCodeToSuccess() {
-        val jti = iam.requestStepUp("meine-big-web", "Meine BIG", 120)
+        val jti = standIns.iam.requestStepUp("meine-big-web", "Meine BIG", 120)
         assertTrue(runBlocking { ApprovalService(graph.clientProvider(), graph.httpClientFactory()).checkApproval() } is ResultWrapper.Success)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
@@ -157,7 +122,7 @@ class ExternalApprovalTest {
         screen().onCreateInputConnection(EditorInfo())!!.commitText("135792", 1)
         tap(screen(), activity.getString(R.string.BitIam2FaApprovalWithAppCodeScreen_Button_Approve))
         until { activity.getString(R.string.BitIamApprovalSuccessScreen_Title) in screen().texts }
-        assertEquals("APPROVED", iam.stepUpState(jti))
+        assertEquals("APPROVED", standIns.iam.stepUpState(jti))
     }
 
     private fun touchField(view: AndroidComposeView) {
@@ -174,16 +139,4 @@ class ExternalApprovalTest {
 
     private fun tap(view: AndroidComposeView, text: String) =
         view.clickables.last { text in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
-
-    private fun composeView(view: View): AndroidComposeView? = when (view) {
-        is AndroidComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
-        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
-
-    private fun textsUnder(node: LayoutNode?): List<String> =
-        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
 }

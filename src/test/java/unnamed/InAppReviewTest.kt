@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
-import com.selrorel.MainApplication
 import device.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +27,7 @@ class InAppReviewTest {
     @Before
     fun start() {
         AndroidKeyStoreStandIn.install()
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         settings = graph.applicationSettings.get()
         // As the view-model bindings (DependencyModule case 57) build it; the dialog's events reach it as
         // InAppReviewScreen hands them on (its onUiEvent reference).
@@ -42,14 +40,6 @@ class InAppReviewTest {
     fun stop() {
         viewModel.viewModelScope.cancel()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** Rates with the option and takes the follow-up stage's first button. */

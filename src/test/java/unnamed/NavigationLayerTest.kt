@@ -1,18 +1,10 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.SavedStateHandle
-import backend.InsurerBackendStub
 import com.selrorel.MainActivity
-import com.selrorel.MainApplication
 import com.selrorel.R
 import com.selrorel.common.navigation.routes.features.NavigationBitIam
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
 import device.BrowserStandIn
-import iam.IamServerStub
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,76 +12,42 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The IAM error dialog and the app-locked screen's reset in MainActivity's NavHost, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NavigationLayerTest {
-    private lateinit var iam: IamServerStub
-    private lateinit var backend: InsurerBackendStub
+    @get:Rule
+    val standIns = StandIns()
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<Any?>()
 
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        BrowserStandIn.install()
-        iam = IamServerStub(0)
-        backend = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-    }
+    fun start() = BrowserStandIn.install()
 
     @After
-    fun stop() {
-        collector.cancel()
-        iam.stop()
-        backend.stop()
-        System.clearProperty(ServerUrls.IAM_PROPERTY)
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
-
-    private fun idle(until: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun composeView(view: android.view.View): AndroidComposeView? = when (view) {
-        is AndroidComposeView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
-        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
-
-    private fun textsUnder(node: LayoutNode?): List<String> =
-        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
+    fun stop() = collector.cancel()
 
     /** Binds the device with its app code through the registration's view models (as SignInViewModelsTest does). */
     private fun register(appCode: String) {
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         val bindings = { arguments: Map<String, Any?> -> DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(arguments), RetainedLifecycle()) }
         val setCode = bindings(emptyMap()).ua0Provider.get() as SimpleUseCase
         collector.launch { setCode.events.collect { events += it } }
         setCode.onAppCodeChange(appCode)
         setCode.onNextClick()
-        idle { appCode in events }
+        idleUntil(5_000) { appCode in events }
         val reEnter = bindings(mapOf("appCode" to appCode)).a90Provider.get() as CounterState
         collector.launch { reEnter.events.collect { events += it } }
         reEnter.onCodeChanged(appCode)
         reEnter.onConfirmClick()
-        idle { CounterEvent.StartNavigation in events }
+        idleUntil(5_000) { CounterEvent.StartNavigation in events }
     }
 
     // The last wrong app code's error dialog (1015) shows its close button on screen; the app-locked screen's reset
@@ -99,15 +57,15 @@ class NavigationLayerTest {
         register("246813")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = { composeView(activity.window.decorView)!! }
-        idle { view().texts.isNotEmpty() }
+        idleUntil(5_000) { view().texts.isNotEmpty() }
         NavigationController.navigateTo(activity.navigator, NavigationBitIam.BitIam2FALoginScreen(false, false, 3, null))
-        idle { activity.getString(R.string.GeneralErrorClose) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.GeneralErrorClose) in view().texts }
         val store = activity.navigator.currentBackStackEntry!!.viewModelStore
         val login = store.keys().map { store.get(it) }.filterIsInstance<ContactUseCase>().single()
         repeat(3) {
             login.onAppCodeChange("111222")
             login.onLoginClick()
-            idle { activity.getString(R.string.GeneralErrorClose) in view().texts }
+            idleUntil(5_000) { activity.getString(R.string.GeneralErrorClose) in view().texts }
         }
         val close = view().clickables.first { activity.getString(R.string.GeneralErrorClose) in textsUnder(nodeOf(view().root, it)) }
         val bounds = nodeOf(view().root, close)!!.boundsInRoot(close)
@@ -115,9 +73,9 @@ class NavigationLayerTest {
 
         NavigationController.navigateTo(activity.navigator, NavigationBitIam.BitIam2FALoginAppLockedScreen)
         val reset = activity.getString(R.string.BitIam2FALoginAppLockedScreen_Button_Reset)
-        idle { reset in view().texts }
+        idleUntil(5_000) { reset in view().texts }
         view().clickables.first { reset in textsUnder(nodeOf(view().root, it)) }.onClick.invoke()
-        idle { activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts }
         assertTrue(view().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts)
         assertTrue("${activity.navigator.currentBackStackEntry?.destination?.route}", activity.navigator.currentBackStackEntry!!.destination.route!!.contains("BitIamWelcomeScreen"))
     }

@@ -4,42 +4,27 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
 import com.selrorel.common.networking.di.ServerUrls
 import java.net.ServerSocket
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PolicyUseCaseTest {
-    private lateinit var stub: InsurerBackendStub
-
-    @Before
-    fun start() {
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
+    @get:Rule
+    val standIns = StandIns()
 
     // Wired as the view-model bindings build it, over the application graph's InsurantsApi: the consent store is a HeartbeatStore of variant 10
     // over one of variant 14 holding the InsurantsApi.
     private fun viewModel(): PolicyUseCase {
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         graph.authInterceptorFactory.get().token = "token-1"
         val insurantsApi = graph.insurantsApi.get()
         return PolicyUseCase(
@@ -51,11 +36,7 @@ class PolicyUseCaseTest {
 
     // The launch resumes on the main looper once the backend has answered.
     private fun loadedState(viewModel: PolicyUseCase): SettingsState2 {
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((viewModel.uiState.value as SettingsState2).isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { !(viewModel.uiState.value as SettingsState2).isLoading }
         return viewModel.uiState.value as SettingsState2
     }
 
@@ -71,12 +52,12 @@ class PolicyUseCaseTest {
 
     @Test
     fun aServerErrorAndARefusedConnectionEndLoadingAsErrors() {
-        stub.failNext(500)
+        standIns.backend.failNext(500)
         val serverError = loadedState(viewModel())
         assertTrue(serverError.isError)
         assertFalse(serverError.isInternetError)
 
-        stub.stop()
+        standIns.backend.stop()
         val refused = loadedState(viewModel())
         assertFalse(refused.isLoading)
         assertTrue(refused.isInternetError)

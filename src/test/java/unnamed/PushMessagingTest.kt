@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.selrorel.MainActivity
-import com.selrorel.MainApplication
 import kotlinx.coroutines.runBlocking
 import com.selrorel.R
 import com.selrorel.common.pushnotification.impl.data.service.BigFirebaseMessagingService
@@ -62,7 +61,7 @@ class PushMessagingTest {
     /** The push prompt's acceptance (SecureScreenCoroutine variant 1) sets the settings flag in the app's preferences. */
     @Test
     fun acceptingThePushPromptStoresItsFlag() {
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         val localization = graph.localizationProvider()
         // As the view-model bindings build it.
         val viewModel = ChannelViewModel(CoroutineDispatcherHolder(localization, false, LocaleAdapter(graph.appModule.context, false), 25.toByte()), LocaleMapper(localization))

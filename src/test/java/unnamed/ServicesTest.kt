@@ -1,37 +1,19 @@
 package unnamed
 
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The services (ServiceRegistryImpl from the graph, against the backend stand-in's form nodes). */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
-    private lateinit var stub: InsurerBackendStub
+    @get:Rule
+    val standIns = StandIns()
 
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
-
-    private val graph get() = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+    private val graph get() = appGraph()
 
     // The card as ServicesScreens.ServicesContent builds it and ItemList hands it to ContentCard (DispatchLambda kind 25).
     @Test

@@ -1,20 +1,14 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
 import com.selrorel.R
-import com.selrorel.common.networking.di.ServerUrls
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote
-import device.AndroidKeyStoreStandIn
 import java.util.Calendar
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,23 +19,9 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SickNotesTest {
-    private lateinit var stub: InsurerBackendStub
-    private lateinit var graph: AppComponent
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-        graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
-        graph.authInterceptorFactory.get().token = "token-1"
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
+    @get:Rule
+    val standIns = StandIns(sessionToken = "token-1")
+    private val graph by lazy { appGraph() }
 
     // As the view-model bindings (DependencyModule case 53) build it from the application graph.
     private fun loaded(): TrackScreenViewModel {
@@ -49,11 +29,7 @@ class SickNotesTest {
             ComposeStateHolder(DataBundle(ArrayList<Any>(), graph.apiConfigSecondary.get(), graph.insurantsApi.get())),
             graph.navigationContext.get(), graph.navigator.get(),
         )
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!viewModel.state.isLoaded && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { viewModel.state.isLoaded }
         return viewModel
     }
 
@@ -86,7 +62,7 @@ class SickNotesTest {
 
     @Test
     fun withoutNotesEveryTabIsEmpty() {
-        stub.clearSickNotes()
+        standIns.backend.clearSickNotes()
         val viewModel = loaded()
         assertTrue(viewModel.state.isEmpty)
         viewModel.selectTab(viewModel.currentYear - 3)

@@ -1,15 +1,9 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.NavigationBitIam
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
 import device.BrowserStandIn
-import iam.IamServerStub
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,40 +14,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Registration and login with the app code through the sign-in module's view models as the view-model bindings build them, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class SignInViewModelsTest {
-    private lateinit var iam: IamServerStub
-    private lateinit var backend: InsurerBackendStub
+    @get:Rule
+    val standIns = StandIns()
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<Any?>()
 
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        BrowserStandIn.install()
-        iam = IamServerStub(0)
-        backend = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-    }
+    fun start() = BrowserStandIn.install()
 
     @After
-    fun stop() {
-        collector.cancel()
-        iam.stop()
-        backend.stop()
-        System.clearProperty(ServerUrls.IAM_PROPERTY)
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
+    fun stop() = collector.cancel()
 
-    private val graph by lazy { (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent }
+    private val graph by lazy { appGraph() }
 
     /** The view-model bindings of one route, whose arguments the saved state holds. */
     private fun bindings(vararg arguments: Pair<String, Any?>) =
@@ -61,15 +41,6 @@ class SignInViewModelsTest {
 
     private fun collect(flow: kotlinx.coroutines.flow.Flow<*>) {
         collector.launch { flow.collect { events += it } }
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     /** Sets the app code as the registration's last steps do: entered, entered again, confirmed. */

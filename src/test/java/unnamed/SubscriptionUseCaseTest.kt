@@ -1,47 +1,23 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
-import com.selrorel.common.networking.di.ServerUrls
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The appointment service's list view model as DependencyModule case 40 builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionUseCaseTest {
-    private lateinit var stub: InsurerBackendStub
-    private lateinit var graph: AppComponent
-
-    @Before
-    fun start() {
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-        graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
-        graph.authInterceptorFactory.get().token = "token-1"
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
+    @get:Rule
+    val standIns = StandIns(sessionToken = "token-1")
+    private val graph by lazy { appGraph() }
 
     private fun loaded(): CardListState {
         val viewModel = DependencyModule(graph, null, SavedStateHandle(), null).lg3Provider.get() as SubscriptionUseCase
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.appointments.isEmpty() && !viewModel.uiState.value.hasError && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { viewModel.uiState.value.appointments.isNotEmpty() || viewModel.uiState.value.hasError }
         return viewModel.uiState.value
     }
 
@@ -57,7 +33,7 @@ class SubscriptionUseCaseTest {
 
     @Test
     fun aFailingBackendShowsTheErrorText() {
-        stub.failNext(500)
+        standIns.backend.failNext(500)
         val state = loaded()
         assertTrue(state.hasError)
         assertEquals("Please try again later.", state.errorMessage)

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.selrorel.common.coredomain.model.ResultWrapper
-import java.io.File
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,18 +21,7 @@ class TermsConsentCheckerTest {
         "datenschutzerklaerung_meinebig" to "2.0",
     )
 
-    private fun registry(): ServiceRegistry {
-        val file = File(folder.root, "prefs.preferences_pb")
-        val dataStore = DataStore2(PreferenceDataStoreFactory.create(produceFile = { file }))
-        val key = KeystoreKeyProvider { SecretKeySpec(ByteArray(16) { it.toByte() }, "AES") }
-        val settings = object : SettingsStore {
-            override fun ensureInitialized() {}
-            override fun findServiceByKey(key: String) = ServiceListItem("", key, "", "/", versions[key], ApplicationType.OTHER, 0)
-            override fun getServices(applicationType: ApplicationType) = emptyList<ServiceListItem>()
-            override suspend fun loadServices() = ResultWrapper.Success(Unit)
-        }
-        return ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, ConsentChanges())
-    }
+    private fun registry() = consentRegistry(folder.root, versions)
 
     @Test
     fun storedConsentIsCurrentUntilThePrivacyPolicyVersionChanges() = runBlocking {

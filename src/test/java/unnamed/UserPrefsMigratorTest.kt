@@ -1,6 +1,5 @@
 package unnamed
 
-import com.selrorel.MainApplication
 import device.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class UserPrefsMigratorTest {
@@ -17,7 +15,7 @@ class UserPrefsMigratorTest {
     // over the app's preferences DataStore, its values encrypted with the keystore's key.
     private fun settings(): ApplicationSettings {
         AndroidKeyStoreStandIn.install()
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         return graph.applicationSettings.get()
     }
 

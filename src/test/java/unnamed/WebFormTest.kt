@@ -2,20 +2,14 @@ package unnamed
 
 import android.app.DownloadManager
 import android.content.Context
-import android.os.Looper
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,31 +18,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebFormTest {
-    private lateinit var stub: InsurerBackendStub
+    @get:Rule
+    val standIns = StandIns()
     private val scripts = mutableListOf<String>()
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-        System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().trimEnd('/'))
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-        System.clearProperty(ServerUrls.UPLOAD_PROPERTY)
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun handle(scanner: Presenter2, files: FileSelectionHandler?, errors: PayloadHandler? = null) {
         kotlinx.coroutines.runBlocking {
@@ -75,7 +47,7 @@ class WebFormTest {
     @Test
     fun theFormLoadsWithTheSessionTokenAndItsBridgeReportsToTheScreen() {
         val context = RuntimeEnvironment.getApplication() as Context
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as DependencyComponent
+        val graph = appGraph()
         graph.authInterceptorFactory.get().token = "token-1"
         val viewModel = DependencyModule.SwitchingProvider<DocumentViewModel>(graph,
             DependencyModule(graph, null, SavedStateHandle(), RetainedLifecycle()), 32).get()
@@ -94,12 +66,12 @@ class WebFormTest {
         val path = viewModel.serviceRegistry.findServiceByKey("refund").serviceUrl
         DispatchLambda4(holder, Observables.mutableStateOf(false), cell, viewModel.viewModelScope,
             Observables.mutableStateOf(true), path, 3.toByte()).invoke(context)
-        until { web.lastLoadedUrl != null }
+        idleUntil { web.lastLoadedUrl != null }
         assertEquals("https://app.portal.example/api/form-nodes/refund", web.lastLoadedUrl)
         assertEquals("Bearer token-1", web.lastAdditionalHttpHeaders["Authorization"])
 
         // The page starts: the app hands it the session's token and listens to the form's events.
-        until { scripts.any { "localStorage" in it } }
+        idleUntil { scripts.any { "localStorage" in it } }
         assertTrue(scripts.first { "localStorage" in it }.contains("{\"user\":{\"token\": \"token-1\"}"))
         val bridge = web.getJavascriptInterface("bigAppForms") as FormJsBridge
         bridge.formLoaded()
@@ -115,19 +87,19 @@ class WebFormTest {
         scanner.scannerState.value = ScannerStateSuccess(page)
         handle(scanner, FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context))
         assertEquals(ScannerStateIdle.INSTANCE, scanner.scannerState.value)
-        until { scripts.any { "uploadSucceeded" in it } }
+        idleUntil { scripts.any { "uploadSucceeded" in it } }
         assertTrue(scripts.any { "\"fileName\":\"scan.pdf\"" in it })
         assertTrue(scripts.any { "\"fileId\":\"doc-" in it })
 
         // A failed upload reports the failure to the page.
-        stub.failNext(500)
+        standIns.backend.failNext(500)
         bridge.clickFileUpload("invoice", "/api/upload/refund")
         FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context).invoke(page)
-        until { scripts.any { "uploadFailed" in it } }
+        idleUntil { scripts.any { "uploadFailed" in it } }
         assertTrue(scripts.any { "\"isEncrypted\":\"false\"" in it })
 
         // A PDF link is fetched by the download manager with the session's token.
-        bridge.clickPdfDownload(stub.url() + "api/insurant/consents")
+        bridge.clickPdfDownload(standIns.backend.url() + "api/insurant/consents")
         val manager = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         val request = (0L..10L).mapNotNull { manager.getRequest(it) }.single()
         assertTrue(shadowOf(request).requestHeaders.any { it.first == "Authorization" && it.second == "Bearer token-1" })

@@ -8,16 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
-import backend.InsurerBackendStub
-import com.selrorel.common.networking.di.ServerUrls
 import com.selrorel.feature.bitIam.presentation.deepLink.BitIamDeepLinkReceiverActivity
-import device.AndroidKeyStoreStandIn
-import iam.IamServerStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,30 +20,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.idleUntil
+import unnamed.StandIns
 
 /** A link opened as Android opens it: the activity whose intent filter takes it, then the activity that one starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DeepLinkTest {
-    private lateinit var backend: InsurerBackendStub
-    private lateinit var iam: IamServerStub
-
-    @Before
-    fun startServers() {
-        AndroidKeyStoreStandIn.install()
-        backend = InsurerBackendStub(0)
-        iam = IamServerStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-        System.setProperty(ServerUrls.UPLOAD_PROPERTY, backend.url())
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-    }
-
-    @After
-    fun stopServers() {
-        backend.stop()
-        iam.stop()
-        listOf(ServerUrls.BACKEND_PROPERTY, ServerUrls.UPLOAD_PROPERTY, ServerUrls.IAM_PROPERTY).forEach { System.clearProperty(it) }
-    }
+    @get:Rule
+    val standIns = StandIns()
 
     /** Opens the link through the manifest's filters; returns the activity the receiver handed it to, if any. */
     private fun open(link: String): Intent? {
@@ -59,14 +39,6 @@ class DeepLinkTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         return shadowOf(activity).nextStartedActivity
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun texts(activity: Activity): List<String> {

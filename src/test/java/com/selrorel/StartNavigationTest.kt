@@ -23,22 +23,13 @@ import unnamed.LaunchIntentAction
 import unnamed.RetainedLifecycle
 import unnamed.SimpleUseCase
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
-import backend.InsurerBackendStub
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
-import iam.IamServerStub
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,36 +38,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.selrorel.common.navigation.routes.features.NavigationEntryPoint
-import unnamed.AppComponent
 import unnamed.ClickableNode
 import unnamed.RouteRegistry
 import unnamed.SerializerLookup
+import unnamed.composeView
+import unnamed.nodeOf
+import unnamed.textsUnder
+import unnamed.until
+import unnamed.settle
+import unnamed.waitFor
+import unnamed.StandIns
+import unnamed.appGraph
 
 /** The start's navigation: from the legal consent through the NavHost to the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StartNavigationTest {
-    private lateinit var backend: InsurerBackendStub
-    private lateinit var iam: IamServerStub
-
-    @Before
-    fun startServers() {
-        AndroidKeyStoreStandIn.install()
-        // The app's DataStore is process-wide, as on a device: each test here starts with nothing stored.
-        runBlocking { ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
-        backend = InsurerBackendStub(0)
-        iam = IamServerStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-        System.setProperty(ServerUrls.UPLOAD_PROPERTY, backend.url())
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-    }
-
-    @After
-    fun stopServers() {
-        backend.stop()
-        iam.stop()
-        listOf(ServerUrls.BACKEND_PROPERTY, ServerUrls.UPLOAD_PROPERTY, ServerUrls.IAM_PROPERTY).forEach { System.clearProperty(it) }
-    }
+    @get:Rule
+    val standIns = StandIns(emptyStore = true)
 
     @Test
     fun confirmingTheConsentOpensTheWelcomeScreen() {
@@ -84,17 +63,12 @@ class StartNavigationTest {
         val screen = { composeView(activity.window.decorView)!! }
         waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
         // The NavHost's route table turns the current back-stack entry back into its route.
-        val navigator = ((RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent).navigationContext.get()
+        val navigator = appGraph().navigationContext.get()
         val consentKey = SerializerLookup.serializerOf(NavigationEntryPoint.LegalConsent::class).descriptor.serialName
         @Suppress("UNCHECKED_CAST")
         val route = (RouteRegistry.routes[consentKey] as (Any?) -> Any?).invoke(navigator.currentBackStackEntry)
         assertTrue("$route", route is NavigationEntryPoint.LegalConsent)
-        // The two boxes (terms of use, privacy policy) are the first and third clickables.
-        screen().clickables[0].onClick.invoke()
-        settle()
-        screen().clickables[2].onClick.invoke()
-        settle()
-        clickable(screen(), "Confirm").onClick.invoke()
+        consent(screen)
         val welcome = waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
         // A first start holds no sign-in session: the welcome screen offers the registration.
         waitFor(activity.getString(R.string.BitIamWelcomeScreen_NextButton)) { composeView(activity.window.decorView) }
@@ -105,11 +79,7 @@ class StartNavigationTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(first.window.decorView)!! }
         waitFor(first.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(first.window.decorView) }
-        screen().clickables[0].onClick.invoke()
-        settle()
-        screen().clickables[2].onClick.invoke()
-        settle()
-        clickable(screen(), "Confirm").onClick.invoke()
+        consent(screen)
         waitFor(first.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(first.window.decorView) }
         // The user leaves and reopens the app: the process and the stored consent stay.
         first.finish()
@@ -123,25 +93,12 @@ class StartNavigationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
         waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
-        screen().clickables[0].onClick.invoke()
-        settle()
-        screen().clickables[2].onClick.invoke()
-        settle()
-        clickable(screen(), "Confirm").onClick.invoke()
+        consent(screen)
         waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
         // The contact icon opens its sheet over the welcome screen; its hotline is tapped where it shows.
         screen().clickables[0].onClick.invoke()
         settle()
-        val view = screen()
-        val hotline = clickable(view, activity.getString(R.string.BitIamContactSheet_Hotline_Title))
-        val bounds = nodeOf(view.root, hotline)!!.boundsInRoot(hotline)
-        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
-        val now = SystemClock.uptimeMillis()
-        val x = (bounds[0] + bounds[2]) / 2f
-        val y = (bounds[1] + bounds[3]) / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
-        settle()
+        tap(screen(), activity.getString(R.string.BitIamContactSheet_Hotline_Title))
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
         // Back closes the sheet first.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -159,7 +116,7 @@ class StartNavigationTest {
     fun anotherUsersContinueOnScreenLogsOutAndOffersTheRegistration() {
         // The device registers through the welcome screen's view model, AppAuth's activity, the browser's redirect and the app code.
         BrowserStandIn.install()
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         val bindings = { arguments: Map<String, Any?> -> DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(arguments), RetainedLifecycle()) }
         val events = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Main.immediate)
@@ -187,14 +144,10 @@ class StartNavigationTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
-        val consent = activity.getString(R.string.LegalConsentScreen_Consent_Header)
-        until { consent in screen().texts || activity.getString(R.string.BitIamWelcomeScreen_LoginButton) in screen().texts }
-        if (consent in screen().texts) {
-            screen().clickables[0].onClick.invoke()
-            settle()
-            screen().clickables[2].onClick.invoke()
-            settle()
-            clickable(screen(), "Confirm").onClick.invoke()
+        val header = activity.getString(R.string.LegalConsentScreen_Consent_Header)
+        until { header in screen().texts || activity.getString(R.string.BitIamWelcomeScreen_LoginButton) in screen().texts }
+        if (header in screen().texts) {
+            consent(screen)
         }
         waitFor(activity.getString(R.string.BitIamWelcomeScreen_LoginButton)) { composeView(activity.window.decorView) }
         tap(screen(), activity.getString(R.string.BitIamWelcomeScreen_LoginWithAnotherUserButton))
@@ -216,6 +169,15 @@ class StartNavigationTest {
         assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
     }
 
+    /** Ticks the consent's two boxes (terms of use, privacy policy: the first and third clickables) and confirms. */
+    private fun consent(screen: () -> AndroidComposeView) {
+        screen().clickables[0].onClick.invoke()
+        settle()
+        screen().clickables[2].onClick.invoke()
+        settle()
+        clickable(screen(), "Confirm").onClick.invoke()
+    }
+
     /** Taps the clickable holding [text] at the middle of where it is laid out, which must be on screen. */
     private fun tap(view: AndroidComposeView, text: String) {
         val target = clickable(view, text)
@@ -229,41 +191,6 @@ class StartNavigationTest {
         settle()
     }
 
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
-    private fun settle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
-    private fun waitFor(text: String, view: () -> AndroidComposeView?): AndroidComposeView {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (view()?.texts?.contains(text) != true && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("no \"$text\" in ${view()?.texts}", view()?.texts?.contains(text) == true)
-        return view()!!
-    }
-
     private fun clickable(view: AndroidComposeView, text: String): ClickableNode =
         view.clickables.first { text in textsUnder(nodeOf(view.root, it)) }
-
-    private fun composeView(view: View): AndroidComposeView? = when (view) {
-        is AndroidComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
-        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
-
-    private fun textsUnder(node: LayoutNode?): List<String> =
-        if (node == null) emptyList() else node.nodes.filterIsInstance<unnamed.SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
 }

@@ -1,12 +1,8 @@
 package com.selrorel.common.networking
 
-import backend.InsurerBackendStub
-import com.selrorel.MainApplication
-import device.AndroidKeyStoreStandIn
 import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.networking.di.NetworkModule
-import com.selrorel.common.networking.di.ServerUrls
 import com.selrorel.common.networking.dto.bonus.paymentOption.PaymentOptionRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentAdditionalItemRequestDto
 import com.selrorel.common.networking.dto.consents.ConsentAdditionalRequestDto
@@ -29,48 +25,32 @@ import java.time.LocalDate
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.ApiConfig
-import unnamed.AppComponent
 import unnamed.BankType
 import unnamed.PlaceholderMeasure
 import unnamed.ApplicationType
-import unnamed.AuthInterceptorFactory
 import unnamed.BonusRemoteDataSource
 import unnamed.FileUploadConnection
 import unnamed.UploadDocument
 import unnamed.UploadRequest
 import unnamed.Inquiries
 import unnamed.catalogRequest
+import unnamed.appGraph
+import unnamed.StandIns
 
 /** The backend's APIs and repositories as the application's DI graph builds them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackendStandInTest {
-    private lateinit var stub: InsurerBackendStub
-    private lateinit var graph: AppComponent
-    private lateinit var session: AuthInterceptorFactory
-
-    @Before
-    fun start() {
-        stub = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, stub.url())
-        graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
-        session = graph.authInterceptorFactory.get().apply { token = "token-1" }
-    }
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-        System.clearProperty(ServerUrls.UPLOAD_PROPERTY)
-    }
+    @get:Rule
+    val standIns = StandIns(sessionToken = "token-1")
+    private val graph by lazy { appGraph() }
+    private val session by lazy { graph.authInterceptorFactory.get() }
 
     private fun <T> success(result: ResultWrapper<DataError, T>): T = (result as ResultWrapper.Success).value
 
@@ -140,7 +120,6 @@ class BackendStandInTest {
         assertEquals(2, (bonus.getBonusCatalog() as ResultWrapper.Success).value.single().paymentStatus.optionId)
 
         // The graph's bonus catalog repository reads the option back after saving it.
-        AndroidKeyStoreStandIn.install()
         val catalog = graph.resultSource()
         assertTrue(catalog.savePaymentOption(BankType.BANK))
         assertEquals(BankType.BANK, catalog.loadPaymentStatus()!!.currentPayoutOption)
@@ -151,10 +130,9 @@ class BackendStandInTest {
         val feedback = FeedbackRemoteDataSource_Factory.create(graph.feedbackApi, Provider { session }).get()
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
         assertEquals(ResultWrapper.Success(Unit), feedback.postFeedback(form))
-        assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), stub.feedback().single()))
+        assertEquals(form, NetworkModule.json.decodeFromString(FeedbackFormDto.serializer(), standIns.backend.feedback().single()))
 
         // A document upload through FileUploadConnection: CSRF token first, then the bytes to the upload host.
-        System.setProperty(ServerUrls.UPLOAD_PROPERTY, stub.url().removeSuffix("/"))
         val upload = graph.backendConnection.get() as FileUploadConnection
         val result = upload.postFileUpload(UploadRequest("field-1", "/upload/documents").apply { document = UploadDocument("scan.pdf", "%PDF-1.4 scan".toByteArray()) })
         assertTrue(result.success)
@@ -172,18 +150,18 @@ class BackendStandInTest {
         session.token = null
         assertEquals(401, ((medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError).code)
         session.token = "token-1"
-        stub.failNext(404)
+        standIns.backend.failNext(404)
         assertEquals(404, ((medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError).code)
-        stub.failNext(500)
+        standIns.backend.failNext(500)
         val serverError = (medicalAppointments() as ResultWrapper.Failure).value as DataError.ApiError
         assertEquals(500, serverError.code)
         assertEquals("{\"error\":500}", serverError.body)
-        stub.failNext(200)
+        standIns.backend.failNext(200)
         val bonus = BonusRemoteDataSource(graph.bonusApi.get())
         val undecodable = (runBlocking { bonus.catalogSource.getOrFetch(catalogRequest(bonus)) } as ResultWrapper.Failure).value as DataError.NetworkError
         assertTrue(undecodable.error is SerializationException)
 
-        stub.stop()
+        standIns.backend.stop()
         val refused = (medicalAppointments() as ResultWrapper.Failure).value as DataError.NetworkError
         assertTrue(refused.error is ConnectException)
     }
