@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile view model's work that SheetCallbacks starts in its scope: kind 14 is the logout the
- * logout dialog confirms (SettingsViewModel.logout).
+ * logout dialog confirms (SettingsViewModel.logout), kind 1 the deactivation the biometry dialog
+ * confirms (SettingsViewModel.deactivateBiometry).
  */
 public final class SettingsViewModelTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final SettingsViewModel viewModel;
@@ -39,7 +40,7 @@ public final class SettingsViewModelTask extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.logout(this) == suspended) {
+                if ((kind == 1 ? viewModel.deactivateBiometry(this) : viewModel.logout(this)) == suspended) {
                     return suspended;
                 }
                 break;

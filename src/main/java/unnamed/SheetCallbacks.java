@@ -43,7 +43,7 @@ public final class SheetCallbacks implements ComposableFunction {
                 {
                     // In the default case the job is launched first and the sheet is hidden
                     // afterwards.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SettingsViewModelAction(viewModel, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SettingsViewModelTask(viewModel, null, (byte) 1), 3);
                     session.setValue(Boolean.FALSE);
                     return unit;
                 }
