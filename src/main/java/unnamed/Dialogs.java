@@ -25,18 +25,7 @@ public abstract class Dialogs {
     public static void AlertDialogHost(boolean shown, Object onDismiss, Object modifier, Object properties, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1609475216);
         if (shown) {
-            CardModel dialogModifier = BackgroundModifier.background(ComposeSpacer.INSTANCE, TextRangeFactory.SURFACE_COLOR, RectangleShape.INSTANCE)
-                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
-                    .andThen(WindowModifier.DIALOG);
-            CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, Alignments.START));
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            TextRangeFactory.startDialogColumn(null, Alignments.START, composer);
             content.invoke(composer, 0);
             composer.endNode();
         }

@@ -28,19 +28,7 @@ public abstract class IconDialog {
     static void draw(int iconRes, IconSize iconSize, Color2 iconTint, String title, String text, String confirmLabel,
             Function0 onConfirm, String dismissLabel, Function0 onDismiss, CardModel modifier, Composer composer) {
         composer.startReplaceableGroup(-1459427385);
-        CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
-                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, TextRangeFactory.SURFACE_COLOR, RectangleShape.INSTANCE))
-                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
-                .andThen(WindowModifier.DIALOG);
-        CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        TextRangeFactory.startDialogColumn(modifier, Alignments.START, composer);
         if (iconRes != 0) {
             CardModel iconModifier = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, iconSize.size);
             IconPainterComposable.Icon(PainterResources.painterResource(iconRes, 0, composer), null, iconModifier,

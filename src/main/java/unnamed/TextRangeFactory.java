@@ -14,19 +14,7 @@ public abstract class TextRangeFactory {
     /** Bit 2 of defaults leaves modifier at the empty modifier. onAction is kept for the caller's shape: the button runs the config's onConfirm. */
     public static void a(DialogConfig config, CardModel modifier, SuspendFunction onAction, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1172836718);
-        CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
-                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, SURFACE_COLOR, RectangleShape.INSTANCE))
-                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
-                .andThen(WindowModifier.DIALOG);
-        CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        startDialogColumn(modifier, Alignments.START, composer);
         if (config.title != null) {
             HeadlineTexts.headline(TextStyles.H5, config.title, null, null, 0, 0L, null, null, 0, composer, 0, 0);
         }
@@ -46,5 +34,25 @@ public abstract class TextRangeFactory {
         }
         composer.endNode();
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * Opens a dialog's column node in its window over the screen (WindowModifier): the modifier on the
+     * surface colour with 24 dp padding, its items 16 dp apart; the caller fills it and ends the node.
+     */
+    static void startDialogColumn(CardModel modifier, HorizontalAlignment alignment, Composer composer) {
+        CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
+                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, SURFACE_COLOR, RectangleShape.INSTANCE))
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
+                .andThen(WindowModifier.DIALOG);
+        CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, alignment));
+        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
     }
 }

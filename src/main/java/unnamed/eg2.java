@@ -9,19 +9,7 @@ public abstract class eg2 {
     public static void a(int iconRes, ne1 iconSize, int titleRes, int textRes, dz1 onDismissRequest, ur0 iconTint, int confirmRes, dz1 onConfirm, int dismissRes, dz1 onDismiss, boolean loading, boolean showDismiss, CardModel modifier, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1172836719);
         BackPressHandling.handle(0, onDismissRequest::invoke, composer, false);
-        CardModel dialogModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
-                .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, TextRangeFactory.SURFACE_COLOR, RectangleShape.INSTANCE))
-                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
-                .andThen(WindowModifier.DIALOG);
-        CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, Alignments.CENTER));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        TextRangeFactory.startDialogColumn(modifier, Alignments.CENTER, composer);
         ComposeImages.image(iconRes, androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, iconSize.a), null, true, iconTint, composer, 0, 0);
         HeadlineTexts.headline(TextStyles.H5, StringResources2.stringResource(titleRes, composer), null, null, 0, 0L, null, null, 0, composer, 0, 0);
         BodyTexts.body(textRes, null, 0L, null, null, null, false, false, composer, 0, 0);
