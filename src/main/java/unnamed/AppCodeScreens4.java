@@ -62,7 +62,7 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.keyOf(a), composer);
                 ViewModelExtras f = ViewModelOwnerUtils.getCreationExtras(a);
                 model = (SearchUseCase) ViewModelProvider2.load(ClassReferenceUtils.reference(SearchUseCase.class), a, factory, f, composer);
                 i5 = i4 & ~0x380;
@@ -302,7 +302,7 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.keyOf(a), composer);
                 ViewModelExtras f = ViewModelOwnerUtils.getCreationExtras(a);
                 useCase = (PolicyUseCase) ViewModelProvider2.load(ClassReferenceUtils.reference(PolicyUseCase.class), a, factory, f, composer);
                 // The owner is looked up again for the second model; a missing owner at either
@@ -312,7 +312,7 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory2 = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.getFactoryOwner(a2), composer);
+                ViewModelKey factory2 = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.keyOf(a2), composer);
                 ViewModelExtras f2 = ViewModelOwnerUtils.getCreationExtras(a2);
                 observer = (ScreenLifecycleObserver2) ViewModelProvider2.load(ClassReferenceUtils.reference(ScreenLifecycleObserver2.class), a2, factory2, f2, composer);
                 i6 = i4 & ~0x1f80;

@@ -27,8 +27,8 @@ public final class AppointmentsRouteContent implements SuspendFunction4 {
             ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return Unit.INSTANCE;
         }
-        SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(owner), composer);
-        ViewModelExtras factory = ViewModelOwnerUtils.getFactory(owner);
+        SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+        ViewModelExtras factory = ViewModelOwnerUtils.extrasOf(owner);
         SubscriptionUseCase useCase = (SubscriptionUseCase) ViewModelProvider2.resolve(TypeReflection.createKClass(SubscriptionUseCase.class), owner, key, factory, composer);
         MutableState2 uiState = StateCollectors.collectAsState(useCase.uiState, composer);
         NavigationContext navigation = this.navigation;

@@ -32,7 +32,7 @@ public abstract class ApprovalSuccessComposables {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.owner(viewModelStoreOwner), composer);
+                ViewModelKey viewModelFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(viewModelStoreOwner), composer);
                 channelFlowHolder = (ChannelFlowHolder) ViewModelProvider2.get(TypeReflection.kotlinClass(ChannelFlowHolder.class), viewModelStoreOwner, viewModelFactory, ViewModelOwnerUtils.extras(viewModelStoreOwner), composer);
             }
             // Clears the holder's change bits now that its default is resolved.

@@ -26,8 +26,8 @@ public abstract class CodeInputScreens {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(owner), composer);
-                ViewModelExtras factory = ViewModelOwnerUtils.getFactory(owner);
+                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelExtras factory = ViewModelOwnerUtils.extrasOf(owner);
                 viewModel = (HealthCardInfoViewModel) ViewModelProvider2.resolve(TypeReflection.createKClass(HealthCardInfoViewModel.class), owner, key, factory, composer);
             }
             composer.endDefaults();

@@ -55,9 +55,9 @@ public abstract class ConfirmationScreens {
                     return;
                 }
 
-                ViewModelKey l = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(localViewModelStoreOwner), composer);
+                ViewModelKey l = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(localViewModelStoreOwner), composer);
 
-                CreationExtras e = ViewModelOwnerUtils.getExtras(localViewModelStoreOwner);
+                CreationExtras e = ViewModelOwnerUtils.extrasOf(localViewModelStoreOwner);
 
                 KClass modelOwner = TypeReflection.createKClass(StateHolder.class);
                 stateHolderCapture = (StateHolder) ViewModelProvider2.get(

@@ -60,7 +60,7 @@ public abstract class GrantingDeviceScreens {
                     return;
                 }
                 ViewModelKey viewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(currentViewModelOwner), composer);
-                ViewModelExtras defaultFactory = ViewModelOwnerUtils.factory(currentViewModelOwner);
+                ViewModelExtras defaultFactory = ViewModelOwnerUtils.extrasOf(currentViewModelOwner);
                 vm = (CatalogViewModel) ViewModelProvider2
                         .resolve(TypeReflection.createKClass(CatalogViewModel.class), currentViewModelOwner, viewModelKey, defaultFactory, composer);
                 i2 = dirty & ~0x380000;

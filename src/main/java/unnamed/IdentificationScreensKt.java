@@ -60,8 +60,8 @@ public abstract class IdentificationScreensKt {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(owner), composer);
-                ViewModelExtras factory = ViewModelOwnerUtils.getFactory(owner);
+                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelExtras factory = ViewModelOwnerUtils.extrasOf(owner);
                 // The store is looked up by class on the nearest owner, so every screen under the
                 // same owner gets the same instance.
                 viewModel = (ErrorReportingStore) ViewModelProvider2.resolve(TypeReflection.createKClass(ErrorReportingStore.class), owner, key, factory, composer);

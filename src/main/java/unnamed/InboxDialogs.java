@@ -117,7 +117,7 @@ public abstract class InboxDialogs {
             }
 
             ViewModelKey hostKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(owner), $composer);
-            ViewModelExtras hostFactory = ViewModelOwnerUtils.factory(owner);
+            ViewModelExtras hostFactory = ViewModelOwnerUtils.extrasOf(owner);
             isAdBlockerEnabled = (OptInDialogHost)ViewModelProvider2.obtain(ClassReferenceUtils.createKClass(OptInDialogHost.class), owner, hostKey, hostFactory, $composer);
             // The owner is looked up again so the second view model is keyed from the current
             // local.
@@ -128,7 +128,7 @@ public abstract class InboxDialogs {
             }
 
             ViewModelKey useCaseKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(owner), $composer);
-            ViewModelExtras useCaseFactory = ViewModelOwnerUtils.factory(owner);
+            ViewModelExtras useCaseFactory = ViewModelOwnerUtils.extrasOf(owner);
             hasError = (ScreenLifecycleObserver2)ViewModelProvider2.obtain(ClassReferenceUtils.createKClass(ScreenLifecycleObserver2.class), owner, useCaseKey, useCaseFactory, $composer);
             startupUseCase = hasError;
             // 0x3f0000 clears slots 5 and 6, so later change checks never treat the view models as

@@ -83,7 +83,7 @@ public abstract class LoginScreenUtils {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.getFactoryOwner(owner),
+                ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner),
                         composer);
                 CreationExtras extras = ViewModelOwnerUtils.getCreationExtras(owner);
                 // The view model is scoped to the owner, so recompositions and configuration

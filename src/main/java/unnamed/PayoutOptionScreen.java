@@ -55,8 +55,8 @@ public abstract class PayoutOptionScreen {
                 ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return Unit.INSTANCE;
             }
-            SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(owner), composer);
-            ViewModelExtras factory = ViewModelOwnerUtils.getFactory(owner);
+            SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
+            ViewModelExtras factory = ViewModelOwnerUtils.extrasOf(owner);
             AggregateUseCase viewModel = (AggregateUseCase) ViewModelProvider2.resolve(TypeReflection.createKClass(AggregateUseCase.class), owner, key, factory, composer);
             MutableState2 uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             NavigationContext navigation = this.navigation;

@@ -55,9 +55,9 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     break;
                 }
-                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.getOwnerKey(owner), (Composer) composer);
+                SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), (Composer) composer);
                 BigtionaerNavigationHandler handler = (BigtionaerNavigationHandler) ViewModelProvider2.resolve(TypeReflection.createKClass(BigtionaerNavigationHandler.class),
-                        owner, key, ViewModelOwnerUtils.getFactory(owner), (Composer) composer);
+                        owner, key, ViewModelOwnerUtils.extrasOf(owner), (Composer) composer);
                 OnboardingScreenKt.OnboardingScreen(0, () -> {
                     BonusOnboarding.finishOnboarding(handler);
                     return Unit.INSTANCE;

@@ -266,7 +266,7 @@ public abstract class SickNoteComposablesKt {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.factoryOwner(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.keyOf(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 currentViewModel = (TrackScreenViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(TrackScreenViewModel.class),
                         owner, factory, extras, composer);
@@ -275,7 +275,7 @@ public abstract class SickNoteComposablesKt {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey tabFactory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.factoryOwner(tabOwner),
+                ViewModelKey tabFactory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.keyOf(tabOwner),
                         composer);
                 ViewModelExtras tabExtras = ViewModelOwnerUtils.creationExtras(tabOwner);
                 currentTabs = (PagerViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(PagerViewModel.class), tabOwner,
@@ -286,7 +286,7 @@ public abstract class SickNoteComposablesKt {
                     return;
                 }
                 ViewModelKey lifecycleFactory = SavedStateKeyFactory
-                        .hiltFactory(ViewModelOwnerUtils.factoryOwner(lifecycleOwner), composer);
+                        .hiltFactory(ViewModelOwnerUtils.keyOf(lifecycleOwner), composer);
                 ViewModelExtras lifecycleExtras = ViewModelOwnerUtils.creationExtras(lifecycleOwner);
                 currentLifecycle = (ScreenLifecycleObserver2) ViewModelProvider2.get(
                         ClassRefs.kotlinClass(ScreenLifecycleObserver2.class), lifecycleOwner, lifecycleFactory,

@@ -183,7 +183,7 @@ public abstract class TwoFactorScreens {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerScope viewModelScope = SavedStateKeyFactory.rememberScope(ViewModelOwnerUtils.scopeSource(owner), composer);
+                OwnerScope viewModelScope = SavedStateKeyFactory.rememberScope(ViewModelOwnerUtils.keyOf(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 resolved = (AppLockedViewModel) ViewModelProvider2.resolve(ClassRefs.of(AppLockedViewModel.class), owner,
                         viewModelScope, extras, composer);

@@ -55,11 +55,6 @@ public final class ViewModelOwnerUtils {
         return keyOf(owner);
     }
 
-    /** The owner's default view-model factory (keyOf), as the approval success screen asks for it. */
-    public static ViewModelProvider.Factory owner(ViewModelStoreOwner owner) {
-        return keyOf(owner);
-    }
-
     /** The owner's default view-model factory (keyOf), as the contact screen asks for it. */
     public static ViewModelProvider.Factory keySource(ViewModelStoreOwner owner) {
         return keyOf(owner);
@@ -67,11 +62,6 @@ public final class ViewModelOwnerUtils {
 
     /** The owner's creation extras (extrasOf), as the approval success screen asks for them. */
     public static ViewModelExtras extras(ViewModelStoreOwner owner) {
-        return extrasOf(owner);
-    }
-
-    /** The owner's creation extras (extrasOf), under the name the identification screen asks for them by. */
-    public static ViewModelExtras getFactory(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
 
@@ -90,41 +80,13 @@ public final class ViewModelOwnerUtils {
         return extrasOf(owner);
     }
 
-    /** keyOf under the names the sick-note, app-code and confirmation screens call it by. */
-    public static ViewModelProvider.Factory factoryOwner(ViewModelStoreOwner owner) {
-        return keyOf(owner);
-    }
-
-    /** keyOf, as the welcome screen asks for the factory. */
-    public static ViewModelProvider.Factory getFactoryOwner(ViewModelStoreOwner owner) {
-        return keyOf(owner);
-    }
-
-    public static ViewModelProvider.Factory getOwnerKey(ViewModelStoreOwner owner) {
-        return keyOf(owner);
-    }
-
     /** extrasOf under the names the app-code and confirmation screens call it by. */
     public static ViewModelExtras getCreationExtras(ViewModelStoreOwner owner) {
         return extrasOf(owner);
     }
 
-    public static ViewModelExtras getExtras(ViewModelStoreOwner owner) {
-        return extrasOf(owner);
-    }
-
     /** The owner's default view-model factory (keyOf), as the app-code failure and services screens ask for it. */
     public static ViewModelProvider.Factory storeOf(ViewModelStoreOwner owner) {
-        return keyOf(owner);
-    }
-
-    /** The owner's creation extras (extrasOf), as the inbox and granting-device screens ask for them. */
-    public static ViewModelExtras factory(ViewModelStoreOwner owner) {
-        return extrasOf(owner);
-    }
-
-    /** The owner's default factory (keyOf), as the app-locked screen asks for it. */
-    public static ViewModelProvider.Factory scopeSource(ViewModelStoreOwner owner) {
         return keyOf(owner);
     }
 

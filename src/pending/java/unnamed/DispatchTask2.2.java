@@ -75,7 +75,7 @@ public final class DispatchTask2 implements Runnable2 {
                     if (backStackEntry.lifecycle.state != LifecycleState.DESTROYED) {
                         NavBackStackEntry item1 = backStackEntry.owner;
                         ViewModelFactory factory = (ViewModelFactory) backStackEntry.viewModelKey.getValue();
-                        CreationExtras extras = ViewModelOwnerUtils.getExtras(item1);
+                        CreationExtras extras = ViewModelOwnerUtils.extrasOf(item1);
                         factory.getClass();
                         extras.getClass();
                         ViewModelStore store = item1.getViewModelStore();
