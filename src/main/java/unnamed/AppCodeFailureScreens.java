@@ -80,7 +80,7 @@ public abstract class AppCodeFailureScreens {
                 observer = new AppCodeStateObserver(onFallback, onReset, errorHolder);
                 composer.updateRememberedValue(observer);
             }
-            EventEffects.handleEffect(eventFlow, (Consumer3) observer, composer, 0);
+            EventEffects.collectEvents(eventFlow, (Consumer3) observer, composer, 0);
             // The method references are cached per use case instance, which keeps the content
             // lambdas stable across recompositions.
             boolean startAgainChanged = composer.changedInstance(useCase);
@@ -138,7 +138,7 @@ public abstract class AppCodeFailureScreens {
             }
             BackHandlers.provideAtDefault(48, (Runnable2) rememberedValue, composer, false);
             dy verticalAlignment = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifier = ComposeSupport.applyModifier(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.rememberState(composer), true);
+            CardModel modifier = ComposeSupport.scroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(ThemeLocals.colors)).backgroundFlatBackground, ComposeHolder.DEFAULT_SHAPE), ComposeSupport.rememberScrollState(composer), true);
             AlignmentValue center = Alignments.Center;
             CardModel modifier2 = Paddings.symmetricPadding(modifier, 16.0f, 16.0f);
             ks0 measurePolicy = is0.a(ComposeScreens.ActivationLayout, verticalAlignment, composer, 48);
@@ -180,7 +180,7 @@ public abstract class AppCodeFailureScreens {
             ComponentStyles.TextLabel(stringResource, onStartAgain, ComposeUtils.buildQaDataTag(ComposeUtils.resourceEntryName(R.string.BitIamReEnterAppCodeScreen_ConfirmationButton, composer), "button"), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, false, false, null, null, composer, (dirty << 3) & 112 | 3072, 4080);
             int resetRes = R.string.BitIamSetNewAppCodeFailureScreen_ResetAccount;
             Runnable2 resetAction = onReset;
-            SecondaryButton.button(resetRes, resetAction, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, false, false, false, null, null, null, composer, (dirty & 112) | 384, 0, 8184);
+            SecondaryButton.render(resetRes, resetAction, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, false, false, false, null, null, null, composer, (dirty & 112) | 384, 0, 8184);
             Strings.verticalSpacer(companion, 8.0f, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -238,7 +238,7 @@ public abstract class AppCodeScreens2 {
             composer.updateRememberedValue(onBackPressed);
          }
 
-         BackPressHandling.register(0, (Runnable2)onBackPressed, composer, false);
+         BackPressHandling.handle(0, (Runnable2)onBackPressed, composer, false);
          boolean isPortrait;
          // Orientation 1 is portrait in Configuration.
          if (((Configuration)composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
@@ -259,7 +259,7 @@ public abstract class AppCodeScreens2 {
          }
 
          composer.endGroup();
-         ScreenScaffold.scaffold(StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), null, onBack, null,
+         ScreenScaffold.bind(StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), null, onBack, null,
                StringResources2.stringResource(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title, composer), showNavigation,
                CharsetUtils.rememberRetainedState(-1478280257, new AppCodeApprovalScreen(errorText, code, onCodeChange, onApprove, isContinueEnabled, isPortrait, onForgotten), composer),
                composer, dirtyAll << 6 & 896 | 1572864, 10);

@@ -185,7 +185,7 @@ public abstract class AppCodeScreens3 {
                 backHandler = new BackHandlerLambda(onExit, (byte) 10);
                 composer.updateRememberedValue(backHandler);
             }
-            BackPressHandling.effect(0, (Runnable2) backHandler, composer, false);
+            BackPressHandling.handle(0, (Runnable2) backHandler, composer, false);
             boolean portrait;
             // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT.
             if (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1) {
@@ -268,7 +268,7 @@ public abstract class AppCodeScreens3 {
                 scopeHolder = new SectionLockBack();
                 composer.updateRememberedValue(scopeHolder);
             }
-            BackPressHandling.effect(48, (Runnable2) scopeHolder, composer, false);
+            BackPressHandling.handle(48, (Runnable2) scopeHolder, composer, false);
             ComposeComplianceKt.composeEventEmitter((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), lockViewModel.events, composer, 0);
             // Distinct group keys for the locked and unlocked branches drop the dialog's slots
             // once the screen unlocks.
@@ -305,9 +305,9 @@ public abstract class AppCodeScreens3 {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             CardModel paddedModifier = PaddingModifiers.padding(resolvedModifier.andThen(fill), 20.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(FontAndDrawableHelper.CENTER, false);
-            int keyHash = ComposeSupport.currentHash(composer);
+            int keyHash = ComposeSupport.currentCompositeKeyHash(composer);
             Density localDensity = composer.currentDensity();
-            CardModel resolved = LayoutModifierScope.resolve(composer, paddedModifier);
+            CardModel resolved = LayoutModifierScope.materialize(composer, paddedModifier);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused.
@@ -323,7 +323,7 @@ public abstract class AppCodeScreens3 {
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.apply(keyHash, composer, keyHash, keyHashSetter);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
             Spacers.spacer(composer, androidx.compose.ui.draw.a.a(fill, PainterUtils.painterResource(((ThemeAssets) composer.consume(ThemeLocals.ASSETS)).backgroundRes, 0, composer), FontAndDrawableHelper.TOP_START, ContentScales.Crop, 1.0F, null, 0));

@@ -62,9 +62,9 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.keyOf(a), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
                 ViewModelExtras f = ViewModelOwnerUtils.getCreationExtras(a);
-                model = (SearchUseCase) ViewModelProvider2.load(ClassReferenceUtils.reference(SearchUseCase.class), a, factory, f, composer);
+                model = (SearchUseCase) ViewModelProvider2.load(ClassReferenceUtils.classOf(SearchUseCase.class), a, factory, f, composer);
                 i5 = i4 & ~0x380;
             }
             composer.endDefaults();
@@ -249,7 +249,7 @@ public abstract class AppCodeScreens4 {
                 tVar = new RunnableWrapper(onEffect, (byte) 7);
                 composer.updateRememberedValue(tVar);
             }
-            BackPressHandling.register(0, (Runnable2) tVar, composer, false);
+            BackPressHandling.handle(0, (Runnable2) tVar, composer, false);
             // Orientation 1 is portrait. In landscape the top bar is hidden while the error view
             // is shown, leaving room for the dialog.
             boolean z2 = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).orientation == 1;
@@ -302,9 +302,9 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.keyOf(a), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
                 ViewModelExtras f = ViewModelOwnerUtils.getCreationExtras(a);
-                useCase = (PolicyUseCase) ViewModelProvider2.load(ClassReferenceUtils.reference(PolicyUseCase.class), a, factory, f, composer);
+                useCase = (PolicyUseCase) ViewModelProvider2.load(ClassReferenceUtils.classOf(PolicyUseCase.class), a, factory, f, composer);
                 // The owner is looked up again for the second model; a missing owner at either
                 // step aborts the screen.
                 ViewModelStoreOwner a2 = LocalViewModelStoreOwner.current(composer);
@@ -312,9 +312,9 @@ public abstract class AppCodeScreens4 {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory2 = SavedStateKeyFactory.rememberFactory(ViewModelOwnerUtils.keyOf(a2), composer);
+                ViewModelKey factory2 = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a2), composer);
                 ViewModelExtras f2 = ViewModelOwnerUtils.getCreationExtras(a2);
-                observer = (ScreenLifecycleObserver2) ViewModelProvider2.load(ClassReferenceUtils.reference(ScreenLifecycleObserver2.class), a2, factory2, f2, composer);
+                observer = (ScreenLifecycleObserver2) ViewModelProvider2.load(ClassReferenceUtils.classOf(ScreenLifecycleObserver2.class), a2, factory2, f2, composer);
                 i6 = i4 & ~0x1f80;
             }
             composer.endDefaults();
@@ -443,7 +443,7 @@ public abstract class AppCodeScreens4 {
                 tVar = new RunnableWrapper(onBack, (byte) 27);
                 composer.updateRememberedValue(tVar);
             }
-            BackPressHandling.register(0, (Runnable2) tVar, composer, false);
+            BackPressHandling.handle(0, (Runnable2) tVar, composer, false);
             String c = StringResources.get(R.string.InboxSettingsViewModel_Title, composer);
             Lambda content = CharsetUtils.rememberRetainedState(352588533, new ComposableContent2(settingsState, onNavigate, (byte) 18), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.DEFAULT;

@@ -20,7 +20,7 @@ public final class ApplicationsRouteRegistrar {
 
     private static final NavigationApplications.Services registerApplicationsRoutes$lambda$0(NavBackStackEntry request) {
         // Looks up the services instance by its class from the request.
-        return (NavigationApplications.Services) ObjectHelper.getService(request, NavigationApplications.Services.class, request);
+        return (NavigationApplications.Services) ObjectHelper.toRoute(request, NavigationApplications.Services.class, request);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ApplicationsRouteRegistrar {
         NavigationApplications.Applications applications = NavigationApplications.Applications.INSTANCE;
         Map registry = RouteRegistry.routes;
         // The applications route is a singleton, stored as a ready provider keyed by its class.
-        registry.put(ObjectHelper.classKey(NavigationApplications.Applications.class), new RouteEntry(applications, (byte) 1));
+        registry.put(ObjectHelper.keyOf(NavigationApplications.Applications.class), new RouteEntry(applications, (byte) 1));
         RouteFactory servicesFactory = new RouteFactory((byte) 26);
         // The services route is keyed by its serializer-derived key, and its factory label 26
         // selects the matching branch in the route factory.

@@ -66,7 +66,7 @@ public abstract class AppointmentComposablesKt {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composerImpl, composed);
-            ComposeImages.AvatarImage(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
+            ComposeImages.image(R.drawable.big_calendar, null, null, false, null, composerImpl, 0, 62);
             Spacers.vertical(4.0F, composerImpl, 6);
             // Only status 2 shows the details with the add-to-calendar action. Every other code
             // shows the preferred and alternate dates.
@@ -223,7 +223,7 @@ public abstract class AppointmentComposablesKt {
                 NodeSetter composeNodeSetter4 = UiNodeSetters.SET_MODIFIER;
                 NodeUpdater.set(composeNodeSetter4, composerImpl, composed);
                 Spacers.vertical(28.0F, composerImpl, 6);
-                ComposeImages.AvatarImage(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
+                ComposeImages.image(R.drawable.big_hausarzt, null, null, false, null, composerImpl, 0, 62);
                 Spacers.vertical(4.0F, composerImpl, 6);
                 // i2 & 14 passes title's slot as it is. The address and phone calls below shift
                 // their slots down by 3 and 6 to land in bits 1–3.
@@ -235,7 +235,7 @@ public abstract class AppointmentComposablesKt {
                 TextComposable.Text(phoneNumber, null, 0L, null, null, null, false, null, false, 0, composerImpl, i2 >> 6 & 14 | 100663296, 766);
                 composerImpl.end(false);
                 Spacers.vertical(24.0F, composerImpl, 6);
-                RowMeasurePolicy rememberEntry = RowLayouts.rememberEntry(Arrangements.start, Alignments.top, composerImpl, 0);
+                RowMeasurePolicy rememberEntry = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                 int i4 = KeyHashes.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                 CardModel composed2 = LayoutModifierScope.composed(composerImpl, companion);

@@ -88,7 +88,7 @@ public abstract class ApprovalSuccessComposables {
             CompositionLocalKey colorsKey = LocalsHolder.colors;
             CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).backgroundFlatBackground, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
             CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.policy(Arrangements.TOP, alignmentCenterHorizontally, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
             CompositionLocalMap localValues = composer.l();
             CardModel materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -72,20 +72,7 @@ public abstract class BackPressHandling {
         }
     }
 
-    /** handle under the names the app-code, approval and confirmation screens call it by. */
-    public static final void register(int changed, Runnable2 onBack, Composer composer, boolean disabled) {
-        handle(changed, onBack, composer, disabled);
-    }
 
-    public static final void effect(int changed, Runnable2 onBack, Composer composer, boolean disabled) {
-        handle(changed, onBack, composer, disabled);
-    }
 
-    public static final void bindContent(int changed, Runnable2 onBack, Composer composer, boolean disabled) {
-        handle(changed, onBack, composer, disabled);
-    }
 
-    public static final void runBlock(int changed, Runnable2 onBack, Composer composer, boolean disabled) {
-        handle(changed, onBack, composer, disabled);
-    }
 }

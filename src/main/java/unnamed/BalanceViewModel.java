@@ -53,7 +53,7 @@ public final class BalanceViewModel extends BaseViewModel {
         Float lowerLimit = 20.0F;
         DialogKind dialog = DialogKind.NO_DIALOG;
         CardState initialState = new CardState(initialMeasures, false, false, false, measures, true, dialog, null, null, bonusYear, upperLimit, lowerLimit);
-        this.state = TasksUtils.mutableStateOf(initialState);
+        this.state = TasksUtils.createStateFlow(initialState);
         this.stateFlow = FlowConverters.asStateHolder(this.state);
         this.eventChannel = LegalConsentScreen.createChannel$default(0, 7, null);
         this.uiState = ChannelFlows.asFlow(this.eventChannel);

@@ -70,7 +70,7 @@ public abstract class BigtionaerScreenContent {
                 dirtyWithoutDefault = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.get(composer);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner no view model can be created, so the call logs and returns
                 // before endRestartGroup, leaving no restart scope.
                 if (owner == null) {

@@ -289,7 +289,7 @@ public final class BindingParams implements WindowBoundsSource, CoroutineContext
                 int hashCode = hashCode();
                 CharsKt.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
-                return StringUtils.join("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName(), ">");
+                return StringUtils.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName(), ">");
             case 21:
                 return "ReusedSlotId";
             default:

@@ -57,14 +57,14 @@ public final class BitIamChangeAppCodeRoutes {
         final Map routes = RouteRegistry.routes;
         // Screens without data map to a FixedRouteFactory that hands back the same INSTANCE each
         // time.
-        routes.put(ObjectHelper.routeKey(BitIamEnterOldAppCodeScreen.class), new RouteEntry(instance, (byte)1));
+        routes.put(ObjectHelper.keyOf(BitIamEnterOldAppCodeScreen.class), new RouteEntry(instance, (byte)1));
         // Screens that carry data get a RouteFactory, and the byte passed in picks which one.
         final RouteFactory setNewFactory = new RouteFactory((byte)12);
         routes.put(RouteKeys.keyOf(SerializerLookup.serializerOf(rj4.a(BitIamSetNewAppCodeScreen.class))), setNewFactory);
         final RouteFactory reEnterFactory = new RouteFactory((byte)13);
         routes.put(RouteKeys.keyOf(SerializerLookup.serializerOf(rj4.a(BitIamReEnterNewAppCodeScreen.class))), reEnterFactory);
         final BitIamSetNewAppCodeSuccessScreen instance2 = BitIamSetNewAppCodeSuccessScreen.INSTANCE;
-        routes.put(ObjectHelper.routeKey(BitIamSetNewAppCodeSuccessScreen.class), new RouteEntry(instance2, (byte)1));
+        routes.put(ObjectHelper.keyOf(BitIamSetNewAppCodeSuccessScreen.class), new RouteEntry(instance2, (byte)1));
         final RouteFactory failureFactory = new RouteFactory((byte)14);
         routes.put(RouteKeys.keyOf(SerializerLookup.serializerOf(rj4.a(BitIamSetNewAppCodeFailureScreen.class))), failureFactory);
     }

@@ -83,13 +83,5 @@ public abstract class BoxLayouts {
         }
     }
 
-    /** measurePolicy under the name some screens call. */
-    public static MeasurePolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
-    }
 
-    /** measurePolicy under the name the PIN field calls it by. */
-    public static MeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -233,7 +233,7 @@ public abstract class ButtonComponents {
                     borderColorsValue = null;
                 }
                 if ((defaults & 1024) != 0) {
-                    shapeValue = DpUnit.dp(24.0f);
+                    shapeValue = DpUnit.box_impl(24.0f);
                     dirty1 &= ~14;
                 } else {
                     shapeValue = shape;
@@ -278,7 +278,7 @@ public abstract class ButtonComponents {
             composer.endDefaults();
             // The focus state of the interaction source drives both the border colour and the card
             // colours below.
-            FloatValue focusState = ChannelHelper.rememberState(source, composer, (dirty1 >> 9) & 14);
+            FloatValue focusState = ChannelHelper.collectAsState(source, composer, (dirty1 >> 9) & 14);
             // Without border colours no border is drawn. The empty group keeps slot positions
             // stable.
             if (borderColorsValue == null) {

@@ -286,7 +286,7 @@ public abstract class ButtonComposables {
             ToggleAction uiFrameOption = new ToggleAction(false);
             composer.endReplaceableGroup();
             int shifted = dirty3 << 3;
-            ListItems.createLabel(onClick, switchLambda, resourceName, cardModel, false, uiFrameOption, null, 0.0f, 0.0f, false, composer, (dirty3 & 14) | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | ((dirty3 << 6) & 3670016), 896);
+            ListItems.compactItem(onClick, switchLambda, resourceName, cardModel, false, uiFrameOption, null, 0.0f, 0.0f, false, composer, (dirty3 & 14) | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | ((dirty3 << 6) & 3670016), 896);
         } else {
             composer.skipToGroupEnd();
         }

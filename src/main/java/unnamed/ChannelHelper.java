@@ -6,8 +6,4 @@ public abstract class ChannelHelper {
         return source.focused;
     }
 
-    /** collectAsState under the name the buttons call. */
-    public static ParcelableSnapshotMutableState<Boolean> rememberState(ChannelSender source, Composer composer, int changed) {
-        return collectAsState(source, composer, changed);
-    }
 }

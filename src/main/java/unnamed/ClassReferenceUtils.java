@@ -15,7 +15,4 @@ public final class ClassReferenceUtils {
         return classOf(cls);
     }
 
-    public static KClass reference(Class cls) {
-        return classOf(cls);
-    }
 }

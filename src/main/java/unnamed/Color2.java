@@ -65,10 +65,6 @@ public final class Color2 {
         return value == UNSPECIFIED ? "Color.Unspecified" : format(value);
     }
 
-    /** withAlpha under the name the demo badge calls (Color.copy(alpha = ...)). */
-    public static long copyWithAlpha(float alpha, long color) {
-        return withAlpha(alpha, color);
-    }
 
     /** Color.Unspecified: the packed colour meaning "no colour given" (resolveColor's no-match result). */
     public static final long unspecified = 16L;

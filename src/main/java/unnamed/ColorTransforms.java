@@ -12,10 +12,6 @@ public abstract class ColorTransforms {
         return ((long) argb) << 32;
     }
 
-    /** fromInt under the name the entry point's background calls. */
-    public static long toColor(int argb) {
-        return fromInt(argb);
-    }
 
     /** The Android ARGB int of a packed sRGB colour. */
     public static int toArgb(long color) {

@@ -11,8 +11,4 @@ public abstract class ColumnPolicies {
         return new ColumnMeasurePolicy(0f, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : Alignments.START);
     }
 
-    /** columnMeasurePolicy under the name the approval success screen calls it by. */
-    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -709,7 +709,7 @@ public abstract class ComposeCards {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The pane title string is resolved once per run and captured by every item lambda.
-            String resolveString = StringResources.resolveString(R.string.m3c_snackbar_pane_title, composer);
+            String resolveString = StringResources.stringResource(R.string.m3c_snackbar_pane_title, composer);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The initial key is a fresh Object, which equals no state, so the item list is

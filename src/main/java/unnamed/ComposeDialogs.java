@@ -263,7 +263,7 @@ public abstract class ComposeDialogs {
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
             CardModel rowModifier = ComposeSpacer.a;
             CardModel rowModifier2 = androidx.compose.foundation.layout.SizeKt.d(rowModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberEntry(Arrangements.start, Alignments.RowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.RowAlignment, composer, 54);
             int localsSnapshot = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.l();
             CardModel rowModifier3 = LayoutModifierScope.materialize(composer, rowModifier2);

@@ -91,7 +91,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             if (b) {
                 composer.startReplaceGroup(1450489724);
-                final long color = Color2.copyWithAlpha(0.6f, ((CustomColors)composer.consume(LocalsHolder.colors)).backgroundFlatHeadline);
+                final long color = Color2.withAlpha(0.6f, ((CustomColors)composer.consume(LocalsHolder.colors)).backgroundFlatHeadline);
                 final TextStyleSpec style = new TextStyle(0L, TextUnits.fromInt(120), null, null, 0L, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 0, 0L, 16760829);
                 final CardModel scaleGraphicsLayerOffset = ServicesScreens.rotatedGraphicsLayer(cardModel, 0.0f, -45.0f, null, 524031);
                 Object o = composer.rememberedValue();

@@ -10,13 +10,5 @@ public abstract class ComposeImages {
         Spacers.spacer(composer, imageModifier);
     }
 
-    /** The image under the name some screens use. */
-    public static void AvatarImage(int drawableRes, CardModel modifier, String contentDescription, boolean decorative, Object tint, Composer composer, int changed, int defaults) {
-        image(drawableRes, modifier, contentDescription, decorative, tint, composer, changed, defaults);
-    }
 
-    /** The image under the name the app-locked screen uses. */
-    public static void Image(int drawableRes, CardModel modifier, Object contentDescription, boolean decorative, Object tint, Composer composer, int changed, int defaults) {
-        image(drawableRes, modifier, contentDescription, decorative, tint, composer, changed, defaults);
-    }
 }

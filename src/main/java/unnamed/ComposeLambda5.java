@@ -101,7 +101,7 @@ public final class ComposeLambda5 implements Function2 {
             }
 
             CardModel actionModifier = CardModifiers.withAction(modifier, (Function1) remembered);
-            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(FontAndDrawableHelper.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(FontAndDrawableHelper.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel resolved = ModifierMaterializer.materialize(composer, actionModifier);

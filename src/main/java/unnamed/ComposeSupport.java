@@ -25,40 +25,12 @@ public abstract class ComposeSupport {
         return currentCompositeKeyHash(composer);
     }
 
-    /** currentCompositeKeyHash under the name the app-code screen calls it by. */
-    public static int currentHash(Composer composer) {
-        return currentCompositeKeyHash(composer);
-    }
 
-    /** scroll under the name the declined screen calls it by. */
-    public static CardModel verticalScroll(CardModel modifier, ScrollState state, boolean enabled) {
-        return scroll(modifier, state, enabled);
-    }
 
-    /** scroll under the name the reset-app-code screen calls it by. */
-    public static CardModel applyModifier(CardModel modifier, ScrollState state, boolean enabled) {
-        return scroll(modifier, state, enabled);
-    }
 
-    /** rememberScrollState under the name the reset-app-code screen calls it by. */
-    public static ScrollState rememberState(Composer composer) {
-        return rememberScrollState(composer);
-    }
 
-    /** currentCompositeKeyHash under the name the appointments filter column reads it by. */
-    public static int keyHash(Composer composer) {
-        return currentCompositeKeyHash(composer);
-    }
 
-    /** rememberScrollState under the name the expandable section's column calls. */
-    public static ScrollState rememberScroll(Composer composer) {
-        return rememberScrollState(composer);
-    }
 
-    /** Modifier.verticalScroll(state, enabled) under the name the expandable section's column calls. */
-    public static CardModel scrollable(CardModel modifier, ScrollState state, boolean enabled) {
-        return scroll(modifier, state, enabled);
-    }
 
     /**
      * WindowInsets.safeDrawing as the authorization-required screen pads by: like the navigation

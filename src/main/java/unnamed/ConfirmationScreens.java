@@ -82,7 +82,7 @@ public abstract class ConfirmationScreens {
                 composer.updateRememberedValue(handler);
                 rememberedValue = handler;
             }
-            EventEffects.subscribe(state, (Consumer3) rememberedValue, composer, 0);
+            EventEffects.collectEvents(state, (Consumer3) rememberedValue, composer, 0);
             boolean changed3 = composer.changed(stateHolderCapture);
             Object rememberedValue2 = composer.rememberedValue();
             // The dismiss callable is rebuilt whenever a different state holder instance is
@@ -122,14 +122,14 @@ public abstract class ConfirmationScreens {
                 rememberedValue = dismissAction;
             }
             // Registers a remembered dismiss action once per composition slot.
-            BackPressHandling.runBlock(48, (Runnable2) rememberedValue, composer, false);
+            BackPressHandling.handle(48, (Runnable2) rememberedValue, composer, false);
 
             dy composeAlignments = FontAndDrawableHelper.VERTICAL_CENTER;
-            CardModel modifierBackground = KeyActionHandler2.applyInsets(
+            CardModel modifierBackground = KeyActionHandler2.verticalScroll(
                     BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                             ((CustomColors) composer.consume(LocalsHolder.colors)).backgroundFlatBackground,
                             ComposeHolder.DEFAULT_SHAPE),
-                    KeyActionHandler2.currentInsets(composer), true);
+                    KeyActionHandler2.rememberScrollState(composer), true);
             HorizontalAlignment centerAlignment2 = Alignments.CENTER;
             CardModel paddingTopBottom = PaddingModifiers.padding(modifierBackground, 16.0F, 16.0F);
             MeasurePolicy measurePolicy = is0.a(
@@ -155,7 +155,7 @@ public abstract class ConfirmationScreens {
             // Writes the composite key only when it differs from the remembered one, to avoid
             // redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                StringUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, composedOuterModifier);
             ComposeSpacer spacer2 = ComposeSpacer.DEFAULT;
@@ -166,7 +166,7 @@ public abstract class ConfirmationScreens {
                     false, null, composer, 196608, 26);
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 48.0F));
-            TitleText.show(TextStyles.H4, R.string.BitIamConfirmationSuccessScreen_Title,
+            TitleText.Title(TextStyles.H4, R.string.BitIamConfirmationSuccessScreen_Title,
                     null, 0, 0L, null,
                     composer, 6, 124);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(spacer2, 8.0F));

@@ -52,7 +52,7 @@ public final class ContactScreenContent implements CoroutineScope2, Function2<Ob
                 // Bit 0 of changed forces recomposition; when bits 0 and 4 together equal 16, the
                 // inputs are unchanged and the group may be skipped.
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
-                    CardModel scrollModifier = ComposeSupport.verticalScroll(l, ComposeSupport.rememberScrollState($composer), true);
+                    CardModel scrollModifier = ComposeSupport.scroll(l, ComposeSupport.rememberScrollState($composer), true);
                     HorizontalAlignment center = Alignments.CENTER;
                     ColumnMeasurePolicy policy = ColumnHelper.columnMeasurePolicy(Arrangements.top, center, $composer, 54);
                     int keyHash = ComposeSupport.currentCompositeKeyHash($composer);

@@ -95,7 +95,7 @@ public abstract class ContactScreenKt {
             String title = StringResources2.stringResource(R.string.ContactViewModel_ToolbarTitle, composer);
             Lambda content = CharsetUtils.rememberRetainedState(-1335044721, new ContactScreenContent(isLandscape, context, onAction, (byte) 0), composer);
             ComposeSpacer defaultModifier = ComposeSpacer.INSTANCE;
-            ScreenScaffold.screen(title, defaultModifier, onBack, null, null, false, content, composer, 0x180030 | dirtyAll & 0x380, 56);
+            ScreenScaffold.bind(title, defaultModifier, onBack, null, null, false, content, composer, 0x180030 | dirtyAll & 0x380, 56);
             usedModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public abstract class ContentContainer {
         composer.startReplaceableGroup(-1390218436);
         ScrollState scrollState = ComposeSupport.rememberScrollState(composer);
         CardModel base = androidx.compose.foundation.layout.SizeKt.c.andThen(modifier != null ? modifier : ComposeSpacer.INSTANCE);
-        CardModel columnModifier = PaddingModifiers.padding(ComposeSupport.verticalScroll(base, scrollState, true), horizontalPadding, verticalPadding);
+        CardModel columnModifier = PaddingModifiers.padding(ComposeSupport.scroll(base, scrollState, true), horizontalPadding, verticalPadding);
         CardModel materialized = LayoutModifierScope.materialize(composer, columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -56,7 +56,7 @@ public abstract class DashboardScreens {
                     Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey key = SavedStateKeyFactory.createKey(ViewModelOwnerUtils.keyOf(owner), v);
+                ViewModelKey key = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), v);
                 ViewModelExtras extras = ViewModelOwnerUtils.extrasOf(owner);
                 sync = (SyncUseCase) ViewModelProvider2.resolve(ClassReferenceUtils.classOf(SyncUseCase.class), owner, key,
                         extras, v);
@@ -67,7 +67,7 @@ public abstract class DashboardScreens {
                     Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey key2 = SavedStateKeyFactory.createKey(ViewModelOwnerUtils.keyOf(owner2), v);
+                ViewModelKey key2 = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner2), v);
                 ViewModelExtras extras2 = ViewModelOwnerUtils.extrasOf(owner2);
                 startup = (ScreenLifecycleObserver2) ViewModelProvider2.resolve(ClassReferenceUtils.classOf(ScreenLifecycleObserver2.class), owner2,
                         key2, extras2, v);
@@ -592,13 +592,13 @@ public abstract class DashboardScreens {
                 // The error state's slot is moved down into the first slot, and the lifecycle slot
                 // from bits 10 to 12 down to bits 7 to 9. Bit 8 asks for instance comparison of
                 // the state.
-                ScreenRenderer.AlertDialog(e, null, (SuspendFunction) onLifecycleEvent, false, v, shifted & 0xe | 8 | shifted & 0x380, 10);
+                ScreenRenderer.render(e, null, (SuspendFunction) onLifecycleEvent, false, v, shifted & 0xe | 8 | shifted & 0x380, 10);
                 v.end(false);
             } else if (state.hasError) {
                 v.startReplaceableGroup(1635400575);
                 // The dialog state is produced on demand by the provider callback, and only when
                 // this branch runs.
-                ScreenRenderer.AlertDialog((DialogConfig) errorDialogProvider.invoke(), null, (SuspendFunction) onLifecycleEvent, false, v,
+                ScreenRenderer.render((DialogConfig) errorDialogProvider.invoke(), null, (SuspendFunction) onLifecycleEvent, false, v,
                         8 | changed3 >> 3 & 0x380, 10);
                 v.end(false);
             } else {

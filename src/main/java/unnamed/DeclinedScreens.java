@@ -58,7 +58,7 @@ public abstract class DeclinedScreens {
             BackPressHandling.handle(0, (Runnable2) remembered, composer, false);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             LocalKey colorsKey = LocalsHolder.CUSTOM_COLORS;
-            CardModel scrolled = ComposeSupport.verticalScroll(BackgroundModifier.background(fillElement, ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, RectangleShape.INSTANCE), ComposeSupport.rememberScrollState(composer), true);
+            CardModel scrolled = ComposeSupport.scroll(BackgroundModifier.background(fillElement, ((CustomColors) composer.consume(colorsKey)).backgroundFlatBackground, RectangleShape.INSTANCE), ComposeSupport.rememberScrollState(composer), true);
             HorizontalAlignment alignment = AlignmentDefaults.HORIZONTAL;
             CardModel padded = PaddingModifiers.padding(scrolled, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0);

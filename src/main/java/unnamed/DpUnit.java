@@ -6,8 +6,4 @@ public abstract class DpUnit {
         return new RoundedCornerShape(dp);
     }
 
-    /** box_impl under the name the buttons call (their default 24 dp shape). */
-    public static TypographySpec dp(float dp) {
-        return box_impl(dp);
-    }
 }

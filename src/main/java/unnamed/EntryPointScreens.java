@@ -260,7 +260,7 @@ public abstract class EntryPointScreens {
       ThreadLocal tempValues = ResourceCompatCache.tempValues;
       // The background colour is read with the activity theme, so theme-dependent colour resources
       // resolve correctly.
-      BoxComposables.box(BackgroundModifier.background(fillMaxSize, ColorTransforms.toColor(resources.getColor(R.color.splash_background_color, theme)), RectangleShape.INSTANCE), composer, 0);
+      BoxComposables.box(BackgroundModifier.background(fillMaxSize, ColorTransforms.fromInt(resources.getColor(R.color.splash_background_color, theme)), RectangleShape.INSTANCE), composer, 0);
     } else {
       composer.skipToGroupEnd();
       viewModel = initialViewModel;

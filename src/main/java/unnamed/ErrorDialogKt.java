@@ -68,7 +68,7 @@ public abstract class ErrorDialogKt {
             if (visible) {
                 composer.startReplaceGroup(1934787938);
                 String closeLabel = StringResources.stringResource(R.string.GeneralErrorClose, composer);
-                ScreenRenderer.AlertDialog(new DialogConfig(title, description, closeLabel, dismiss, null, null, null, null, R.drawable.big_error_icon, null, null, "BitIamFlowError", "Fehlermeldung - allgemeine", null, null, -102772768), null, null, false, composer, 392, 10);
+                ScreenRenderer.render(new DialogConfig(title, description, closeLabel, dismiss, null, null, null, null, R.drawable.big_error_icon, null, null, "BitIamFlowError", "Fehlermeldung - allgemeine", null, null, -102772768), null, null, false, composer, 392, 10);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1935391446);

@@ -33,23 +33,11 @@ public final class EventEffects {
         Effects.LaunchedEffect(flow, handler, block, composer);
     }
 
-    /** collectEvents under the name the confirmation screen calls. */
-    public static void subscribe(Flow flow, Function1 handler, Composer composer, int flags) {
-        collectEvents(flow, handler, composer, flags);
-    }
 
-    /** collectEvents under the name the 2FA login screen calls. */
-    public static void collectInLaunchedEffect(Flow flow, Function1 handler, Composer composer, int flags) {
-        collectEvents(flow, handler, composer, flags);
-    }
 
     /** collectEvents under the name the authorization screen calls it by. */
     public static void collect(Flow flow, Function1 handler, Composer composer, int flags) {
         collectEvents(flow, handler, composer, flags);
     }
 
-    /** collectEvents under the name the reset-app-code screen calls it by. */
-    public static void handleEffect(Flow flow, Function1 handler, Composer composer, int flags) {
-        collectEvents(flow, handler, composer, flags);
-    }
 }

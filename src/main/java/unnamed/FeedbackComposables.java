@@ -578,7 +578,7 @@ public abstract class FeedbackComposables {
         // every slot holds the "2" pattern. The same rule applies to the six slots in dirty1 with
         // 0x12493 and 74898.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            ScreenScaffold.screen(StringResources.string(R.string.FeedbackScreen_Title, composer), null,
+            ScreenScaffold.bind(StringResources.string(R.string.FeedbackScreen_Title, composer), null,
                 topBar, null, StringResources.string(R.string.FeedbackScreen_TitleDescription, composer),
                 false, CharsetUtils.rememberRetainedState(263706924,
                     new FeedbackScreenLambda(appSectionShown, onNavigateToContact,

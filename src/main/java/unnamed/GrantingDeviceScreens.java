@@ -184,7 +184,7 @@ public abstract class GrantingDeviceScreens {
                 composer.h0(effect);
             }
             BackHandlers.enterDefaultEffect(48, (Runnable2) effect, composer, false);
-            ScreenScaffold.show(
+            ScreenScaffold.bind(
                     StringResources2.get(R.string.BitIamGrantingDeviceAuthorizationScreen_NavigationTitle, composer),
                     null,
                     null,

@@ -10,8 +10,4 @@ public final class GridSpanFactory {
         return span;
     }
 
-    /** spanOf under the name the lazy grid's default span (ValueLambda kind 6) calls. */
-    public static long pack(int span) {
-        return spanOf(span);
-    }
 }

@@ -6,8 +6,4 @@ public abstract class HeadlineTexts {
         TextComposables.Text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, level.style, composer, 0, 0, 0);
     }
 
-    /** headline under the name the approval screen calls it by. */
-    public static void LabeledText(TextStyles level, String text, CardModel modifier, Object accessibilityText, int textAlign, long color, Object overflow, Object tag, int maxLines, Composer composer, int changed, int defaults) {
-        headline(level, text, modifier, accessibilityText, textAlign, color, overflow, tag, maxLines, composer, changed, defaults);
-    }
 }

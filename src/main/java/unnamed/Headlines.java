@@ -16,8 +16,4 @@ public abstract class Headlines {
         headline(level, textRes, modifier, textAlign, color, accessibilityText, composer, changed, defaults);
     }
 
-    /** headline under the name the profile screen calls. */
-    public static void show(TextStyles level, int textRes, CardModel modifier, int textAlign, long color, Object accessibilityText, Composer composer, int changed, int defaults) {
-        headline(level, textRes, modifier, textAlign, color, accessibilityText, composer, changed, defaults);
-    }
 }

@@ -61,7 +61,7 @@ public abstract class InboxScreens {
       NodeSetter composeNodeSetterX4 = UiNodeSetters.SET_MODIFIER;
       NodeUpdater.set(composeNodeSetterX4, sizedDelegate, cardModelF);
       CardModel cardModelD = androidx.compose.foundation.layout.b.d(emptyModifierX, 1.0f);
-      RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
+      RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowMeasurePolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, sizedDelegate, 54);
       int iB2 = RowLayoutScope.compositeKeyHash(sizedDelegate);
       CompositionLocalMap composeNodeL2 = sizedDelegate.currentCompositionLocalMap();
       CardModel cardModelF2 = LayoutModifierScope.materialize(sizedDelegate, cardModelD);
@@ -523,7 +523,7 @@ public abstract class InboxScreens {
       DialogConfig timeoutDialog = new DialogConfig(string6, string7, string8, runnable2, string9, (Runnable2) objL3, null, null, 0, null, null, null, "Fehlermeldung - Verbindungsproblem", null, null, -67109264);
       // (i17 >> 18) & 896 moves onChooseDocumentsElement's flags from bits 25–27 into bits 7–9,
       // screen's third-parameter slot. For example, 67108864 becomes 256.
-      ScreenScaffold.screen(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new LifecycleAwareContent(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
+      ScreenScaffold.bind(StringResources2.getString(R.string.InboxViewModel_ToolbarTitle, sizedDelegate), null, onChooseDocumentsElement, null, null, false, CharsetUtils.rememberRetainedState(1232199451, new LifecycleAwareContent(mutableState2, profileState, timeoutDialog, lifecycleObserver, errorDialog, onBackendErrorDismiss, body, bottomBar, documentDialog, z2, arrayList, pageState, onPreviousPage, onNextPage, onCollapseAll, onChooseDocumentsContent, onInCompleteDialogRetry), sizedDelegate), sizedDelegate, ((i17 >> 18) & 896) | 1572864, 58);
     } else {
       sizedDelegate.skipToGroupEnd();
     }

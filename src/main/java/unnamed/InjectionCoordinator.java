@@ -10,10 +10,6 @@ public final class InjectionCoordinator {
         return value == null ? null : value.toString();
     }
 
-    /** asStringOrNull under the name the tracking steps call. */
-    public static String asString(Object value) {
-        return asStringOrNull(value);
-    }
 
     /** The text as an int, 0 where it is null or no number. */
     public static int parseIntOrZero(String text) {

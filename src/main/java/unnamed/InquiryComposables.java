@@ -254,7 +254,7 @@ public abstract class InquiryComposables {
             }
             // The title comes from the re-enter resource, while the fifth argument passes the
             // set-code title as a second text.
-            ScreenScaffold.TopAppBar(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
+            ScreenScaffold.bind(title, null, (Runnable0) (ReflectedFunction) navigationClick, null,
                     StringResources2.stringResource(R.string.BitIamSetAppCodeScreen_Title, composer),
                     isCloseButtonVisible,
                     CharsetUtils.rememberRetainedState(122441131, new StepContentLambda(appCode, onAppCodeChange,
@@ -556,7 +556,7 @@ public abstract class InquiryComposables {
             boolean isLandscape = ((Configuration) composer.consume(ConfigurationLocal.LOCAL)).orientation == 2;
             UiEventCollector.collect((LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner), toolbarConfig, composer,
                     dirty3 << 3 & 0x70);
-            ScreenScaffold.TopAppBar(StringResources2.stringResource(R.string.InquiriesViewModel_ToolbarTitle,
+            ScreenScaffold.bind(StringResources2.stringResource(R.string.InquiriesViewModel_ToolbarTitle,
                     composer), null, onBackPressed, null, null, false,
                     CharsetUtils.rememberRetainedState(275149953, new ScreenContentLambda3(expanded, isEnabled,
                             onCloseClick, lifecycleHandler, isLandscape, inquiries, onNavigateToCreate,

@@ -22,17 +22,6 @@ public abstract class KeyActionHandler2 {
         return ComposeSupport.currentCompositeKeyHash(composer);
     }
 
-    /** currentCompositeKeyHash under the name the approval screen calls it by. */
-    public static int compositeKeyHash(Composer composer) {
-        return currentCompositeKeyHash(composer);
-    }
 
-    /** verticalScroll and rememberScrollState under the names the confirmation screen calls them by. */
-    public static CardModel applyInsets(CardModel modifier, ScrollState state, boolean enabled) {
-        return verticalScroll(modifier, state, enabled);
-    }
 
-    public static ScrollState currentInsets(Composer composer) {
-        return rememberScrollState(composer);
-    }
 }

@@ -60,8 +60,4 @@ public abstract class LayoutModifierScope {
         }
     }
 
-    /** materialize under the name the app-code screen calls it by. */
-    public static CardModel resolve(Composer composer, CardModel modifier) {
-        return materialize(composer, modifier);
-    }
 }

@@ -19,7 +19,7 @@ public abstract class LegalNoticeScreen {
                     0L, null, null, null, false, false, (Composer) inner, 0, 254);
             return Unit.INSTANCE;
         };
-        ScreenScaffold.screen(StringResources.string(R.string.BitIamInformationSheet_Imprint_Title, composer), null, onBack, null, null, true,
+        ScreenScaffold.bind(StringResources.string(R.string.BitIamInformationSheet_Imprint_Title, composer), null, onBack, null, null, true,
                 content, composer, 0, 0);
         composer.endReplaceableGroup();
     }

@@ -21,9 +21,4 @@ public abstract class ListItems {
                 .andThen(new ClickableElement(null, null, true, true, null, null, onClick)));
     }
 
-    /** compactItem under the name the icon buttons call it by. */
-    public static void createLabel(Runnable2 onClick, Object content, String testTag, CardModel modifier, boolean selected, Object label, Object icon,
-            float width, float height, boolean animated, Composer composer, int changed, int defaults) {
-        compactItem(onClick, content, testTag, modifier, selected, label, icon, width, height, animated, composer, changed, defaults);
-    }
 }

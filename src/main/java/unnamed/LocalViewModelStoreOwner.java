@@ -34,8 +34,4 @@ public final class LocalViewModelStoreOwner {
         return current(composer);
     }
 
-    /** current under the name the bonus screen calls it by. */
-    public static final ViewModelStoreOwner get(Composer composer) {
-        return current(composer);
-    }
 }

@@ -25,7 +25,7 @@ public final class LoginRoutes {
     }
 
     private static final NavigationEntryPoint.LegalConsent registerLoginRoutes$lambda$0(NavBackStackEntry connection) {
-        return (NavigationEntryPoint.LegalConsent) ObjectHelper.resolveRoute(connection, NavigationEntryPoint.LegalConsent.class, connection);
+        return (NavigationEntryPoint.LegalConsent) ObjectHelper.toRoute(connection, NavigationEntryPoint.LegalConsent.class, connection);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class LoginRoutes {
         LinkedHashMap routes = RouteRegistry.routes;
         NavigationEntryPoint.EntryPoint entry = NavigationEntryPoint.EntryPoint.INSTANCE;
         Map map = RouteRegistry.routes;
-        map.put(ObjectHelper.routeKeyOf(NavigationEntryPoint.EntryPoint.class), new RouteEntry(entry, (byte) 1));
+        map.put(ObjectHelper.keyOf(NavigationEntryPoint.EntryPoint.class), new RouteEntry(entry, (byte) 1));
         RouteFactory cacheTrigger = new RouteFactory((byte) 15);
         map.put(RouteKeys.keyOf(SerializerLookup.serializerOf(ClassReferenceUtils.classOf(NavigationEntryPoint.LegalConsent.class))), cacheTrigger);
     }

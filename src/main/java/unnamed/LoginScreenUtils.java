@@ -775,7 +775,7 @@ public abstract class LoginScreenUtils {
             }
             // The same primary button calls login in LOGIN mode and next in every other mode.
             Runnable2 onPrimaryClick = buttonMode == loginMode ? onLoginClick : onNextClick;
-            String loginDescription = StringResources2.load(R.string.BitIamWelcomeScreen_LoginButtonWithName, composer);
+            String loginDescription = StringResources2.stringResource(R.string.BitIamWelcomeScreen_LoginButtonWithName, composer);
             // In LOGIN mode the content description is the raw login-with-name string. Other modes
             // fall back to the next-button label.
             if (buttonMode == loginMode) {
@@ -785,7 +785,7 @@ public abstract class LoginScreenUtils {
             // on every path.
             if (contentDescription == null) {
                 composer.startReplaceGroup(1094566999);
-                contentDescription = StringResources2.load(R.string.BitIamWelcomeScreen_NextButton, composer);
+                contentDescription = StringResources2.stringResource(R.string.BitIamWelcomeScreen_NextButton, composer);
             } else {
                 composer.startReplaceGroup(1094562132);
             }

@@ -54,7 +54,7 @@ public abstract class LoginScreens {
                     return;
                 }
 
-                ViewModelKey key = SavedStateKeyFactory.createKey(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey key = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.factoryOf(owner);
                 viewModel = (ContactUseCase) ViewModelProvider2.get(TypeReflection.createKClass(ContactUseCase.class), owner, key, extras, composer);
                 savedDirty = dirty & ~0x380;
@@ -273,7 +273,7 @@ public abstract class LoginScreens {
 
             // mods >> 6 & 0x380 moves onBackClick's bits into the third slot. For example, 0x4000
             // >> 6 = 0x100.
-            ScreenScaffold.show(
+            ScreenScaffold.bind(
                     StringResources.getString(R.string.BitIam2FALoginScreen_Navigation_Title, composer),
                     null,
                     onBackClick,

@@ -46,13 +46,13 @@ public final class NavigationRoutes {
         NavigationBigtionaer.Bigtionaer bigtionaer = NavigationBigtionaer.Bigtionaer.INSTANCE;
         Map routes = RouteRegistry.routes;
         // Argument-free routes map to their singleton INSTANCE, keyed by routeKey of the class.
-        routes.put(ObjectHelper.routeKey(NavigationBigtionaer.Bigtionaer.class), new RouteEntry(bigtionaer, (byte) 1));
+        routes.put(ObjectHelper.keyOf(NavigationBigtionaer.Bigtionaer.class), new RouteEntry(bigtionaer, (byte) 1));
         NavigationBigtionaer.BigtionaerOnboarding onboarding = NavigationBigtionaer.BigtionaerOnboarding.INSTANCE;
-        routes.put(ObjectHelper.routeKey(NavigationBigtionaer.BigtionaerOnboarding.class), new RouteEntry(onboarding, (byte) 1));
+        routes.put(ObjectHelper.keyOf(NavigationBigtionaer.BigtionaerOnboarding.class), new RouteEntry(onboarding, (byte) 1));
         NavigationBigtionaer.BigtionaerPlusBonusScreen plusBonusScreen = NavigationBigtionaer.BigtionaerPlusBonusScreen.INSTANCE;
-        routes.put(ObjectHelper.routeKey(NavigationBigtionaer.BigtionaerPlusBonusScreen.class), new RouteEntry(plusBonusScreen, (byte) 1));
+        routes.put(ObjectHelper.keyOf(NavigationBigtionaer.BigtionaerPlusBonusScreen.class), new RouteEntry(plusBonusScreen, (byte) 1));
         NavigationBigtionaer.SectionLockDialog dialog = NavigationBigtionaer.SectionLockDialog.INSTANCE;
-        routes.put(ObjectHelper.routeKey(NavigationBigtionaer.SectionLockDialog.class), new RouteEntry(dialog, (byte) 1));
+        routes.put(ObjectHelper.keyOf(NavigationBigtionaer.SectionLockDialog.class), new RouteEntry(dialog, (byte) 1));
         // routes with arguments are decoded from the back stack entry
         RouteFactory measureScreenFactory = new RouteFactory((byte) 1);
         // Argument routes are keyed by their serializer rather than by routeKey. Each gets its

@@ -91,30 +91,15 @@ public final class ObjectHelper {
         return TypeReflection.createKClass(cls);
     }
 
-    public static KClass routeKey(Class cls) {
-        return keyOf(cls);
-    }
 
-    public static KClass routeKeyOf(Class cls) {
-        return keyOf(cls);
-    }
 
-    public static KClass classKey(Class cls) {
-        return keyOf(cls);
-    }
 
     /** NavBackStackEntry.toRoute: the route of the given class decoded from the entry's arguments. */
     public static Object toRoute(NavBackStackEntry entry, Class cls, NavBackStackEntry receiver) {
         return NavBackStackEntryKt.toRoute(receiver, keyOf(cls));
     }
 
-    public static Object resolveRoute(NavBackStackEntry entry, Class cls, NavBackStackEntry receiver) {
-        return toRoute(entry, cls, receiver);
-    }
 
-    public static Object getService(NavBackStackEntry entry, Class cls, NavBackStackEntry receiver) {
-        return toRoute(entry, cls, receiver);
-    }
 
     /**
      * A spacer of the given height in the current column, then the next modifier filling the
@@ -169,13 +154,7 @@ public final class ObjectHelper {
         return new StringBuilder(prefix).append(index).append(separator);
     }
 
-    public static StringBuilder startMessage(int index, String prefix, String separator) {
-        return messageBuilder(index, prefix, separator);
-    }
 
-    public static String joinMessage(int index, int size, String prefix, String separator) {
-        return indexMessage(index, size, prefix, separator);
-    }
 
     public static StringBuilder newToStringBuilder(String first, String second, String third, String fourth, String fifth) {
         return buildString(first, second, third, fourth, fifth);

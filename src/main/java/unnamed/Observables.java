@@ -41,10 +41,6 @@ public abstract class Observables {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
-    /** rememberUpdatedState under the names other composables call. */
-    public static final ParcelableSnapshotMutableState f(Object value, Composer composer) {
-        return rememberUpdatedState(value, composer);
-    }
 
     public static final ParcelableSnapshotMutableState rememberLatest(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);

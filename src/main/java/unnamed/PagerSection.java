@@ -33,7 +33,7 @@ public abstract class PagerSection {
         composer.endGroup();
         if (pageState.d || pageState.e) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0f));
-            RowMeasurePolicy policy = RowLayouts.rowPolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(ComposeScreens.ExpiredScreenLayout, FontAndDrawableHelper.HORIZONTAL_CENTER, composer, 54);
             openNode(composer, policy, androidx.compose.foundation.layout.b.d(base, 1.0f));
             CustomColors colors = (CustomColors) composer.consume(LocalsHolder.LOCAL_COLORS);
             composer.startReplaceGroup(pageState.e ? 1 : 0);

@@ -204,7 +204,7 @@ public abstract class PinInputKt {
             }
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
             CardModel rowScope = androidx.compose.foundation.layout.b.r(baseModifier, false);
-            MeasurePolicy rowMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy rowMeasurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
             CardModel rowModifier = ModifierMaterializer.materialize(composer, rowScope);
@@ -299,7 +299,7 @@ public abstract class PinInputKt {
                     composer.updateRememberedValue(o9);
                 }
                 CardModel interactiveModifier = androidx.compose.foundation.b.b(focusAffixModifier, channel, null, false, null, (Runnable2) o9, 28);
-                RowMeasurePolicy flowLayout = RowLayouts.rowPolicy(gridLayoutParams, verticalAlignment, composer, 54);
+                RowMeasurePolicy flowLayout = RowLayouts.rowMeasurePolicy(gridLayoutParams, verticalAlignment, composer, 54);
                 int compositionLocalId3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionMap3 = composer.currentCompositionLocalMap();
                 CardModel flowLayoutModifier = ModifierMaterializer.materialize(composer, interactiveModifier);

@@ -260,10 +260,10 @@ public abstract class ProfileScreenComposables {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            Spacers.show(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
             LocalKey colorsKey = LocalCompositions.COLORS;
             long labelColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicText;
-            Headlines.show(TextStyles.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
+            Headlines.headline(TextStyles.H6, R.string.ProfileScreen_Button_CopyHealthInsuranceNumber, null, 0, labelColor, null,
                     composer, 6, 108);
             CardModel copyRowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
             Object cachedSender = composer.rememberedValue();
@@ -696,7 +696,7 @@ public abstract class ProfileScreenComposables {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.remember(ViewModelOwnerUtils.defaultFactory(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.defaultFactory(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
                 viewModel = (SettingsViewModel) ViewModelProvider2.get(ClassRefs.of(SettingsViewModel.class), owner,
                         factory, extras, composer);
@@ -1226,7 +1226,7 @@ public abstract class ProfileScreenComposables {
             }
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             long headlineColor = ((CustomColors) composer.consume(colorsKey)).backgroundGraphicHeadline;
-            Headlines.show(TextStyles.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
+            Headlines.headline(TextStyles.H1, R.string.ProfileScreen_Title, null, 0, headlineColor, null, composer, 6, 108);
             composer.endGroup();
             ScrollState contentAlignment = ComposeHelpers.rememberContentAlignment(composer);
             CardModel contentModifier = ComposeHelpers.applyContentAlignment(BackgroundModifier.background(fillMaxSize,

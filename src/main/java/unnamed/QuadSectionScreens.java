@@ -84,14 +84,14 @@ public abstract class QuadSectionScreens {
         startColumn(composer, columnModifier);
         TimerScreens.ShowCountdown(state.getRemainingSeconds(), state.getTotalSeconds(), root, composer, 0);
         Spacers.vertical(24.0F, composer, 0);
-        TitleText.Text(TextStyles.H4, evo ? R.string.BitIamApprovalScreen_Evo_Title : R.string.BitIamApprovalScreen_Title, null, 0, 0L, null, composer, 0, 0);
+        TitleText.Title(TextStyles.H4, evo ? R.string.BitIamApprovalScreen_Evo_Title : R.string.BitIamApprovalScreen_Title, null, 0, 0L, null, composer, 0, 0);
         Spacers.vertical(8.0F, composer, 0);
         String relyingParty = state.getRelyingParty();
         if (relyingParty != null && !relyingParty.isEmpty()) {
             TextComposables.Text(relyingParty, null, 0L, TextUnits.sp(16f), null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
             Spacers.vertical(8.0F, composer, 0);
         }
-        TitleText.Text(TextStyles.H6, evo ? R.string.BitIamApprovalScreen_Evo_Description : R.string.BitIamApprovalScreen_Description, null, 0, 0L, null,
+        TitleText.Title(TextStyles.H6, evo ? R.string.BitIamApprovalScreen_Evo_Description : R.string.BitIamApprovalScreen_Description, null, 0, 0L, null,
                 composer, 0, 0);
         Spacers.vertical(48.0F, composer, 0);
         CieIlluminants.textButton(R.string.BitIamApprovalScreen_Button_Approve, () -> {

@@ -10,13 +10,5 @@ public abstract class RowLayouts {
         return new RowMeasurePolicy(0f, alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : new VerticalAlignment(0f));
     }
 
-    /** rowMeasurePolicy under the name some screens use. */
-    public static RowMeasurePolicy rememberEntry(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 
-    /** rowMeasurePolicy under the name the PIN field calls it by. */
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -55,21 +55,11 @@ public final class SavedStateKeyFactory {
         return rememberKey(defaultFactory, composer);
     }
 
-    public static ViewModelKey remember(ViewModelProvider.Factory defaultFactory, Composer composer) {
-        return rememberKey(defaultFactory, composer);
-    }
 
-    public static ViewModelKey rememberFactory(ViewModelProvider.Factory defaultFactory, Composer composer) {
-        return rememberKey(defaultFactory, composer);
-    }
 
     /** rememberKey under the name the authorization screen calls it by. */
     public static ViewModelKey resolve(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return rememberKey(defaultFactory, composer);
     }
 
-    /** rememberKey under the name the app-code login screen calls it by. */
-    public static ViewModelKey createKey(ViewModelProvider.Factory defaultFactory, Composer composer) {
-        return rememberKey(defaultFactory, composer);
-    }
 }

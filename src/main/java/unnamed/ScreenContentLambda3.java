@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         CardModel boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                                 ((CustomColors) composer.consume(ThemeLocals.palette)).backgroundFlatBackground, RectangleShape.INSTANCE);
-                        MeasurePolicy boxRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxRule = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int boxHash = CompositeKeys.currentHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         CardModel boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);

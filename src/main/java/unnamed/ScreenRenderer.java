@@ -6,8 +6,4 @@ public abstract class ScreenRenderer {
         TextRangeFactory.a(config, modifier, onAction, dismissOnClickOutside, composer, changed, defaults);
     }
 
-    /** render under the name the error dialog calls it by. */
-    public static void AlertDialog(DialogConfig config, CardModel modifier, SuspendFunction onAction, boolean dismissOnClickOutside, Composer composer, int changed, int defaults) {
-        render(config, modifier, onAction, dismissOnClickOutside, composer, changed, defaults);
-    }
 }

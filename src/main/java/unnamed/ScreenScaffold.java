@@ -42,35 +42,19 @@ public abstract class ScreenScaffold {
         composer.endReplaceableGroup();
     }
 
-    /** bind under the name the approval screen calls it by. */
-    public static void scaffold(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
     /** bind under the name the map section calls it by. */
     public static void render(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
     }
 
-    /** bind under the name the granting-device screen calls it by. */
-    public static void show(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
     /** bind under the name the identification instructions call it by. */
     public static void Screen(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
     }
 
-    /** bind under the name the contact screen calls it by. */
-    public static void screen(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
-    /** bind under the name the inquiry toolbar calls it by. */
-    public static void TopAppBar(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
     /**
      * The root frame (the first commit's root scaffold): fills the screen with the content (the

@@ -15,10 +15,6 @@ public abstract class ScrollCompose {
         return composer.compoundKeyHash;
     }
 
-    /** rememberScrollState under the name the app-locked screen calls it by. */
-    public static ScrollState rememberScrollPosition(Composer composer) {
-        return rememberScrollState(composer);
-    }
 
     /** The composer's compound key hash, as the app-locked screen asks for it. */
     public static int currentKeyHash(Composer composer) {

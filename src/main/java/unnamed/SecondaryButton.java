@@ -9,8 +9,4 @@ public abstract class SecondaryButton {
         CieIlluminants.textButton(textRes, onClick, modifier, enabled, icon, contentPosition, loading, accessibilityText, 0, tag, composer, changed, defaults);
     }
 
-    /** render under the name the reset-app-code screen calls it by. */
-    public static void button(int textRes, Runnable2 onClick, CardModel modifier, boolean enabled, Object icon, Object contentPosition, boolean loading, boolean compact, boolean inverted, Object accessibilityText, Object tag, Object style, Composer composer, int changed, int changed1, int defaults) {
-        render(textRes, onClick, modifier, enabled, icon, contentPosition, loading, compact, inverted, accessibilityText, tag, style, composer, changed, changed1, defaults);
-    }
 }

@@ -163,7 +163,7 @@ public abstract class ServicesScreens {
                 composer.endGroup();
             }
             Lambda content = CharsetUtils.rememberRetainedState(1809754826, new ContentLambda5(serviceTexts, highlightColor, cards), composer);
-            ScreenScaffold.screen(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
+            ScreenScaffold.bind(serviceTexts.title, null, onBack, null, null, false, content, composer, ((dirty >> 3) & 896) | 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }

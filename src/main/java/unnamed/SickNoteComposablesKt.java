@@ -87,7 +87,7 @@ public abstract class SickNoteComposablesKt {
                     new TextAlignValue(5), unspecifiedLineHeight, 3, false, 0, 0, null, null, composer,
                     24576, 384, 254952);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            CardModel scrollModifier = ComposeSupport.scrollable(modifier,
+            CardModel scrollModifier = ComposeSupport.scroll(modifier,
                     ComposeSupport.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignments.ROW_ALIGNMENT, composer, 54);
@@ -266,7 +266,7 @@ public abstract class SickNoteComposablesKt {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
                 ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 currentViewModel = (TrackScreenViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(TrackScreenViewModel.class),
                         owner, factory, extras, composer);
@@ -275,7 +275,7 @@ public abstract class SickNoteComposablesKt {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey tabFactory = SavedStateKeyFactory.hiltFactory(ViewModelOwnerUtils.keyOf(tabOwner),
+                ViewModelKey tabFactory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(tabOwner),
                         composer);
                 ViewModelExtras tabExtras = ViewModelOwnerUtils.creationExtras(tabOwner);
                 currentTabs = (PagerViewModel) ViewModelProvider2.get(ClassRefs.kotlinClass(PagerViewModel.class), tabOwner,
@@ -489,7 +489,7 @@ public abstract class SickNoteComposablesKt {
             // The callback receives the freshly built list on every execution of this body, not
             // only when the notes change.
             onNotesLoaded.invoke(list);
-            ScreenScaffold.screen(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
+            ScreenScaffold.bind(StringResources.stringResource(R.string.SickNoteViewModel_ToolbarTitle, composer), null,
                     onBack, null, null, false,
                     CharsetUtils.rememberRetainedState(-847257623, new SickNoteListBody(selection, uiState,
                             onFilterAction, lifecycleHandler, list, year, onYearSelected, tabState, onFirstTabAction,

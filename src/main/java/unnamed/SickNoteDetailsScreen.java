@@ -39,7 +39,7 @@ public abstract class SickNoteDetailsScreen {
             }
             return Unit.INSTANCE;
         };
-        ScreenScaffold.screen(StringResources.stringResource(R.string.SickNoteDetailsViewModel_ToolbarTitle, composer), null,
+        ScreenScaffold.bind(StringResources.stringResource(R.string.SickNoteDetailsViewModel_ToolbarTitle, composer), null,
                 onBack, null, null, true, content, composer, 0, 0);
         composer.endReplaceableGroup();
     }

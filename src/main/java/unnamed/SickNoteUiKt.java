@@ -61,7 +61,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             TypographySpec columnShape = UiDefaults.defaultShape;
             CardModel boxModifier = SpacingHelper.spacedFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(FontAndDrawableHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(FontAndDrawableHelper.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             CardModel materializedBox = LayoutModifierScope.materialize(composer, boxModifier);
@@ -169,7 +169,7 @@ public abstract class SickNoteUiKt {
             NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
             BoxAlignment center = FontAndDrawableHelper.CENTER;
-            MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel iconBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);
@@ -229,7 +229,7 @@ public abstract class SickNoteUiKt {
             NodeUpdater.set(setLocalMap, composer, detailsColumnLocalMap);
             SharedHelpers.updateCompositeHash(detailsColumnHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(setModifier, composer, detailsColumnModifier);
-            MeasurePolicy detailsBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy detailsBoxPolicy = BoxLayouts.measurePolicy(center, false);
             int detailsBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap detailsBoxLocalMap = composer.currentCompositionLocalMap();
             CardModel detailsBoxModifier = LayoutModifierScope.materialize(composer, emptyModifier);

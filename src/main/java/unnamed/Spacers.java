@@ -41,18 +41,10 @@ public abstract class Spacers {
         }
     }
 
-    /** spacer under the name the approval screen calls it by. */
-    public static void place(Composer composer, CardModel modifier) {
-        spacer(composer, modifier);
-    }
 
     /** vertical under the name the welcome screen calls it by. */
     public static void space(float height, Composer composer, int changed, int defaults) {
         vertical(height, composer, changed);
     }
 
-    /** spacer under the name the profile screen calls it by. */
-    public static void show(Composer composer, CardModel modifier) {
-        spacer(composer, modifier);
-    }
 }

@@ -13,8 +13,4 @@ public final class StateFlowConverter {
         return FlowKt.asStateFlow(flow);
     }
 
-    /** asStateFlow under the name StateFlowViewModel calls. */
-    public static StateFlow asReadOnly(MutableStateFlow flow) {
-        return asStateFlow(flow);
-    }
 }

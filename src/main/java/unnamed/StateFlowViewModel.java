@@ -20,7 +20,7 @@ public final class StateFlowViewModel extends BaseViewModel {
         final MutableStateFlow state = TasksUtils.mutableStateFlow(new ConsentState(false));
         this.stateFlow = state;
         // Callers get the read-only view; only this class writes through stateFlow.
-        this.uiState = StateFlowConverter.asReadOnly(state);
+        this.uiState = StateFlowConverter.asStateFlow(state);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ConsentCoroutine(this, null, (byte) 0), 3);
     }

@@ -58,10 +58,6 @@ public abstract class StringResources {
         return formatted(id, formatArgs, composer);
     }
 
-    /** stringResource under the name the snackbar host calls it by. */
-    public static String resolveString(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
 
     /** The string of a resource id, read from a context (the sick note's PDF outside a composition). */
     public static String getString(android.content.Context context, int id) {

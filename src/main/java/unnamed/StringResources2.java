@@ -40,8 +40,4 @@ public abstract class StringResources2 {
         return getString(id, formatArgs, composer);
     }
 
-    /** stringResource under the name the welcome screen calls it by. */
-    public static String load(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
 }

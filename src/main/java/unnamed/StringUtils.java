@@ -16,10 +16,6 @@ public final class StringUtils {
         return builder.toString();
     }
 
-    /** The same joining under the name BindingParams calls. */
-    public static String join(Object... parts) {
-        return concat(parts);
-    }
 
     /** Kotlin's String.startsWith, with ignoreCase. */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
@@ -143,16 +139,6 @@ public final class StringUtils {
         NodeUpdater.updateCompositeKeyHash(hash, composer, setter, sameComposer, block);
     }
 
-    /** applyCompositeKeyHash under the names the approval, confirmation and app-code screens call it by. */
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        applyCompositeKeyHash(hash, composer, value, setter);
-    }
 
-    public static void updateKey(int hash, Composer composer, int value, NodeSetter setter) {
-        applyCompositeKeyHash(hash, composer, value, setter);
-    }
 
-    public static void apply(int hash, Composer composer, int value, NodeSetter setter) {
-        applyCompositeKeyHash(hash, composer, value, setter);
-    }
 }

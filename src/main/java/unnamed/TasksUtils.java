@@ -26,18 +26,10 @@ public final class TasksUtils {
         return createStateFlow(value);
     }
 
-    /** createStateFlow under the name ScreenComposer calls. */
-    public static MutableStateFlow toMutableStateFlow(Object value) {
-        return createStateFlow(value);
-    }
 
     /** The view model's coroutine scope (viewModelScope), cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** createStateFlow under the name BalanceViewModel calls. */
-    public static MutableStateFlow mutableStateOf(Object value) {
-        return createStateFlow(value);
-    }
 }

@@ -183,7 +183,7 @@ public abstract class TimerScreens {
             int seconds = remainingSeconds % 60;
             String time = String.format(Locale.GERMANY, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
             CardModel contentModifier = androidx.compose.foundation.layout.b.g(modifier, 0.0f, 216.0f, 1).then(new CountdownModifier());
-            MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(FontAndDrawableHelper.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxCompositionRef = composer.currentCompositionLocalMap();
             CardModel boxModifier = LayoutModifierScope.materialize(composer, contentModifier);
@@ -234,7 +234,7 @@ public abstract class TimerScreens {
             NodeUpdater.set(setBoxModifier, composer, spacerModifier);
             ComposeImages.image(R.drawable.big_uhr, androidx.compose.foundation.layout.SizeKt.size(spacer, 24.0f), null, true, null, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(spacer, 8.0f));
-            TitleText.Text(TextStyleTokens.H4, R.string.BitIamApprovalScreen_Minutes, null, 0, 0L, null, composer, 6, 124);
+            TitleText.Title(TextStyleTokens.H4, R.string.BitIamApprovalScreen_Minutes, null, 0, 0L, null, composer, 6, 124);
             FontList fontFamily = new FontList(Arrays.asList(ResourceFonts.font(R.font.noto_sans_mono_medium, null, 14)));
             long fontSize = TextUnits.sp(32);
             long fontColor = ((CustomColors) composer.consume(LocalCompositions.appColors)).backgroundFlatHeadline;

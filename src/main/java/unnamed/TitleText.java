@@ -6,12 +6,5 @@ public abstract class TitleText {
         xq6.c(level, textRes, modifier, textAlign, color, overflow, composer, changed, defaults);
     }
 
-    /** Title under the names the approval and confirmation screens call it by. */
-    public static void Text(TextStyles level, int textRes, CardModel modifier, int textAlign, long color, Object overflow, Composer composer, int changed, int defaults) {
-        Title(level, textRes, modifier, textAlign, color, overflow, composer, changed, defaults);
-    }
 
-    public static void show(TextStyles level, int textRes, CardModel modifier, int textAlign, long color, Object overflow, Composer composer, int changed, int defaults) {
-        Title(level, textRes, modifier, textAlign, color, overflow, composer, changed, defaults);
-    }
 }

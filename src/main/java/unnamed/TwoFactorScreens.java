@@ -316,7 +316,7 @@ public abstract class TwoFactorScreens {
             CardModel scrolling = ScrollCompose.verticalScroll(
                     BackgroundModifier.background(modifier.then(androidx.compose.foundation.layout.b.c),
                             ((CustomColors) composer.consume(ThemeLocals.COLORS)).backgroundFlatBackground, RectangleShape.INSTANCE),
-                    ScrollCompose.rememberScrollPosition(composer), true);
+                    ScrollCompose.rememberScrollState(composer), true);
             ArrangementSpec top = Arrangements.TOP;
             CardModel padded = Paddings.symmetric(scrolling, 16.0F, 16.0F);
             HorizontalAlignment start = Alignments.START;
@@ -348,7 +348,7 @@ public abstract class TwoFactorScreens {
             // to the bottom of the outer column.
             CardModel body = ScrollCompose.verticalScroll(
                     androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F),
-                    ScrollCompose.rememberScrollPosition(composer), true);
+                    ScrollCompose.rememberScrollState(composer), true);
             ColumnMeasurePolicy bodyRules = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
             int bodyKeyHash = ScrollCompose.currentKeyHash(composer);
             CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
@@ -368,7 +368,7 @@ public abstract class TwoFactorScreens {
             ComposeSpacer empty = ComposeSpacer.VALUE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 32.0F));
             HorizontalAlignment center = Alignments.CENTER;
-            ComposeImages.Image(R.drawable.big_app_locked, new HorizontalAlignModifier(center), null, false, null, composer, 0, 60);
+            ComposeImages.image(R.drawable.big_app_locked, new HorizontalAlignModifier(center), null, false, null, composer, 0, 60);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 48.0F));
             HorizontalAlignModifier centered = new HorizontalAlignModifier(center);
             Headlines.Headline(TextStyles.H4, R.string.BitIam2FALoginAppLockedScreen_Title, centered, 0, 0L, null, composer, 6, 120);

@@ -25,7 +25,7 @@ public abstract class UsageStatisticsScreen {
             };
             composer.updateRememberedValue(onToggle);
         }
-        ScreenScaffold.screen(StringResources.string(R.string.ProfileScreen_Row_UsageStatistics, composer), null, onBack, null, null, true,
+        ScreenScaffold.bind(StringResources.string(R.string.ProfileScreen_Row_UsageStatistics, composer), null, onBack, null, null, true,
                 new ComposeBlockLambda(uiState.getValue(), onToggle, (byte) 11), composer, 0, 0);
         composer.endReplaceableGroup();
     }

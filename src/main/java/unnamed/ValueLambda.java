@@ -36,7 +36,7 @@ public final class ValueLambda implements Function2 {
             case 6: {
                 CounterHolder spanScope = (CounterHolder) _this;
                 ((Integer) _this2).intValue();
-                long packedValue = GridSpanFactory.pack(1);
+                long packedValue = GridSpanFactory.spanOf(1);
                 return new GridItemSpan(packedValue);
             }
 

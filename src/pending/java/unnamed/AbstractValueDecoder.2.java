@@ -214,7 +214,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             ComposeSpacer base = ComposeSpacer.INSTANCE;
             CardModel boxModifier = androidx.compose.foundation.layout.b.b(base, 0.0F, 2);
-            MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -354,7 +354,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int defaultAlign = 3;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (fillFlags & 3) != 2)) {
             BoxAlignment topStart = FontAndDrawableHelper.TOP_START;
-            MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(topStart, false);
+            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
@@ -380,7 +380,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The inner box takes weight 1, and the badge and link boxes use weight 2. These
             // weights share space only with siblings in the same parent.
             CardModel weighted = Weights.weight(base, 1.0F);
-            MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -433,7 +433,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(-1509903606);
                 CardModel badgeModifier = Weights.weight(
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
-                MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -459,7 +459,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(-1509522430);
                 CardModel linkModifier = Weights.weight(
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
-                MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
+                MeasurePolicy linkPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
@@ -520,7 +520,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // because there are more slots than one int can hold.
         int spacingFlags = composer.changed(spacing) ? 4 : 2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (spacingFlags & 3) != 2)) {
-            MeasurePolicy outerPolicy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(FontAndDrawableHelper.CENTER, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             ComposeSpacer base = ComposeSpacer.INSTANCE;
@@ -545,7 +545,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             CardModel weighted = Weights.weight(base, 1.0F);
             BoxAlignment topStart = FontAndDrawableHelper.TOP_START;
-            MeasurePolicy innerPolicy = BoxLayouts.boxMeasure(topStart, false);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             CardModel innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -623,7 +623,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(1608529734);
                 CardModel badgeModifier = Weights.weight(
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 2.0F);
-                MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                 CardModel badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -648,7 +648,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(1608910910);
                 CardModel linkModifier = Weights.weight(
                         Paddings.paddedWith(decorator.withTracking(base, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9), 2.0F);
-                MeasurePolicy linkPolicy = BoxLayouts.boxMeasure(topStart, false);
+                MeasurePolicy linkPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int linkHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 CardModel linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
@@ -715,7 +715,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             long color = ((CustomColors) composer.consume(LocalsHolder.colors)).card.text;
             composer.startReplaceGroup(-1214717003);
             composer.end(false);
-            MeasurePolicy policy = BoxLayouts.boxMeasure(FontAndDrawableHelper.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(FontAndDrawableHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             CardModel materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -98,7 +98,7 @@ final class ComposeContentLambdaUnbuiltKinds {
                     ColumnMeasurePolicy  measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                         Alignments.start, composer, 0);
 
-                    int               hash = ComposeSupport.keyHash(composer);
+                    int               hash = ComposeSupport.currentCompositeKeyHash(composer);
                     CompositionLocalMap       locals = composer.currentCompositionLocalMap();
                     CardModel        modifier = LayoutModifierScope.materialize(composer, sized);
                     NodeFactory       factory = UiNodeSetters.CONSTRUCTOR;
@@ -151,8 +151,8 @@ final class ComposeContentLambdaUnbuiltKinds {
                 Integer             zero = 0;
 
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    CardModel        scrollModifier = ComposeSupport.scrollable(emptyModifier,
-                        ComposeSupport.rememberScroll(composer3), true);
+                    CardModel        scrollModifier = ComposeSupport.scroll(emptyModifier,
+                        ComposeSupport.rememberScrollState(composer3), true);
 
                     ColumnMeasurePolicy  measurePolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement,
                         Alignments.start, composer3, 0);

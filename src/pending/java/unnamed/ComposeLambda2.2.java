@@ -426,7 +426,7 @@ final class ComposeLambda2UnbuiltKinds {
                     composer.h0(rememberedHolder);
                 }
                 xm3 holder = (xm3)rememberedHolder;
-                xm3 latestHandler = Observables.f(handler, composer);
+                xm3 latestHandler = Observables.rememberUpdatedState(handler, composer);
                 boolean keyChanged = composer.f(key);
                 Object disposable = composer.L();
                 // The dispose callback is rebuilt when the key changes, so cleanup uses the

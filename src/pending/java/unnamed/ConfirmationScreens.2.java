@@ -37,11 +37,11 @@ public abstract class ConfirmationScreens {
                     buffer.write(bytes, 0, bytes.length);
                 }
             } else {
-                StringBuilder builder = ObjectHelper.startMessage(length, "endIndex > string.length: ", " > ");
+                StringBuilder builder = ObjectHelper.messageBuilder(length, "endIndex > string.length: ", " > ");
                 ErrorLog.logBoundsError(content.length(), builder);
             }
         } else {
-            ErrorLog.logArgumentError(ObjectHelper.joinMessage(length, 0, "endIndex < beginIndex: ", " < "));
+            ErrorLog.logArgumentError(ObjectHelper.indexMessage(length, 0, "endIndex < beginIndex: ", " < "));
         }
         long size = buffer.size;
         return new SizedRequestBody(finalType, size, buffer);

@@ -77,7 +77,7 @@ public abstract class IamScreens {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = SavedStateKeyFactory.remember(ViewModelOwnerUtils.keyOf(owner), composer);
+                ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer);
                 CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
                 viewModel = (BiometryLoginViewModel) ViewModelProvider2.get(ClassRefs.of(BiometryLoginViewModel.class), owner, factory, extras, composer);
                 effectiveDirty = dirty & ~0x70000;
@@ -116,7 +116,7 @@ public abstract class IamScreens {
                 collector = new CacheSnapshotRequest(onError, onOpenUrl, onTextCopied, onEvent, prompt, title, cancel, uiState, activeError, (byte) 0);
                 composer.updateRememberedValue(collector);
             }
-            EventEffects.collectInLaunchedEffect(eventFlow, (Consumer3) collector, composer, 0);
+            EventEffects.collectEvents(eventFlow, (Consumer3) collector, composer, 0);
             boolean approveChanged = composer.changedInstance(viewModel);
             Object approveValue = composer.rememberedValue();
             if (approveChanged || approveValue == empty) {
@@ -172,7 +172,7 @@ public abstract class IamScreens {
                 contentValue = new ConstantLambda((byte) 25);
                 composer.updateRememberedValue(contentValue);
             }
-            BackPressHandling.bindContent(48, (Runnable2) contentValue, composer, false);
+            BackPressHandling.handle(48, (Runnable2) contentValue, composer, false);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             CardModel scrolled = KeyActionHandler2.verticalScroll(
                     BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.consume(LocalsHolder.COLORS)).backgroundFlatBackground, RectangleShape.INSTANCE),
@@ -180,7 +180,7 @@ public abstract class IamScreens {
             ArrangementVertical arrangement = Arrangements.TOP;
             CardModel padded = Paddings.all(scrolled, 16.0F);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
-            int keyHash = KeyActionHandler2.compositeKeyHash(composer);
+            int keyHash = KeyActionHandler2.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             CardModel materialized = LayoutModifierScope.materialize(composer, padded);
             // Emits the column layout node and applies its policy, locals, key hash and modifier.
@@ -198,20 +198,20 @@ public abstract class IamScreens {
             NodeSetter keyHashUpdate = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeSpacer root = ComposeSpacer.INSTANCE;
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 100.0F));
             ComparisonCodeView.ComparisonCode(approvalUiState.primaryCode, approvalUiState.secondaryCode, Paddings.symmetric(root, 62.0F, 0.0F, 2), composer, 384);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 24.0F));
-            TitleText.Text(TextStyles.H6, R.string.BitIamApprovalScreen_Comparison_Code, null, 0, 0L, null, composer, 6, 124);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 24.0F));
+            TitleText.Title(TextStyles.H6, R.string.BitIamApprovalScreen_Comparison_Code, null, 0, 0L, null, composer, 6, 124);
             String comparisonCode = approvalUiState.comparisonCode;
             String codeText = comparisonCode == null ? "" : comparisonCode;
             String buildQaDataTag = ComposeUtils.buildQaDataTag(ComposeUtils.resourceEntryName(R.string.BitIamApprovalScreen_Comparison_Code, composer), "text");
             TextStyles textStyles = TextStyles.H4;
-            HeadlineTexts.LabeledText(textStyles, codeText, null, buildQaDataTag, 0, 0L, null, null, 0, composer, 6, 1012);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
+            HeadlineTexts.headline(textStyles, codeText, null, buildQaDataTag, 0, 0L, null, null, 0, composer, 6, 1012);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
             // Only variants with ordinal 0 and 1 are handled; any other value reaches noMatch and
             // returns before the column group is ended.
             int ordinal = variant.ordinal();
@@ -246,8 +246,8 @@ public abstract class IamScreens {
                 labelValue = new LabelLambda(a11yTitle, (byte) 3);
                 composer.updateRememberedValue(labelValue);
             }
-            TitleText.Text(textStyles, titleRes, SemanticsModifiers.semantics(root, false, (Consumer3) labelValue), 3, 0L, null, composer, 6, 112);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 8.0F));
+            TitleText.Title(textStyles, titleRes, SemanticsModifiers.semantics(root, false, (Consumer3) labelValue), 3, 0L, null, composer, 6, 112);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 8.0F));
             int ordinal2 = variant.ordinal();
             // The Evo variant uses the same resource for the visible and accessible description,
             // while the default variant uses a separate a11y string.
@@ -272,13 +272,13 @@ public abstract class IamScreens {
                 a11yDescriptionRes = R.string.BitIamApprovalScreen_Description_a11y;
             }
             InquiriesScreenKt.Description(descriptionRes, null, 0L, null, a11yDescriptionRes, null, false, false, composer, 0, 238);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 48.0F));
             // The weighted spacer pushes the buttons to the bottom when the content is shorter
             // than the screen.
-            Spacers.place(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ComponentStyles.IconLabel(R.string.BitIamApprovalScreen_Button_Approve, onApprove, null, false, false, false, null, null, composer,
                     dirty << 3 & 0x70, 0, 4092);
-            Spacers.place(composer, androidx.compose.foundation.layout.b.e(root, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(root, 16.0F));
             ButtonComponents.Button(R.string.BitIamApprovalScreen_Button_Decline, onDecline, null, false, null, null, false, false, false, null,
                     null, null, composer, dirty & 0x70, 0, 8188);
             composer.endGroup();

@@ -34,7 +34,7 @@ public abstract class ScreenComposerLibraryCopies {
 						if (!fallbackMap.containsKey("loginWithAnotherUserKey")) {
 							fallbackMap.put("loginWithAnotherUserKey", boxBoolean);
 						}
-						element = TasksUtils.toMutableStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
+						element = TasksUtils.createStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
 						primaryMap.put("loginWithAnotherUserKey", element);
 					}
 					holder3 = FlowHelper.toStateFlowHolder((MutableStateFlow) element);
@@ -47,7 +47,7 @@ public abstract class ScreenComposerLibraryCopies {
 						if (!fallbackMap.containsKey("loginWithAnotherUserKey")) {
 							fallbackMap.put("loginWithAnotherUserKey", boxBoolean);
 						}
-						element2 = TasksUtils.toMutableStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
+						element2 = TasksUtils.createStateFlow(fallbackMap.get("loginWithAnotherUserKey"));
 						secondaryMap.put("loginWithAnotherUserKey", element2);
 					}
 					holder3 = FlowHelper.toStateFlowHolder((MutableStateFlow) element2);

@@ -30,7 +30,7 @@ public final class TrackEventsProcessor implements BuildStep
             {
                 final ConfigMap configFile = (ConfigMap) backupConfig.parameters;
                 final ArrayList events = (ArrayList) backupConfig.events;
-                final String requestedMode = InjectionCoordinator.asString(configFile.get("offlineStorageMode"));
+                final String requestedMode = InjectionCoordinator.asStringOrNull(configFile.get("offlineStorageMode"));
 
                 // modes: 1 = always, 2 = required, 3 = never (default)
                 int storageMode = 3;
@@ -97,13 +97,13 @@ public final class TrackEventsProcessor implements BuildStep
                 final Map value = new LinkedHashMap<>();
                 value.put("events", jsonArray2);
 
-                final String visitorId = InjectionCoordinator.asString(configFile.get("visitorId"));
+                final String visitorId = InjectionCoordinator.asStringOrNull(configFile.get("visitorId"));
                 try {
                     // A malformed domain throws here and the catch below makes the step report
                     // failure without setting a request.
-                    final URL url2 = new URL("https://" + InjectionCoordinator.asString(configFile.get("collectDomain")));
-                    final String path = InjectionCoordinator.asString(configFile.get("path"))
-                            + "?s=" + InjectionCoordinator.asString(configFile.get("site")) + "&idclient="
+                    final URL url2 = new URL("https://" + InjectionCoordinator.asStringOrNull(configFile.get("collectDomain")));
+                    final String path = InjectionCoordinator.asStringOrNull(configFile.get("path"))
+                            + "?s=" + InjectionCoordinator.asStringOrNull(configFile.get("site")) + "&idclient="
                             + (DeviceUtils.isNullOrEmpty(visitorId) ? "" : visitorId);
                     final String requestUrl = new URL(url2, path).toString();
                     final String body = new JSONObject(value).toString();
