@@ -61,6 +61,8 @@ class IamAuthRepositoryTest {
         runBlocking {
             assertEquals(ChallengeFlagResult(true), (repository.refreshAccountInformation() as ResultWrapper.Success).value)
             assertTrue((repository.registerDevice() as ResultWrapper.Success).value is AppCodeRequiredBindingInfo)
+            // The SDK bound the device's new key at the server, which checked the assertion it signed.
+            assertTrue(graph.viewContext.get().getAppId() in stub.deviceKeyIds())
             assertTrue((repository.verifyAppCode("1234") as ResultWrapper.Success).value is IdentifiedBindingInfo)
             assertTrue(repository.verifyAndStoreAppCode() is ResultWrapper.Success)
             // A wrong code fails with 1015 and the attempts the server has left; the right one logs in.
