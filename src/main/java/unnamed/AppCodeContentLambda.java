@@ -45,15 +45,7 @@ public final class AppCodeContentLambda implements Function2<Object, Object, Obj
     static void render(Composer composer, int titleRes, String appCode, Consumer3 onAppCodeChange, Runnable2 onNextClick, boolean nextEnabled, boolean loading,
             boolean rulesVisible, List rules, boolean portrait) {
         CardModel columnModifier = PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16.0F, 16.0F);
-        CardModel materialized = LayoutModifierScope.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(8f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(8f, Alignments.START), columnModifier);
         String title = StringResources2.stringResource(titleRes, composer);
         boolean hasError = rulesVisible && !rules.isEmpty();
         TextFields.a(R.string.BitIamSetNewAppCodeScreen_AppCodeLabel, appCode, onAppCodeChange::invoke, onNextClick::invoke, !loading, title, hasError, portrait,

@@ -40,15 +40,7 @@ public abstract class ButtonLayout {
 
     /** A label centred in a node of the given (clickable) modifier: the body of every button here. */
     static void label(CardModel buttonModifier, String text, long color, Composer composer) {
-        CardModel materialized = LayoutModifierScope.materialize(composer, buttonModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.CENTER), buttonModifier);
         TextComposables.Text(text, null, color, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         composer.endNode();
     }

@@ -34,27 +34,11 @@ public abstract class CardSurface {
 
     /** The content's row, centred in a box as big as the surface lets it be. */
     private static void row(SpaceProvider contentPadding, Lambda content, Composer composer) {
-        CardModel box = LayoutModifierScope.materialize(composer, ComposeSpacer.INSTANCE);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.center, false));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, box);
+        UiNodeSetters.startNode(composer, BoxLayouts.measurePolicy(Alignments.center, false), ComposeSpacer.INSTANCE);
         CardModel padded = contentPadding != null
                 ? PaddingModifiers.padding(ComposeSpacer.INSTANCE, contentPadding.getLeadingSpace(), 0.0f, contentPadding.getTrailingSpace(), 0.0f, 0)
                 : ComposeSpacer.INSTANCE;
-        CardModel materialized = LayoutModifierScope.materialize(composer, padded);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new RowMeasurePolicy(0f, new VerticalAlignment(0f)));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new RowMeasurePolicy(0f, new VerticalAlignment(0f)), padded);
         content.invoke(null, composer, 0);
         composer.endNode();
         composer.endNode();

@@ -10,15 +10,7 @@ public abstract class ChipSurface {
     public static void Surface(CardModel modifier, TypographySpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         CardModel surfaceModifier = BackgroundModifier.background(modifier != null ? modifier : ComposeSpacer.INSTANCE, color, shape);
-        CardModel materialized = LayoutModifierScope.materialize(composer, surfaceModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.topStart, true));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, BoxLayouts.measurePolicy(Alignments.topStart, true), surfaceModifier);
         ((Function2) content).invoke(composer, Integer.valueOf(changed >> 21 & 14));
         composer.endNode();
         composer.endReplaceableGroup();

@@ -27,15 +27,7 @@ public abstract class ConstraintsBox {
         }
         ParcelableSnapshotMutableState measured = (ParcelableSnapshotMutableState) remembered;
         ScopeWithConstraints scope = (ScopeWithConstraints) measured.getValue();
-        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new Policy(BoxLayouts.measurePolicy(alignment, false), measured));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new Policy(BoxLayouts.measurePolicy(alignment, false), measured), modifier);
         if (scope != null) {
             content.invoke(scope, composer, 0);
         }

@@ -13,15 +13,7 @@ public abstract class ContextMenuContent {
         CardModel itemModifier = modifier
                 .andThen(new ClickableElement(null, null, true, enabled, label, null, onClick))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 12f, 8f));
-        CardModel materialized = LayoutModifierScope.materialize(composer, itemModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new RowMeasurePolicy(8f, new VerticalAlignment(0f)));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new RowMeasurePolicy(8f, new VerticalAlignment(0f)), itemModifier);
         if (leadingIcon != null) {
             leadingIcon.invoke(enabled ? colors.iconColor : colors.disabledIconColor, composer, 0);
         }

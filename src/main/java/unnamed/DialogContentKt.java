@@ -20,15 +20,7 @@ public abstract class DialogContentKt {
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, containerColor, RectangleShape.INSTANCE))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f))
                 .andThen(WindowModifier.SHEET);
-        CardModel materialized = LayoutModifierScope.materialize(composer, sheetModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(8f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(8f, Alignments.START), sheetModifier);
         if (dragHandle instanceof Function2) {
             ((Function2) dragHandle).invoke(composer, 0);
         }

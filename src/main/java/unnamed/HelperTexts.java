@@ -26,15 +26,7 @@ public abstract class HelperTexts {
                     .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, texts.get(0).color, RectangleShape.INSTANCE))
                     .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 12f, 8f));
         }
-        CardModel materialized = LayoutModifierScope.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(4f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(4f, Alignments.START), columnModifier);
         for (HelperText text : texts) {
             TextComposables.Text(text.text, null, banner ? BANNER_TEXT_COLOR : text.color, BodyTexts.BODY_SIZE, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         }

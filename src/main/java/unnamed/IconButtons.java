@@ -18,15 +18,7 @@ public abstract class IconButtons {
         composer.startReplaceableGroup(-1142959010);
         CardModel buttonModifier = androidx.compose.foundation.layout.b.l(modifier != null ? modifier : ComposeSpacer.INSTANCE, 48.0F)
                 .andThen(new ClickableElement(null, null, true, enabled, null, null, onClick));
-        CardModel materialized = LayoutModifierScope.materialize(composer, buttonModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(CENTER, false));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, BoxLayouts.measurePolicy(CENTER, false), buttonModifier);
         content.invoke(composer, 0);
         composer.endNode();
         composer.endReplaceableGroup();

@@ -18,15 +18,7 @@ public abstract class InfoDialog {
         if (onClose != null) {
             BackHandlers.register(0, onClose, composer, false);
         }
-        CardModel materialized = LayoutModifierScope.materialize(composer, WindowModifier.DIALOG);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.CENTER), WindowModifier.DIALOG);
         float size = imageSize != null ? imageSize.size : 48f;
         IconPainterComposable.show(PainterResources.painterResource(iconRes, 0, composer), title, androidx.compose.foundation.layout.SizeKt.size(ComposeSpacer.INSTANCE, size),
                 Color2.UNSPECIFIED, composer, 0, 0);

@@ -28,15 +28,7 @@ public abstract class InquiryTransitions {
                 .andThen(BorderModifiers.border(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F), 1f,
                         BORDER_COLOR, new RoundedCornerShape(8f)))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f));
-        CardModel materialized = LayoutModifierScope.materialize(composer, cardModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(4f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(4f, Alignments.START), cardModifier);
         BodyTexts.body(row.title == null ? "" : row.title, null, TextFields.VALUE_COLOR, null, null, null, true, null, false, 0,
                 composer, 0, 0);
         BodyTexts.body(row.statusText, null, TextFields.LABEL_COLOR, null, null, null, false, null, false, 0, composer, 0, 0);

@@ -26,15 +26,7 @@ public final class InvalidatableCache implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardModel materialized = LayoutModifierScope.materialize(composer, PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, Alignments.START));
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(16f, Alignments.START), PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f));
             HeadlineTexts.headline(TextStyles.H5, texts.header, null, null, 0, 0L, null, null, 0, composer, 0, 0);
             ServicesScreens.ItemList(cards, composer, 0);
             ServicesScreens.StyledTextBlock(texts.telephoneText, highlightColor, texts.tag, composer, 0);

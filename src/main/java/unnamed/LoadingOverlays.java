@@ -13,15 +13,7 @@ public abstract class LoadingOverlays {
         composer.startReplaceableGroup(-513881741);
         CardModel surface = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, color, shape != null ? shape : RectangleShape.INSTANCE));
-        CardModel materialized = LayoutModifierScope.materialize(composer, surface);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.topStart, true));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, BoxLayouts.measurePolicy(Alignments.topStart, true), surface);
         content.invoke(composer, 0);
         composer.endNode();
         composer.endReplaceableGroup();

@@ -9,15 +9,7 @@ final class MeasureRows {
 
     /** Opens a layout node with the measure policy and the modifier; the caller ends it. */
     static void openNode(Composer composer, Object measurePolicy, CardModel modifier) {
-        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, measurePolicy, modifier);
     }
 
     /**

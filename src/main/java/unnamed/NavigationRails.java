@@ -15,15 +15,7 @@ public abstract class NavigationRails {
      */
     public static void item(boolean selected, Runnable2 onClick, Function2 icon, CardModel modifier, boolean showLabel, boolean alwaysShowLabel, RailItemColors colors, Composer composer, int changed) {
         composer.startReplaceableGroup(-1533971045);
-        CardModel materialized = LayoutModifierScope.materialize(composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.b.q(modifier != null ? modifier : ComposeSpacer.INSTANCE, ITEM_MIN_WIDTH, 0f, 2), true, null, null, onClick, 7));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.center, false));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, BoxLayouts.measurePolicy(Alignments.center, false), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.b.q(modifier != null ? modifier : ComposeSpacer.INSTANCE, ITEM_MIN_WIDTH, 0f, 2), true, null, null, onClick, 7));
         composer.startProviders(new ProvidedValue[] {ContentColors.LocalContentColor.provides(new Color2(colors.iconColor(selected, true)))});
         icon.invoke(composer, 0);
         composer.endProviders();

@@ -57,15 +57,7 @@ public abstract class Observables {
     public static void checkboxRow(boolean checked, Consumer3 onCheckedChange, CardModel modifier, boolean isError, Object colors, float spacing, String text, Object textStyle, Lambda trailing, Composer composer, int changed) {
         composer.startReplaceableGroup(-1311640233);
         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(null, null, composer, 0);
-        CardModel rowModifier = LayoutModifierScope.materialize(composer, modifier != null ? modifier : ComposeSpacer.INSTANCE);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowModifier);
+        UiNodeSetters.startNode(composer, rowPolicy, modifier != null ? modifier : ComposeSpacer.INSTANCE);
         CardModel box = androidx.compose.foundation.layout.b.l(ComposeSpacer.INSTANCE, 24f)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, checked ? CHECKED_COLOR : UNCHECKED_COLOR, RectangleShape.INSTANCE))
                 .andThen(new androidx.compose.foundation.ClickableElement(null, null, true, true, null, null, () -> onCheckedChange.invoke(!checked)));

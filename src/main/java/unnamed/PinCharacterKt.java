@@ -16,15 +16,7 @@ public abstract class PinCharacterKt {
         float height = lineHeight + (compact ? 8f : 16f);
         CardModel cellModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.p(ComposeSpacer.INSTANCE, fontSize + 16f), height);
         cellModifier = BorderModifiers.border(cellModifier, 1.0F, enabled ? BORDER_COLOR : DISABLED_COLOR, RectangleShape.INSTANCE);
-        CardModel materialized = LayoutModifierScope.materialize(composer, cellModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.CENTER));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.CENTER), cellModifier);
         String shown = character != null ? String.valueOf(character.charValue()) : (isCursor && enabled && !readOnly ? "|" : "");
         TextComposables.Text(shown, null, TEXT_COLOR, TextUnits.sp(fontSize), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.endNode();

@@ -14,15 +14,7 @@ public abstract class ProfileRows {
         CardModel rowModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
                 .andThen(new ClickableElement(null, null, true, true, null, null, onClick))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
-        CardModel materialized = LayoutModifierScope.materialize(composer, rowModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(4f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(4f, Alignments.START), rowModifier);
         CustomColors colors = (CustomColors) composer.consume(LocalCompositions.COLORS);
         BodyTexts.body(StringResources.get(labelRes, composer), null, colors.backgroundGraphicText, null, null, null, false, null, false, 0, composer, 0, 0);
         if (value != null && !value.isEmpty()) {
@@ -34,15 +26,7 @@ public abstract class ProfileRows {
 
     /** Opens a section's column (its rows one below the other, full width); the caller closes it with endNode. */
     static void column(Composer composer) {
-        CardModel materialized = LayoutModifierScope.materialize(composer, androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.START), androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F));
     }
 
     /** The parts given, in order, joined by single spaces, the null and empty ones left out. */

@@ -124,14 +124,6 @@ public abstract class QuadSectionScreens {
 
     /** Opens the screen's column node (its items start at the column's start); the caller ends it. */
     private static void startColumn(Composer composer, CardModel modifier) {
-        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.START), modifier);
     }
 }

@@ -32,15 +32,7 @@ public abstract class ResultWrapper2 {
                         () -> onOptionSelected.invoke(index), 0);
                 // Each option is a column node of its own, so the whole option is the tap target.
                 inner.startReplaceGroup(index);
-                CardModel materialized = LayoutModifierScope.materialize(inner, optionModifier);
-                inner.startReusableNode();
-                if (inner.inserting) {
-                    inner.createNode(UiNodeSetters.CONSTRUCTOR);
-                } else {
-                    inner.useNode();
-                }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, inner, new ColumnMeasurePolicy(0f, Alignments.START));
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, inner, materialized);
+                UiNodeSetters.startNode(inner, new ColumnMeasurePolicy(0f, Alignments.START), optionModifier);
                 ((Function3) options.get(i)).invoke(ls0.a, inner, 0);
                 inner.endNode();
                 inner.endReplaceGroup();

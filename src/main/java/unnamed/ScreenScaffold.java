@@ -17,15 +17,7 @@ public abstract class ScreenScaffold {
     public static void bind(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1843072127);
         CardModel frameModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(androidx.compose.foundation.layout.b.c);
-        CardModel materialized = LayoutModifierScope.materialize(composer, frameModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.START), frameModifier);
         if (showTopBar) {
             composer.startReplaceableGroup(-1843071958);
             if (onBack != null) {

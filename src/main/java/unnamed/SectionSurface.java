@@ -22,15 +22,7 @@ public abstract class SectionSurface {
     static void surface(CardModel modifier, long containerColor, long contentColor, MeasurePolicy policy, CardModel innerModifier, Lambda content, Composer composer) {
         Function2<Object, Object, Object> surfaceContent = (c, flags) -> {
             Composer inner = (Composer) c;
-            CardModel materialized = LayoutModifierScope.materialize(inner, innerModifier);
-            inner.startReusableNode();
-            if (inner.inserting) {
-                inner.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                inner.useNode();
-            }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, inner, policy);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, inner, materialized);
+            UiNodeSetters.startNode(inner, policy, innerModifier);
             content.invoke(null, inner, 0);
             inner.endNode();
             return Unit.INSTANCE;

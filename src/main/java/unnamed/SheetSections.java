@@ -16,15 +16,7 @@ public final class SheetSections {
     public static void b(int titleRes, CardModel modifier, Integer iconRes, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1520457019);
         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(null, null, composer, 0);
-        CardModel rowModifier = LayoutModifierScope.materialize(composer, modifier != null ? modifier : ComposeSpacer.INSTANCE);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, rowModifier);
+        UiNodeSetters.startNode(composer, rowPolicy, modifier != null ? modifier : ComposeSpacer.INSTANCE);
         TitleText.Title(TextStyles.H6, titleRes, null, 0, 0L, null, composer, 0, 0);
         if (iconRes != null) {
             CardModel iconModifier = PaddingModifiers.padding(ComposeSpacer.INSTANCE, 8f, 0f, 0f, 0f, 0)

@@ -21,15 +21,7 @@ public abstract class Spacers {
 
     /** Emits one layout node with the given measure policy and modifier at the composer's place. */
     public static void emit(Composer composer, MeasurePolicy policy, CardModel modifier) {
-        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, policy, modifier);
         composer.endNode();
     }
 

@@ -38,15 +38,7 @@ public final class StepContentLambda implements Function2<Object, Object, Object
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         CardModel columnModifier = PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16.0F, 16.0F);
-        CardModel materialized = LayoutModifierScope.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(8f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(8f, Alignments.START), columnModifier);
         String title = StringResources2.stringResource(R.string.BitIamReEnterAppCodeScreen_Title, composer);
         // Done on the keyboard confirms only while the button is enabled.
         dz1 onDone = () -> {

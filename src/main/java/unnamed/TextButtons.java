@@ -38,15 +38,7 @@ public abstract class TextButtons {
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, containerColor, shape != null ? shape : RectangleShape.INSTANCE))
                 .andThen(androidx.compose.foundation.ClickableKt.clickable(ComposeSpacer.INSTANCE, enabled, null, null, onClick, 6))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 12f, 8f));
-        CardModel materialized = LayoutModifierScope.materialize(composer, buttonModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.center, false));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, BoxLayouts.measurePolicy(Alignments.center, false), buttonModifier);
         composer.startProviders(new ProvidedValue[] {ContentColors.LocalContentColor.provides(new Color2(contentColor))});
         content.invoke(null, composer, 0);
         composer.endProviders();

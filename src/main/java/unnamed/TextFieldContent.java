@@ -56,15 +56,7 @@ public final class TextFieldContent implements TwoArgFunction {
             return Unit.INSTANCE;
         }
         CardModel rowModifier = BackgroundModifier.background(modifier != null ? modifier : ComposeSpacer.INSTANCE, colors.containerColor, shape);
-        CardModel materialized = LayoutModifierScope.materialize(composer, PaddingModifiers.padding(rowModifier, 16f, 8f));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new RowMeasurePolicy(8f, new VerticalAlignment(0f)));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new RowMeasurePolicy(8f, new VerticalAlignment(0f)), PaddingModifiers.padding(rowModifier, 16f, 8f));
         if (leading != null) {
             leading.invoke(composer, Integer.valueOf(0));
         }

@@ -45,14 +45,6 @@ public abstract class TextRangeFactory {
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, SURFACE_COLOR, RectangleShape.INSTANCE))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 24f))
                 .andThen(WindowModifier.DIALOG);
-        CardModel materialized = LayoutModifierScope.materialize(composer, dialogModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(16f, alignment));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(16f, alignment), dialogModifier);
     }
 }

@@ -57,4 +57,20 @@ public final class UiNodeSetters implements NodeSetter {
             return new LayoutNode();
         }
     }
+
+    /**
+     * Starts a reusable layout node at the composer's place with the measure policy and the
+     * modifier (materialized); the caller emits the node's children and ends it.
+     */
+    public static void startNode(Composer composer, Object policy, CardModel modifier) {
+        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(SET_MODIFIER, composer, materialized);
+    }
 }

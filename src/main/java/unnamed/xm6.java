@@ -17,15 +17,7 @@ public abstract class xm6 {
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, container, RectangleShape.INSTANCE))
                 .andThen(new ClickableElement(null, null, true, enabled, null, null, onClick))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, 0));
-        CardModel materialized = LayoutModifierScope.materialize(composer, buttonModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new RowMeasurePolicy(0f, vo1.q));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new RowMeasurePolicy(0f, vo1.q), buttonModifier);
         // The content's row scope offers it nothing here (no weights or alignment lines).
         ((Function3) content).invoke(null, composer, 6);
         composer.endNode();
