@@ -84,14 +84,14 @@ public abstract class QuadSectionScreens {
         startColumn(composer, columnModifier);
         TimerScreens.ShowCountdown(state.getRemainingSeconds(), state.getTotalSeconds(), root, composer, 0);
         Spacers.vertical(24.0F, composer, 0);
-        TitleText.Text(TextStyles.H4, evo ? R.string.BitIamApprovalScreen_Evo_Title : R.string.BitIamApprovalScreen_Title, null, 0, 0L, null, composer, 0, 0);
+        TitleText.Title(TextStyles.H4, evo ? R.string.BitIamApprovalScreen_Evo_Title : R.string.BitIamApprovalScreen_Title, null, 0, 0L, null, composer, 0, 0);
         Spacers.vertical(8.0F, composer, 0);
         String relyingParty = state.getRelyingParty();
         if (relyingParty != null && !relyingParty.isEmpty()) {
             TextComposables.Text(relyingParty, null, 0L, TextUnits.sp(16f), null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
             Spacers.vertical(8.0F, composer, 0);
         }
-        TitleText.Text(TextStyles.H6, evo ? R.string.BitIamApprovalScreen_Evo_Description : R.string.BitIamApprovalScreen_Description, null, 0, 0L, null,
+        TitleText.Title(TextStyles.H6, evo ? R.string.BitIamApprovalScreen_Evo_Description : R.string.BitIamApprovalScreen_Description, null, 0, 0L, null,
                 composer, 0, 0);
         Spacers.vertical(48.0F, composer, 0);
         CieIlluminants.textButton(R.string.BitIamApprovalScreen_Button_Approve, () -> {
@@ -124,14 +124,6 @@ public abstract class QuadSectionScreens {
 
     /** Opens the screen's column node (its items start at the column's start); the caller ends it. */
     private static void startColumn(Composer composer, CardModel modifier) {
-        CardModel materialized = LayoutModifierScope.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.START), modifier);
     }
 }
