@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
 /**
  * The login screens' biometric prompt, over the platform's BiometricPrompt: authenticate shows it
  * with the screen's title and cancel text, bound to the login key's cipher when there is one. A
- * success hands the unlocked cipher (null without one) to onSuccess, an error (the cancel button
+ * success hands the prompt's result (its crypto object holds the unlocked cipher) to onSuccess, an error (the cancel button
  * included) its error code to onError, and a try the sensor did not recognise runs onFailed while
  * the prompt stays open.
  */
@@ -39,8 +39,7 @@ public final class BiometricAuthenticator {
         BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
-                onSuccess.invoke(cryptoObject != null ? cryptoObject.getCipher() : null);
+                onSuccess.invoke(result);
             }
 
             @Override

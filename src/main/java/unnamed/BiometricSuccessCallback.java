@@ -1,10 +1,10 @@
 package unnamed;
 
-import javax.crypto.Cipher;
+import android.hardware.biometrics.BiometricPrompt;
 
 import kotlin.Unit;
 
-/** The welcome screen's biometric success (kind 12): the unlocked cipher logs in (BitIamWelcomeViewModel.onBiometricSuccess). */
+/** The welcome screen's biometric success (kind 12): the prompt's result logs in (BitIamWelcomeViewModel.onBiometricSuccess). */
 public final class BiometricSuccessCallback implements Consumer3 {
     public final BitIamWelcomeViewModel viewModel;
     public final byte kind;
@@ -15,8 +15,8 @@ public final class BiometricSuccessCallback implements Consumer3 {
     }
 
     @Override
-    public Object invoke(Object cipher) {
-        viewModel.onBiometricSuccess((Cipher) cipher);
+    public Object invoke(Object result) {
+        viewModel.onBiometricSuccess((BiometricPrompt.AuthenticationResult) result);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import javax.crypto.Cipher
 
 /**
  * Holds the welcome screen's state and one-shot events, and runs registration and user-data
@@ -194,7 +193,7 @@ class BitIamWelcomeViewModel(
             when (val result = loginUseCase.api.getCipherForLogin()) {
                 is ResultWrapper.Success -> {
                     val cipher = result.value
-                    events.send(if (cipher != null) ShowBiometricPrompt(cipher) else AppCodeLoginAction(false))
+                    events.send(if (cipher != null) ShowBiometricPrompt(cipher) else BiometricLoginResult(false))
                 }
                 is ResultWrapper.Failure -> handleError(result.value.error)
             }
@@ -202,28 +201,13 @@ class BitIamWelcomeViewModel(
     }
 
     /**
-     * The biometric prompt unlocked the login key's cipher: it logs in. Keys the device has
-     * invalidated (1026) send the user to the app-code login, marked as after a biometry error, so
-     * that biometry is set up again there.
+     * The biometric prompt unlocked the login key's cipher: runBiometricLogin logs in with it (the
+     * first name stored and the login counted where the code does so).
      */
-    fun onBiometricSuccess(cipher: Cipher?) {
+    fun onBiometricSuccess(result: BiometricPrompt.AuthenticationResult) {
         viewModelScope.launch {
-            if (cipher == null) {
-                events.send(AppCodeLoginAction(true))
-                return@launch
-            }
             _uiState.update { it.copy(isLoading = true) }
-            when (val result = loginUseCase.api.loginWithBiometry(cipher)) {
-                is ResultWrapper.Success -> events.send(BiometricLoginSucceededAction(result.value))
-                is ResultWrapper.Failure -> {
-                    val error = result.value.error
-                    if (error.statusCode.toInt() == 1026) {
-                        events.send(AppCodeLoginAction(true))
-                    } else {
-                        handleError(error)
-                    }
-                }
-            }
+            runBiometricLogin(result, this@BitIamWelcomeViewModel, this)
             _uiState.update { it.copy(isLoading = false) }
         }
     }
@@ -240,7 +224,7 @@ class BitIamWelcomeViewModel(
             BiometricPrompt.BIOMETRIC_ERROR_CANCELED -> Timber.Forest.d("Biometric login cancelled: $errorCode")
             else -> {
                 Timber.Forest.w("Biometric login error: $errorCode")
-                viewModelScope.launch { events.send(AppCodeLoginAction(true)) }
+                viewModelScope.launch { events.send(BiometricLoginResult(true)) }
             }
         }
     }
@@ -264,9 +248,9 @@ class BitIamWelcomeViewModel(
         }
     }
 
-    /** Logging in with another user: the screen asks the user to confirm first (ConfirmAnotherUserAction). */
+    /** Logging in with another user: the screen asks the user to confirm first (PromptActionCoroutine's SwitchUserEvent). */
     fun onLoginWithAnotherUserClick() {
-        viewModelScope.launch { events.send(ConfirmAnotherUserAction) }
+        viewModelScope.launch { PromptActionCoroutine(1, this@BitIamWelcomeViewModel).run() }
     }
 
     /**
@@ -290,7 +274,7 @@ class BitIamWelcomeViewModel(
 
     /** The "Next" button (registration mode): the login options sheet opens. */
     fun onNextClick() {
-        viewModelScope.launch { events.send(ShowLoginOptionsAction) }
+        viewModelScope.launch { PromptActionCoroutine(4, this@BitIamWelcomeViewModel).run() }
     }
 
     /** Registering anew from the login options: the sign-in page opens for the registration. */
@@ -315,7 +299,7 @@ class BitIamWelcomeViewModel(
 
     /** The info button: the contact and information sheet opens. */
     fun onInformationCustomerSupportButtonClick() {
-        viewModelScope.launch { events.send(ShowContactSheetAction) }
+        viewModelScope.launch { PromptActionCoroutine(0, this@BitIamWelcomeViewModel).run() }
     }
 
     /** The sheet's service hotline: the dialer opens with its number. */

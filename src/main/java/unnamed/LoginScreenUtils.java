@@ -813,7 +813,7 @@ public abstract class LoginScreenUtils {
         }
         ComposerRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new WelcomeContentRestarter(onLoginClick, onNextClick, onServiceHotlineClick,
+            restartScope.restartBlock = new SettingsContent(onLoginClick, onNextClick, onServiceHotlineClick,
                     onContactFormClick, showContactSheet, onContactSheetDismiss, onLoginOptionsDismiss, onInfoClick,
                     onLoginWithAnotherUserClick, onRegistrationClick, onLegalNoticeClick, onNewRegistrationClick,
                     onEpaLoginClick, loading, epaAvailable, showLoginOptions, showFooterSheet, onLogoLongClick,

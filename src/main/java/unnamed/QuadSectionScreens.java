@@ -52,8 +52,9 @@ public abstract class QuadSectionScreens {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         Object promptValue = composer.rememberedValue();
         if (promptValue == empty) {
-            Consumer3 onUnlocked = cipher -> {
-                resolved.onBiometricSuccess((Cipher) cipher);
+            Consumer3 onUnlocked = result -> {
+                BiometricPrompt.CryptoObject cryptoObject = ((BiometricPrompt.AuthenticationResult) result).getCryptoObject();
+                resolved.onBiometricSuccess(cryptoObject != null ? cryptoObject.getCipher() : null);
                 return Unit.INSTANCE;
             };
             Consumer3 onPromptError = code -> {

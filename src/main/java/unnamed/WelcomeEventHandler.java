@@ -81,23 +81,21 @@ public final class WelcomeEventHandler implements Consumer3 {
     public Object invoke(Object event) {
         if (event instanceof ShowBiometricPrompt) {
             biometric.authenticate(biometryTitle, biometryCancel, ((ShowBiometricPrompt) event).cipher);
-        } else if (event instanceof AppCodeLoginAction) {
-            openAppCodeLogin.invoke(((AppCodeLoginAction) event).isBiometryError);
-        } else if (event instanceof BiometricLoginSucceededAction) {
-            if (((BiometricLoginSucceededAction) event).identified) {
-                openDashboard.invoke();
-            } else {
-                openIdentification.invoke();
-            }
+        } else if (event instanceof BiometricLoginResult) {
+            openAppCodeLogin.invoke(((BiometricLoginResult) event).askForPassword);
+        } else if (event == BitIamLoginEvent.ResumeFlow.INSTANCE) {
+            openDashboard.invoke();
+        } else if (event == BitIamLoginEvent.EndFlow.INSTANCE) {
+            openIdentification.invoke();
         } else if (event instanceof AppLockedAction) {
             openAppLocked.invoke();
         } else if (event instanceof AppCodeSetupAction) {
             openAppCodeSetup.invoke();
-        } else if (event instanceof ConfirmAnotherUserAction) {
+        } else if (event instanceof SwitchUserEvent) {
             confirmDialogVisible.setValue(Boolean.TRUE);
-        } else if (event instanceof ShowLoginOptionsAction) {
+        } else if (event instanceof NewUserRegistrationEvent) {
             loginOptionsVisible.setValue(Boolean.TRUE);
-        } else if (event instanceof ShowContactSheetAction) {
+        } else if (event instanceof InfoContactEvent) {
             contactSheetVisible.setValue(Boolean.TRUE);
         } else if (event instanceof DialHotlineAction) {
             dialHotline.invoke(hotlineNumber);

@@ -1,28 +1,40 @@
 package unnamed
 
 /**
- * The welcome screen's event to open the app-code login; isBiometryError marks it as reached after
- * a failed biometric login, so that biometry is set up again there.
+ * The welcome screen's event to open the app-code login (runBiometricLogin's name for it);
+ * askForPassword marks it as reached after a failed biometric login, so that biometry is set up
+ * again there.
  */
-data class AppCodeLoginAction(@JvmField val isBiometryError: Boolean) : MarkerInterface
+data class BiometricLoginResult(@JvmField val askForPassword: Boolean) : MarkerInterface
 
 /**
- * The welcome screen's event after a biometric login: identified tells whether the insurer has
- * identified the account (the dashboard follows) or not yet (the identification follows).
+ * The welcome screen's events after a biometric login (runBiometricLogin): ResumeFlow when the
+ * login's result is true (the dashboard follows), EndFlow when it is false (the identification
+ * follows).
  */
-data class BiometricLoginSucceededAction(@JvmField val identified: Boolean) : MarkerInterface
+sealed interface BitIamLoginEvent : MarkerInterface {
+    data object ResumeFlow : BitIamLoginEvent
+
+    data object EndFlow : BitIamLoginEvent
+}
 
 /** The welcome screen's event after the sign-in page's answer was accepted: the app code is set up next. */
 data object AppCodeSetupAction : MarkerInterface
 
-/** The welcome screen's event to ask before logging in with another user. */
-data object ConfirmAnotherUserAction : MarkerInterface
+/** The welcome screen's event to ask before logging in with another user (PromptActionCoroutine's variant 1). */
+data object SwitchUserEvent : MarkerInterface
 
-/** The welcome screen's event to open the login options sheet. */
-data object ShowLoginOptionsAction : MarkerInterface
+/** The welcome screen's event to open the login options sheet (PromptActionCoroutine's new-user prompt). */
+data object NewUserRegistrationEvent : MarkerInterface
 
-/** The welcome screen's event to open the contact and information sheet. */
-data object ShowContactSheetAction : MarkerInterface
+/** The welcome screen's event to open the contact and information sheet (PromptActionCoroutine's variant 0). */
+data object InfoContactEvent : MarkerInterface
+
+/** PromptActionCoroutine's demo-mode prompt (variant 2); no screen of the build opens the demo mode. */
+data object DemoModeEvent : MarkerInterface
+
+/** PromptActionCoroutine's answer to a registration on a device without a secure lock screen (variant 3). */
+data object DeviceNotSecureEvent : MarkerInterface
 
 /** The welcome screen's event to call the service hotline. */
 data object DialHotlineAction : MarkerInterface

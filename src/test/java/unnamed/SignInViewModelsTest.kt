@@ -148,11 +148,13 @@ class SignInViewModelsTest {
         collect(start.eventFlow)
         start.onLoginClick()
         until { events.any { it is ShowBiometricPrompt } }
-        start.onBiometricSuccess(events.filterIsInstance<ShowBiometricPrompt>().last().cipher)
-        until { events.any { it is BiometricLoginSucceededAction } }
+        val unlocked = android.hardware.biometrics.BiometricPrompt.CryptoObject(events.filterIsInstance<ShowBiometricPrompt>().last().cipher)
+        start.onBiometricSuccess(org.robolectric.util.ReflectionHelpers.callConstructor(android.hardware.biometrics.BiometricPrompt.AuthenticationResult::class.java,
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(unlocked.javaClass, unlocked), org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, 0)))
+        until { BitIamLoginEvent.ResumeFlow in events }
         // A biometry error other than the user's cancel opens the app-code login instead.
         start.onBiometricError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT)
-        until { AppCodeLoginAction(true) in events }
+        until { BiometricLoginResult(true) in events }
     }
 
     @Test

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.hardware.biometrics.BiometricPrompt.AuthenticationResult as CryptoKeyHolder
 import com.selrorel.common.coredomain.model.ResultWrapper
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import unnamed.BitIamModuleState as BiometricLoginError
 
 /**
  * Stops after reporting a missing cipher, so unlock runs only with a cipher that exists.
@@ -15,26 +17,26 @@ suspend fun runBiometricLogin(
     scope: CoroutineScope,
 ) {
     val shared = authViewModel.events
-    val user = cryptoSource.provider?.cipher as Cipher?
+    val user = cryptoSource.cryptoObject?.cipher as Cipher?
 
     if (user == null) {
-        shared.handle(BiometricLoginResult(askForPassword = false))
+        shared.send(BiometricLoginResult(askForPassword = false))
         return
     }
 
-    val result = authViewModel.tokenStorage.unlock(user)
+    val result = authViewModel.tokenStorage.loginWithCachedCipher(user)
     when (result) {
         is ResultWrapper.Success -> {
             val login = result.value as Boolean
             // A true value resumes the flow, while false stores the first name and counts the
             // login before ending it.
             if (login) {
-                shared.handle(BitIamLoginEvent.ResumeFlow)
+                shared.send(BitIamLoginEvent.ResumeFlow)
                 Timber.d("BitIam Debugging: Login with Biometry successful")
             } else {
                 authViewModel.storeUserFirstName()
                 authViewModel.preferences.incrementLoginCounter()
-                shared.handle(BitIamLoginEvent.EndFlow)
+                shared.send(BitIamLoginEvent.EndFlow)
                 Timber.d("BitIam Debugging: Login with Biometry successful")
             }
         }
@@ -45,11 +47,11 @@ suspend fun runBiometricLogin(
             authViewModel.pending = true
             // Only status code 1015 is answered by asking for the password; every other failure
             // goes to handleError.
-            if (error.error.statusCode == 1015) {
+            if (error.error.statusCode.toInt() == 1015) {
                 // The password request is launched in the given scope and is not awaited, so this
                 // function can return before it is handled.
                 scope.launch {
-                    shared.handle(BiometricLoginResult(askForPassword = true))
+                    shared.send(BiometricLoginResult(askForPassword = true))
                 }
             } else {
                 authViewModel.handleError(error.error)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.KeyguardManager
+import unnamed.BitIamWelcomeViewModel as WelcomeViewModel
 
 /**
  * Coroutine that emits the event of the chosen variant and then reports
@@ -17,26 +18,26 @@ class PromptActionCoroutine(
     suspend fun run() {
         when (variant) {
             0.toByte() -> {
-                repository.events.handle(InfoContactEvent)
+                repository.events.send(InfoContactEvent)
                 repository.snackbarHostState
-                    .showSnackbar("Informationen & Kontakt")
+                    .logEvent("Informationen & Kontakt")
                 return
             }
             1.toByte() -> {
-                repository.events.handle(SwitchUserEvent)
+                repository.events.send(SwitchUserEvent)
                 repository.snackbarHostState
-                    .showActionSnackbar("Mit anderem Nutzer anmelden - Bestätigen")
+                    .trackScreen("Mit anderem Nutzer anmelden - Bestätigen")
                 return
             }
             2.toByte() -> {
-                repository.events.handle(DemoModeEvent)
-                repository.snackbarHostState.showSnackbar("Demo Mode")
+                repository.events.send(DemoModeEvent)
+                repository.snackbarHostState.logEvent("Demo Mode")
                 return
             }
             3.toByte() -> {
                 // Throws ClassCastException if the analytics source or its keyguard manager is not
                 // of the expected type.
-                val deviceSecure = ((repository.analytics.source as UserStateType)
+                val deviceSecure = ((repository.analytics.target as UserStateType)
                     .keyguardManager as KeyguardManager).isDeviceSecure()
                 // On a secure device registration runs instead of any event or snackbar; otherwise
                 // only the not-secure event is sent, with no snackbar.
@@ -44,12 +45,12 @@ class PromptActionCoroutine(
                     repository.register()
                     return
                 }
-                repository.events.handle(DeviceNotSecureEvent)
+                repository.events.send(DeviceNotSecureEvent)
                 return
             }
             else -> {}
         }
-        repository.events.handle(NewUserRegistrationEvent)
-        repository.snackbarHostState.showSnackbar("New User Prompt Registration")
+        repository.events.send(NewUserRegistrationEvent)
+        repository.snackbarHostState.logEvent("New User Prompt Registration")
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsContent implements Function2 {
     public final boolean loading;
     public final boolean dismissible;
     public final Runnable2 content;
-    public final LoginState2 theme;
+    public final WelcomeButtonMode theme;
     public final Runnable2 footnote;
     public final String tag;
     public final Runnable2 banner;
@@ -37,7 +37,7 @@ public final class SettingsContent implements Function2 {
      * flags is not kept. On replay the first changed mask is rebuilt from 1, and the second is
      * derived from the stored groups value.
      */
-    public SettingsContent(Runnable2 header, Runnable2 subtitle, Runnable2 body, Runnable2 footer, boolean showBack, Runnable2 icon, Runnable2 action, Runnable2 secondary, Runnable2 dialog, Runnable2 leading, Runnable2 trailing, Runnable2 divider, Runnable2 overlay, boolean enabled, boolean visible, boolean loading, boolean dismissible, Runnable2 content, LoginState2 theme, Runnable2 footnote, String tag, Runnable2 banner, CardModel modifier, int flags, int groups) {
+    public SettingsContent(Runnable2 header, Runnable2 subtitle, Runnable2 body, Runnable2 footer, boolean showBack, Runnable2 icon, Runnable2 action, Runnable2 secondary, Runnable2 dialog, Runnable2 leading, Runnable2 trailing, Runnable2 divider, Runnable2 overlay, boolean enabled, boolean visible, boolean loading, boolean dismissible, Runnable2 content, WelcomeButtonMode theme, Runnable2 footnote, String tag, Runnable2 banner, CardModel modifier, int flags, int groups) {
         this.header = header;
         this.subtitle = subtitle;
         this.body = body;
@@ -70,7 +70,7 @@ public final class SettingsContent implements Function2 {
         ((Integer) arg2).getClass();
         // The composer comes from the current call, while every other argument comes from the
         // fields captured at construction.
-        LoginScreenUtils.WelcomeScreenContent(this.header, this.subtitle, this.body, this.footer, this.showBack, this.icon, this.action, this.secondary, this.dialog, this.leading, this.trailing, this.divider, this.overlay, this.enabled, this.visible, this.loading, this.dismissible, this.content, this.theme, this.footnote, this.tag, this.banner, this.modifier, composer, SourceDecoder.mixBits(1), SourceDecoder.mixBits(this.groups));
+        LoginScreenUtils.BitIamWelcomeContent(this.header, this.subtitle, this.body, this.footer, this.showBack, this.icon, this.action, this.secondary, this.dialog, this.leading, this.trailing, this.divider, this.overlay, this.enabled, this.visible, this.loading, this.dismissible, this.content, this.theme, this.footnote, this.tag, this.banner, this.modifier, composer, SourceDecoder.mixBits(1), SourceDecoder.mixBits(this.groups));
         return Unit.INSTANCE;
     }
 }
