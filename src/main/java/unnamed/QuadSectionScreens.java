@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selrorel.R;
 
-import javax.crypto.Cipher;
 
 import kotlin.Unit;
 
