@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selrorel.R;
 
-import javax.crypto.Cipher;
 
 import kotlin.Unit;
 
@@ -52,8 +51,9 @@ public abstract class QuadSectionScreens {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         Object promptValue = composer.rememberedValue();
         if (promptValue == empty) {
-            Consumer3 onUnlocked = cipher -> {
-                resolved.onBiometricSuccess((Cipher) cipher);
+            Consumer3 onUnlocked = result -> {
+                BiometricPrompt.CryptoObject cryptoObject = ((BiometricPrompt.AuthenticationResult) result).getCryptoObject();
+                resolved.onBiometricSuccess(cryptoObject != null ? cryptoObject.getCipher() : null);
                 return Unit.INSTANCE;
             };
             Consumer3 onPromptError = code -> {
