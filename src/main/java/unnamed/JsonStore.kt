@@ -10,6 +10,9 @@ class JsonStore(json: String) {
 
     fun <T> get(type: Class<T>, name: String): T? = entries[name]?.takeIf { type.isInstance(it) }?.let { type.cast(it) }
 
+    /** A claim of the token, as AccountConsoleUrlBuilder reads the issuer. */
+    fun <T> claim(type: Class<T>, name: String): T? = get(type, name)
+
     companion object {
         /** The claims of a token in compact form (its payload, not checked here). */
         @JvmStatic

@@ -7,6 +7,10 @@ class ProfileRepositoryHolder(val target: Any?) {
     val dataSource: ViewContext
         get() = (target as IamStepUpRepository).remoteDataSource
 
+    /** The sign-in server's client, whose token exchange gives the account console its access token (AccountConsoleUrlBuilder). */
+    val state: iam.sdk.IamRemoteClient
+        get() = target as iam.sdk.IamRemoteClient
+
     /**
      * Null when no privacy policy consent is stored; otherwise true when the stored consent differs
      * from the current privacy policy version, so that a new version asks for consent again.

@@ -122,22 +122,22 @@ class SettingsViewModel(
     fun onLicensesClick() = send(SettingsEvent.Licenses)
     fun onUsageStatisticsClick() = send(SettingsEvent.UsageStatistics)
     fun onManagePushNotificationsClick() = send(SettingsEvent.ManagePushNotifications)
-    fun onManageDevicesClick() = openAccountConsole()
+    fun onManageDevicesClick() = openAccountConsole { runSync() }
     fun onChangeAppCodeClick() = send(SettingsEvent.ChangeAppCode)
-    fun onChangePasswordClick() = openAccountConsole()
-    fun onChangeVerificationEmailClick() = openAccountConsole()
+    fun onChangePasswordClick() = openAccountConsole { runInitial() }
+    fun onChangeVerificationEmailClick() = openAccountConsole { runUpdate() }
     fun onApproveAdditionalDeviceClick() = send(SettingsEvent.ApproveAdditionalDevice)
     fun onApproveExternalStepUpClick() = send(SettingsEvent.ApproveExternalStepUp)
-    fun onDeleteAccountClick() = openAccountConsole()
+    fun onDeleteAccountClick() = openAccountConsole { runFinal() }
 
     /**
      * The account entries (password, verification e-mail, devices, account deletion) are pages of
-     * the sign-in server's account console: its address (AccountConsoleActions) goes to the screen,
-     * which opens it in the browser.
+     * the sign-in server's account console: the address of the entry's page (AccountConsoleActions)
+     * goes to the screen, which opens it in the browser.
      */
-    private fun openAccountConsole() {
+    private fun openAccountConsole(page: suspend AccountConsoleActions.() -> IamResult<String>) {
         viewModelScope.launch {
-            when (val address = AccountConsoleActions(iamRepository).run()) {
+            when (val address = AccountConsoleActions(iamRepository).page()) {
                 is ResultWrapper.Success -> channel.trySend(OpenAccountConsole(address.value))
                 is ResultWrapper.Failure -> channel.trySend(AccountConsoleFailed)
             }

@@ -417,7 +417,7 @@ class IamRemoteClient(
         return response.call.readBody(BodyType(ConsentForGematikLoaSubstantialResponse::class, bodyType)) as ConsentForGematikLoaSubstantialResponse
     }
 
-    suspend fun exchangeToken(token: String, kassenNummer: String): TokenExchangeResult {
+    suspend fun exchangeToken(token: String, kassenNummer: String?): TokenExchangeResult {
         val request = RequestBuilder()
         request.method = RequestMethod.POST
         UrlPaths.appendSegments(request.url, *arrayOf("authentication/v1/2fa/token/exchange"))
