@@ -3,15 +3,20 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
+import com.selrorel.R;
 import com.selrorel.common.navigation.routes.features.NavigationWebForm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The web form route's content (NavigationWebForm.WebForm, TaskInvoker kind 9): the CMS form of
  * the route's service key (its node's path) in the app's one web view (the WebFormHolder), with its document view
  * model; the form loads once when the route asks for it (loadUrl). Called with (scope, back-stack
- * entry, composer, changed) as the NavHost composes the route.
+ * entry, composer, changed) as the NavHost composes the route. In place of the form it shows the view
+ * model's two end states: without a network (isOffline, checked as the view model starts) the offline
+ * notice, and once the page reports the form sent (the bridge's formSubmitted, the view model's
+ * requiresLogin flag) the success view, whose button goes back.
  */
 public final class WebFormRoute implements Function4<Object, Object, Object, Object, Object> {
     public final WebFormHolder webForm;
@@ -46,8 +51,36 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
         // The view model knows its form by key; the page is the form's CMS node (its path).
         viewModel.setServiceKey(route.getServiceKey());
         String path = viewModel.getServiceRegistry().findServiceByKey(route.getServiceKey()).serviceUrl;
-        new ComposeLambda4(webForm, (MutableState2) states[1], viewModelHolder, ViewModelKt.getViewModelScope(viewModel),
-                (MutableState2) states[2], path).invoke(composer, 0);
+        if (viewModel.isOffline().getValue()) {
+            composer.startReplaceableGroup(-1602735501);
+            notice(R.string.NoInternetDialog_Title, R.string.NoInternetDialog_Text, null, composer);
+            composer.endReplaceableGroup();
+        } else if (viewModel.getRequiresLogin().getValue()) {
+            composer.startReplaceableGroup(-1602735502);
+            notice(R.string.WebForm_Success_Title, R.string.WebForm_Success_Text, new NavigationAction3(navigation, (byte) 8), composer);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1602735503);
+            new ComposeLambda4(webForm, (MutableState2) states[1], viewModelHolder, ViewModelKt.getViewModelScope(viewModel),
+                    (MutableState2) states[2], path).invoke(composer, 0);
+            composer.endReplaceableGroup();
+        }
         return Unit.INSTANCE;
+    }
+
+    /** A title and a text in place of the form, with a close button when onClose is given. */
+    private static void notice(int title, int text, ComposableFunction onClose, Composer composer) {
+        Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            Composer c = (Composer) inner;
+            DemoModeBanner.notice(text, PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f), 0L, null, null, null, false, false, c, 0, 254);
+            if (onClose != null) {
+                ComponentStyles.TextLabel(StringResources2.getString(R.string.WebForm_Success_Close, c), (Runnable2) onClose::invoke,
+                        ComposeUtils.buildQaDataTag(ComposeUtils.resourceEntryName(R.string.WebForm_Success_Close, c), "button"),
+                        PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0f), 16f), false, null,
+                        false, false, null, null, c, 3072, 4080);
+            }
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.screen(StringResources.string(title, composer), null, null, null, null, true, content, composer, 0, 0);
     }
 }

@@ -2,13 +2,21 @@ package unnamed
 
 import android.app.DownloadManager
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import backend.InsurerBackendStub
+import com.selrorel.MainActivity
 import com.selrorel.MainApplication
+import com.selrorel.R
+import com.selrorel.common.navigation.routes.features.NavigationWebForm
 import com.selrorel.common.networking.di.ServerUrls
 import device.AndroidKeyStoreStandIn
 import java.io.File
@@ -18,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -131,5 +140,46 @@ class WebFormTest {
         val manager = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         val request = (0L..10L).mapNotNull { manager.getRequest(it) }.single()
         assertTrue(shadowOf(request).requestHeaders.any { it.first == "Authorization" && it.second == "Bearer token-1" })
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    // The web form's route in MainActivity's NavHost: without a network it shows the offline notice in place of the
+    // form; with one it hosts the form, whose "submitted" event shows the success view, and its Close goes back.
+    @Test
+    fun theRouteShowsTheOfflineNoticeAndTheSuccessOnceTheFormIsSent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { find(activity.window.decorView, AndroidComposeView::class.java)!! }
+        val consent = activity.getString(R.string.LegalConsentScreen_Consent_Header)
+        until { consent in screen().texts }
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        NavigationController.navigateTo(activity.navigator, NavigationWebForm.WebForm("refund", true))
+        until { activity.getString(R.string.NoInternetDialog_Title) in screen().texts }
+        assertTrue(screen().texts.toString(), activity.getString(R.string.NoInternetDialog_Text) in screen().texts)
+        assertEquals(null, find(activity.window.decorView, WebView::class.java))
+
+        connectivity.setActiveNetworkInfo(network)
+        activity.navigator.navigateBack()
+        NavigationController.navigateTo(activity.navigator, NavigationWebForm.WebForm("refund", true))
+        until { find(activity.window.decorView, WebView::class.java) != null }
+        val bridge = shadowOf(find(activity.window.decorView, WebView::class.java)).getJavascriptInterface("bigAppForms") as FormJsBridge
+        bridge.formSubmitted()
+        val close = activity.getString(R.string.WebForm_Success_Close)
+        until { close in screen().texts }
+        assertTrue(screen().texts.toString(), activity.getString(R.string.WebForm_Success_Title) in screen().texts)
+        assertEquals(null, find(activity.window.decorView, WebView::class.java))
+        fun texts(node: LayoutNode): List<String> = node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { texts(it) }
+        fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
+            if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
+        screen().clickables.single { close in texts(nodeOf(screen().root, it)!!) }.onClick.invoke()
+        until { consent in screen().texts }
+        assertTrue(screen().texts.toString(), consent in screen().texts)
     }
 }
