@@ -380,4 +380,9 @@ public abstract class ButtonComponents {
             value.restartBlock = new ComposeLambda3((byte) 9, changed, colors, tag);
         }
     }
+
+    /** The content column of a modal sheet (the web form's upload sheet): the given modifier stretched to the sheet's width. */
+    public static CardModel sheetContentModifier(CardModel modifier) {
+        return androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+    }
 }

@@ -26,4 +26,12 @@ public abstract class ListItems {
             float width, float height, boolean animated, Composer composer, int changed, int defaults) {
         compactItem(onClick, content, testTag, modifier, selected, label, icon, width, height, animated, composer, changed, defaults);
     }
+
+    /** AbstractValueDecoder.drawTile (the icon, title and description row) under the name the upload sheet calls it by. */
+    public static void actionItem(String title, Runnable2 onClick, int icon, String testTag, CardModel modifier, String description,
+            SheetPosition position, boolean selected, Spacing height, Spacing spacing, int badge, String linkText, String linkDescription,
+            LinkType linkType, boolean external, Composer composer, int changed, int changed1, int defaults) {
+        AbstractValueDecoder.drawTile(title, onClick, icon, testTag, modifier, description, position, selected, height, spacing, badge,
+                linkText, linkDescription, linkType, external, composer, changed, changed1, defaults);
+    }
 }

@@ -94,13 +94,66 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 6:
+                Composer composer2 = (Composer) param0;
+                int intValue2 = (Integer) param1;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    CardModel sheetModifier = ButtonComponents.sheetContentModifier(ComposeSpacer.INSTANCE);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, Alignments.CENTER_HORIZONTALLY, composer2, 48);
+                    int keyHash2 = ComposeSupport.currentKeyHash(composer2);
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    CardModel modifier2 = ModifierMaterializer.materialize(composer2, sheetModifier);
+                    UiNodeHolder.COMPANION.getClass();
+                    NodeConstructor nodeConstructor2 = UiNodeOps.CONSTRUCTOR;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer2, measurePolicy2);
+                    NodeUpdater.set(UiNodeOps.SET_LOCALS, composer2, localMap2);
+                    NodeSetter keyHashSetter2 = UiNodeOps.SET_KEY_HASH;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        Strings.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                    }
+                    NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer2, modifier2);
+                    SheetPosition sheetPosition = SheetPosition.ALWAYS;
+                    LinkType actionType = LinkType.EXTERNAL_LINK;
+                    // Both branches open a replace group with distinct keys so the composer can
+                    // tell the photo item's presence from its absence across recompositions.
+                    if (this.flag) {
+                        composer2.startReplaceGroup(433398945);
+                        CardModel fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeSpacer.INSTANCE, 1.0f);
+                        String photoText = StringResources2.stringResource(R.string.UploadFileModalViewModel_PhotoText, composer2);
+                        String photoDescription = StringResources2.stringResource(R.string.UploadFileModalViewModel_PhotoTextDescription, composer2);
+                        // Test tag is third with "-Photo" appended; third must be a non-null
+                        // String or concat throws.
+                        ListItems.actionItem(photoText, (Runnable2) this.first, R.drawable.big_medium_kamera, ((String) this.third).concat("-Photo"), fullWidth, photoDescription, sheetPosition, false, null, new PaddingSize(16.0f), 0, null, null, actionType, false, composer2, 14180352, 221190, 15104);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(434092260);
+                        // Empty group kept so the group structure stays balanced when the photo
+                        // item is hidden.
+                        composer2.end(false);
+                    }
+                    CardModel documentModifier = SpacingHelpers.spacedFullWidth(ComposeSpacer.INSTANCE, 12.0f, composer2, ComposeSpacer.INSTANCE, 1.0f);
+                    String documentText = StringResources2.stringResource(R.string.UploadFileModalViewModel_DocumentText, composer2);
+                    String documentDescription = StringResources2.stringResource(R.string.UploadFileModalViewModel_DocumentTextDescription, composer2);
+                    // The document item uses second as its click handler and third with
+                    // "-Document" as its tag.
+                    ListItems.actionItem(documentText, (Runnable2) this.second, R.drawable.big_medium_dokument, ((String) this.third).concat("-Document"), documentModifier, documentDescription, sheetPosition, false, null, new PaddingSize(16.0f), 0, null, null, actionType, false, composer2, 12607488, 221190, 15168);
+                    // Ends the column node opened by startNode.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 1:
             case 2:
             case 5:
             default:
-                // No file builds these kinds (kind 6 only ComposeUtils2.DialogContent, which only
-                // ComposeUtils2.ButtonContent calls, and no file calls that): their bodies wait
-                // in ScreenContentLambda2.2.java.
+                // No file builds these kinds: their bodies wait in ScreenContentLambda2.2.java.
                 throw new IllegalStateException("kind " + this.kind + " waits in ScreenContentLambda2.2.java");
             case 3:
                 ((Integer) param1).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -63,9 +65,41 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
             composer.startReplaceableGroup(-1602735503);
             new ComposeLambda4(webForm, (MutableState2) states[1], viewModelHolder, ViewModelKt.getViewModelScope(viewModel),
                     (MutableState2) states[2], path).invoke(composer, 0);
+            uploadSheet(viewModel, viewModelHolder, composer);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * While the page asks for a file (the bridge's clickFileUpload raises the view model's loadingState), the upload
+     * sheet (ComposeUtils2.ButtonContent): its document item opens the document picker, whose pick goes to the
+     * upload (FileSelectionHandler); its dismissal or the picker's result lowers the flag again. The sheet's scan
+     * item shows only where Play services are (its start, ActionRunnable kind 20, waits in ActionRunnable.2.java).
+     */
+    private void uploadSheet(DocumentViewModel viewModel, ValueHolder2 viewModelHolder, Composer composer) {
+        MutableState2 picking = StateCollectors.collectAsState(viewModel.getLoadingState(), composer);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Object[]{new LauncherHolder(), new Presenter2()};
+            composer.updateRememberedValue(remembered);
+        }
+        LauncherHolder launcher = (LauncherHolder) ((Object[]) remembered)[0];
+        FileSelectionHandler upload = new FileSelectionHandler(viewModelHolder, context, new FormJsBridge(webForm),
+                ViewModelKt.getViewModelScope(viewModel), picking);
+        launcher.launcher = tr6.b(new ActivityResultContracts.OpenDocument(), (oz1) uri -> {
+            viewModel.getLoadingState().setValue(false);
+            return upload.invoke(uri);
+        }, composer);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.startReplaceableGroup(-1602735504);
+            ComposeUtils2.ButtonContent(new LauncherCallbackAdapter(launcher), () -> {
+                viewModel.getLoadingState().setValue(false);
+                return Unit.INSTANCE;
+            }, ComposeSpacer.INSTANCE, "WebFormScreen-Upload", (Presenter2) ((Object[]) remembered)[1], composer, 0);
+            composer.endReplaceableGroup();
+        }
     }
 
     /** A title and a text in place of the form, with a close button when onClose is given. */

@@ -1,8 +1,11 @@
 package unnamed
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -149,9 +152,11 @@ class WebFormTest {
     }
 
     // The web form's route in MainActivity's NavHost: without a network it shows the offline notice in place of the
-    // form; with one it hosts the form, whose "submitted" event shows the success view, and its Close goes back.
+    // form; with one it hosts the form, whose file field opens the upload sheet and whose "submitted" event shows the
+    // success view, and its Close goes back.
     @Test
-    fun theRouteShowsTheOfflineNoticeAndTheSuccessOnceTheFormIsSent() {
+    fun theRouteShowsTheOfflineNoticeTheUploadSheetAndTheSuccessOnceTheFormIsSent() {
+        ((RuntimeEnvironment.getApplication() as MainApplication).get() as DependencyComponent).authInterceptorFactory.get().token = "token-1"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { find(activity.window.decorView, AndroidComposeView::class.java)!! }
         val consent = activity.getString(R.string.LegalConsentScreen_Consent_Header)
@@ -170,15 +175,32 @@ class WebFormTest {
         NavigationController.navigateTo(activity.navigator, NavigationWebForm.WebForm("refund", true))
         until { find(activity.window.decorView, WebView::class.java) != null }
         val bridge = shadowOf(find(activity.window.decorView, WebView::class.java)).getJavascriptInterface("bigAppForms") as FormJsBridge
+        fun texts(node: LayoutNode): List<String> = node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { texts(it) }
+        fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
+            if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
+        fun tap(text: String) = screen().clickables.single { text in texts(nodeOf(screen().root, it)!!) }.onClick.invoke()
+
+        // A file field's click opens the upload sheet; its document item opens the document picker, whose pick is
+        // uploaded to the backend, and the sheet closes.
+        bridge.clickFileUpload("invoice", "/api/upload/refund")
+        val document = activity.getString(R.string.UploadFileModalViewModel_DocumentText)
+        until { document in screen().texts }
+        tap(document)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val picked = Uri.parse("content://com.android.providers.downloads.documents/document/invoice.pdf")
+        shadowOf(activity.contentResolver).registerInputStream(picked, "%PDF-1.4 invoice".byteInputStream())
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        until { stub.documents().any { "invoice.pdf" in it } && document !in screen().texts }
+        assertTrue(stub.documents().toString(), stub.documents().any { "invoice.pdf" in it })
+        assertTrue(screen().texts.toString(), document !in screen().texts)
+
         bridge.formSubmitted()
         val close = activity.getString(R.string.WebForm_Success_Close)
         until { close in screen().texts }
         assertTrue(screen().texts.toString(), activity.getString(R.string.WebForm_Success_Title) in screen().texts)
         assertEquals(null, find(activity.window.decorView, WebView::class.java))
-        fun texts(node: LayoutNode): List<String> = node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { texts(it) }
-        fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
-            if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
-        screen().clickables.single { close in texts(nodeOf(screen().root, it)!!) }.onClick.invoke()
+        tap(close)
         until { consent in screen().texts }
         assertTrue(screen().texts.toString(), consent in screen().texts)
     }
