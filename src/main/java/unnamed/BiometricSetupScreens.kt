@@ -26,7 +26,7 @@ object BiometricSetupScreens {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val key = SavedStateKeyFactory.createKey(ViewModelOwnerUtils.keyOf(owner), composer)
+                val key = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer)
                 viewModel = ViewModelProvider2.get(TypeReflection.createKClass(BiometricSetupViewModel::class.java), owner, key, ViewModelOwnerUtils.factoryOf(owner), composer) as BiometricSetupViewModel
             } else {
                 composer.skipToGroupEnd()
@@ -76,7 +76,7 @@ object BiometricSetupScreens {
     /** The column (as the app-binding screens lay theirs out): the title and text, the buttons at the bottom. */
     private fun SetupContent(onActivate: Runnable2, onSkip: Runnable2, composer: Composer) {
         val colors = composer.consume(LocalsHolder.CUSTOM_COLORS) as CustomColors
-        val scrolled = ComposeSupport.verticalScroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, colors.backgroundFlatBackground, RectangleShape.INSTANCE), ComposeSupport.rememberScrollState(composer), true)
+        val scrolled = ComposeSupport.scroll(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, colors.backgroundFlatBackground, RectangleShape.INSTANCE), ComposeSupport.rememberScrollState(composer), true)
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeScreens.ActivationLayout, FontAndDrawableHelper.TOP, composer, 0)
         val compositeKeyHash = ComposeSupport.currentCompositeKeyHash(composer)
         val localMap = composer.currentCompositionLocalMap()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * BalanceViewModel's request to open a measure's form, launched once the form name was found
  * among the registered services: it hands the name to the screen as a one-off event, and the
- * screen's onAction opens the measure screen of that form. The completion of a suspend lambda is
+ * screen's onAction opens that form (its CMS web form). The completion of a suspend lambda is
  * not used.
  */
 class MeasureFormRequest(

@@ -17,15 +17,7 @@ public abstract class ScreenScaffold {
     public static void bind(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1843072127);
         CardModel frameModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(androidx.compose.foundation.layout.b.c);
-        CardModel materialized = LayoutModifierScope.materialize(composer, frameModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, new ColumnMeasurePolicy(0f, Alignments.START));
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.START), frameModifier);
         if (showTopBar) {
             composer.startReplaceableGroup(-1843071958);
             if (onBack != null) {
@@ -42,35 +34,19 @@ public abstract class ScreenScaffold {
         composer.endReplaceableGroup();
     }
 
-    /** bind under the name the approval screen calls it by. */
-    public static void scaffold(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
     /** bind under the name the map section calls it by. */
     public static void render(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
     }
 
-    /** bind under the name the granting-device screen calls it by. */
-    public static void show(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
     /** bind under the name the identification instructions call it by. */
     public static void Screen(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
         bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
     }
 
-    /** bind under the name the contact screen calls it by. */
-    public static void screen(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
-    /** bind under the name the inquiry toolbar calls it by. */
-    public static void TopAppBar(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
-        bind(title, modifier, onBack, actions, titleDescription, showTopBar, content, composer, changed, defaults);
-    }
 
     /**
      * The root frame (the first commit's root scaffold): fills the screen with the content (the

@@ -115,6 +115,6 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
             }
             return Unit.INSTANCE;
         };
-        ScreenScaffold.screen(StringResources.string(title, composer), null, null, null, null, true, content, composer, 0, 0);
+        ScreenScaffold.bind(StringResources.string(title, composer), null, null, null, null, true, content, composer, 0, 0);
     }
 }

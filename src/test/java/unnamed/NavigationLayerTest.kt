@@ -1,18 +1,10 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.SavedStateHandle
-import backend.InsurerBackendStub
 import com.selrorel.MainActivity
-import com.selrorel.MainApplication
 import com.selrorel.R
 import com.selrorel.common.navigation.routes.features.NavigationBitIam
-import com.selrorel.common.networking.di.ServerUrls
-import device.AndroidKeyStoreStandIn
 import device.BrowserStandIn
-import iam.IamServerStub
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,12 +12,14 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBiometricManager
@@ -43,64 +37,31 @@ import kotlinx.coroutines.runBlocking
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NavigationLayerTest {
-    private lateinit var iam: IamServerStub
-    private lateinit var backend: InsurerBackendStub
+    @get:Rule
+    val standIns = StandIns()
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<Any?>()
 
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        BrowserStandIn.install()
-        iam = IamServerStub(0)
-        backend = InsurerBackendStub(0)
-        System.setProperty(ServerUrls.IAM_PROPERTY, iam.url())
-        System.setProperty(ServerUrls.BACKEND_PROPERTY, backend.url())
-    }
+    fun start() = BrowserStandIn.install()
 
     @After
-    fun stop() {
-        collector.cancel()
-        iam.stop()
-        backend.stop()
-        System.clearProperty(ServerUrls.IAM_PROPERTY)
-        System.clearProperty(ServerUrls.BACKEND_PROPERTY)
-    }
-
-    private fun idle(until: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun composeView(view: android.view.View): AndroidComposeView? = when (view) {
-        is AndroidComposeView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
-        if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
-
-    private fun textsUnder(node: LayoutNode?): List<String> =
-        if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
+    fun stop() = collector.cancel()
 
     /** Binds the device with its app code through the registration's view models (as SignInViewModelsTest does). */
     private fun register(appCode: String) {
-        val graph = (RuntimeEnvironment.getApplication() as MainApplication).get() as AppComponent
+        val graph = appGraph()
         val bindings = { arguments: Map<String, Any?> -> DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(arguments), RetainedLifecycle()) }
         val setCode = bindings(emptyMap()).ua0Provider.get() as SimpleUseCase
         collector.launch { setCode.events.collect { events += it } }
         setCode.onAppCodeChange(appCode)
         setCode.onNextClick()
-        idle { appCode in events }
+        idleUntil(5_000) { appCode in events }
         val reEnter = bindings(mapOf("appCode" to appCode)).a90Provider.get() as CounterState
         collector.launch { reEnter.events.collect { events += it } }
         reEnter.onCodeChanged(appCode)
         reEnter.onConfirmClick()
-        idle { CounterEvent.StartNavigation in events }
+        idleUntil(5_000) { CounterEvent.StartNavigation in events }
     }
 
     // The last wrong app code's error dialog (1015) shows its close button on screen; the app-locked screen's reset
@@ -110,15 +71,15 @@ class NavigationLayerTest {
         register("246813")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = { composeView(activity.window.decorView)!! }
-        idle { view().texts.isNotEmpty() }
+        idleUntil(5_000) { view().texts.isNotEmpty() }
         NavigationController.navigateTo(activity.navigator, NavigationBitIam.BitIam2FALoginScreen(false, false, 3, null))
-        idle { activity.getString(R.string.GeneralErrorClose) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.GeneralErrorClose) in view().texts }
         val store = activity.navigator.currentBackStackEntry!!.viewModelStore
         val login = store.keys().map { store.get(it) }.filterIsInstance<ContactUseCase>().single()
         repeat(3) {
             login.onAppCodeChange("111222")
             login.onLoginClick()
-            idle { activity.getString(R.string.GeneralErrorClose) in view().texts }
+            idleUntil(5_000) { activity.getString(R.string.GeneralErrorClose) in view().texts }
         }
         val close = view().clickables.first { activity.getString(R.string.GeneralErrorClose) in textsUnder(nodeOf(view().root, it)) }
         val bounds = nodeOf(view().root, close)!!.boundsInRoot(close)
@@ -126,9 +87,9 @@ class NavigationLayerTest {
 
         NavigationController.navigateTo(activity.navigator, NavigationBitIam.BitIam2FALoginAppLockedScreen)
         val reset = activity.getString(R.string.BitIam2FALoginAppLockedScreen_Button_Reset)
-        idle { reset in view().texts }
+        idleUntil(5_000) { reset in view().texts }
         view().clickables.first { reset in textsUnder(nodeOf(view().root, it)) }.onClick.invoke()
-        idle { activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts }
         assertTrue(view().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts)
         assertTrue("${activity.navigator.currentBackStackEntry?.destination?.route}", activity.navigator.currentBackStackEntry!!.destination.route!!.contains("BitIamWelcomeScreen"))
     }
@@ -146,34 +107,34 @@ class NavigationLayerTest {
     fun theSetupAfterTheAppCodeActivatesBiometryForTheNextStartUntilTheProfileSwitchesItOff() {
         val app = RuntimeEnvironment.getApplication()
         // The app's DataStore is process-wide, as on a device: this start has nothing stored (no consent, no setup offered).
-        runBlocking { ((app as MainApplication).get() as AppComponent).preferenceStore.get().dataStore.removeAll() }
+        runBlocking { appGraph().preferenceStore.get().dataStore.removeAll() }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         register("975310")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = { composeView(activity.window.decorView)!! }
         // The first start's consent, given as StartNavigationTest gives it.
-        idle { activity.getString(R.string.LegalConsentScreen_Consent_Header) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.LegalConsentScreen_Consent_Header) in view().texts }
         view().clickables[0].onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         view().clickables[2].onClick.invoke()
         tap(activity, "Confirm")
-        idle { activity.getString(R.string.BitIamWelcomeScreen_LoginButton) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.BitIamWelcomeScreen_LoginButton) in view().texts }
         NavigationController.navigateTo(activity.navigator, BitIamAppCodeSuccessScreen)
-        idle { activity.getString(R.string.BitIamConfirmationSuccessScreen_Close) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.BitIamConfirmationSuccessScreen_Close) in view().texts }
         tap(activity, activity.getString(R.string.BitIamConfirmationSuccessScreen_Close))
-        idle { activity.getString(R.string.BitIamBiometricSetupScreen_ActivateButton) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.BitIamBiometricSetupScreen_ActivateButton) in view().texts }
         tap(activity, activity.getString(R.string.BitIamBiometricSetupScreen_ActivateButton))
-        idle { activity.getString(R.string.BitIamIdentificationInstructionScreen_Header) in view().texts }
+        idleUntil(5_000) { activity.getString(R.string.BitIamIdentificationInstructionScreen_Header) in view().texts }
         assertTrue(view().texts.toString(), activity.getString(R.string.BitIamIdentificationInstructionScreen_Header) in view().texts)
-        val repository = ((app as MainApplication).get() as DependencyComponent).httpClientFactory()
+        val repository = appGraph().httpClientFactory()
         assertTrue(runBlocking { repository.isBiometryActive() })
         activity.finish()
 
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val login = next.getString(R.string.BitIamWelcomeScreen_LoginButton)
-        idle { login in composeView(next.window.decorView)!!.texts }
+        idleUntil(5_000) { login in composeView(next.window.decorView)!!.texts }
         tap(next, login)
-        idle { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        idleUntil(5_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
         // The sensor takes the finger: the prompt hands back the crypto object it was shown over (Robolectric's own
         // success hands back none).
         val session = ReflectionHelpers.getStaticField<Any>(ShadowBiometricPrompt::class.java, "currentAuthenticateSession")
@@ -181,24 +142,24 @@ class NavigationLayerTest {
         val cipher = (runBlocking { repository.getCipherForLogin() } as ResultWrapper.Success).value
         callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult::class.java,
             ClassParameter.from(BiometricPrompt.CryptoObject::class.java, BiometricPrompt.CryptoObject(cipher!!)), ClassParameter.from(Int::class.javaPrimitiveType, 0)))
-        idle { "Dashboard" in next.navigator.currentBackStackEntry!!.destination.route!! }
+        idleUntil(5_000) { "Dashboard" in next.navigator.currentBackStackEntry!!.destination.route!! }
         assertTrue("${next.navigator.currentBackStackEntry!!.destination.route}", "Dashboard" in next.navigator.currentBackStackEntry!!.destination.route!!)
 
         // The profile's switch turns biometry off (its dialog's deactivate): the next start's login asks for the app code.
         NavigationController.navigateTo(next.navigator, `NavigationProfile$ProfileScreen`.INSTANCE)
-        idle { next.getString(R.string.ProfileScreen_Row_Biometry) in composeView(next.window.decorView)!!.texts }
+        idleUntil(5_000) { next.getString(R.string.ProfileScreen_Row_Biometry) in composeView(next.window.decorView)!!.texts }
         // The row's checkbox is the clickable beside its text.
         val profile = composeView(next.window.decorView)!!
         profile.clickables.map { textsUnder(nodeOf(profile.root, it)!!.parent) to it }
             .filter { next.getString(R.string.ProfileScreen_Row_Biometry) in it.first }.minBy { it.first.size }.second.onClick.invoke()
-        idle { next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton) in composeView(next.window.decorView)!!.texts }
+        idleUntil(5_000) { next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton) in composeView(next.window.decorView)!!.texts }
         tap(next, next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton))
-        idle { !runBlocking { repository.isBiometryActive() } }
+        idleUntil(5_000) { !runBlocking { repository.isBiometryActive() } }
         next.finish()
         val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle { login in composeView(third.window.decorView)!!.texts }
+        idleUntil(5_000) { login in composeView(third.window.decorView)!!.texts }
         tap(third, login)
-        idle { "BitIam2FALoginScreen" in third.navigator.currentBackStackEntry!!.destination.route!! }
+        idleUntil(5_000) { "BitIam2FALoginScreen" in third.navigator.currentBackStackEntry!!.destination.route!! }
         assertTrue("${third.navigator.currentBackStackEntry!!.destination.route}", "BitIam2FALoginScreen" in third.navigator.currentBackStackEntry!!.destination.route!!)
     }
 }
