@@ -21,4 +21,11 @@ public abstract class ListItems {
                 .andThen(new ClickableElement(null, null, true, true, null, null, onClick)));
     }
 
+    /** AbstractValueDecoder.drawTile (the icon, title and description row) under the name the upload sheet calls it by. */
+    public static void actionItem(String title, Runnable2 onClick, int icon, String testTag, CardModel modifier, String description,
+            SheetPosition position, boolean selected, Spacing height, Spacing spacing, int badge, String linkText, String linkDescription,
+            LinkType linkType, boolean external, Composer composer, int changed, int changed1, int defaults) {
+        AbstractValueDecoder.drawTile(title, onClick, icon, testTag, modifier, description, position, selected, height, spacing, badge,
+                linkText, linkDescription, linkType, external, composer, changed, changed1, defaults);
+    }
 }

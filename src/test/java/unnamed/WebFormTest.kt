@@ -1,17 +1,27 @@
 package unnamed
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.selrorel.MainActivity
+import com.selrorel.R
+import com.selrorel.common.navigation.routes.features.NavigationWebForm
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -103,5 +113,56 @@ class WebFormTest {
         val manager = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         val request = (0L..10L).mapNotNull { manager.getRequest(it) }.single()
         assertTrue(shadowOf(request).requestHeaders.any { it.first == "Authorization" && it.second == "Bearer token-1" })
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    // The web form's route in MainActivity's NavHost: without a network it shows the offline notice in place of the
+    // form; with one it hosts the form, whose file field opens the upload sheet and whose "submitted" event shows the
+    // success view, and its Close goes back.
+    @Test
+    fun theRouteShowsTheOfflineNoticeTheUploadSheetAndTheSuccessOnceTheFormIsSent() {
+        appGraph().authInterceptorFactory.get().token = "token-1"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView) }
+        fun tap(text: String) = screen()!!.clickables.single { text in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
+        val consent = activity.getString(R.string.LegalConsentScreen_Consent_Header)
+        waitFor(consent, screen)
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        NavigationController.navigateTo(activity.navigator, NavigationWebForm.WebForm("refund", true))
+        waitFor(activity.getString(R.string.NoInternetDialog_Title), screen)
+        assertTrue(activity.getString(R.string.NoInternetDialog_Text) in screen()!!.texts)
+        assertEquals(null, webView(activity.window.decorView))
+
+        shadowOf(manager).setActiveNetworkInfo(network)
+        activity.navigator.navigateBack()
+        NavigationController.navigateTo(activity.navigator, NavigationWebForm.WebForm("refund", true))
+        until { webView(activity.window.decorView) != null }
+        val bridge = shadowOf(webView(activity.window.decorView)).getJavascriptInterface("bigAppForms") as FormJsBridge
+
+        // A file field's click opens the upload sheet; its document item opens the document picker, whose pick is
+        // uploaded to the backend, and the sheet closes.
+        bridge.clickFileUpload("invoice", "/api/upload/refund")
+        val document = activity.getString(R.string.UploadFileModalViewModel_DocumentText)
+        waitFor(document, screen)
+        tap(document)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val picked = Uri.parse("content://com.android.providers.downloads.documents/document/invoice.pdf")
+        shadowOf(activity.contentResolver).registerInputStream(picked, "%PDF-1.4 invoice".byteInputStream())
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        until { standIns.backend.documents().any { "invoice.pdf" in it } && document !in screen()!!.texts }
+
+        bridge.formSubmitted()
+        waitFor(activity.getString(R.string.WebForm_Success_Title), screen)
+        assertEquals(null, webView(activity.window.decorView))
+        tap(activity.getString(R.string.WebForm_Success_Close))
+        waitFor(consent, screen)
     }
 }
