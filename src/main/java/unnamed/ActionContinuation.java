@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -19,12 +21,14 @@ import kotlinx.coroutines.DelayKt;
  * receives (at launch and through onNewIntent with a caller) as it handles intents delivered later:
  * through DispatchTask kind 11, which reads the intent's deep-link event; kind 17 is the snackbar
  * host's timer for the message shown (first), with the platform's accessibility manager (second).
+ * For the profile's ActionDispatcher, kind 8 copies the insurance number of a StartEvent (second) to
+ * the clipboard (first), kind 9 shows the text (second) through the screen's message function (first).
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
-    /** Kind 17's suspension point: 0 before the wait, 1 once it has begun. */
+    /** Kind 9's and 17's suspension point: 0 before the message or the wait, 1 once it has begun. */
     public int label;
 
     public ActionContinuation(Object first, Object second, Continuation completion, byte kind) {
@@ -53,6 +57,19 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // has set its graph (a link that starts the app comes before that).
                 MainActivity activity = (MainActivity) second;
                 activity.getWindow().getDecorView().post(new DispatchTask(activity, (Intent) first, (byte) 11));
+                return Unit.INSTANCE;
+            }
+            case 8:
+                ((ClipboardManager) first).setPrimaryClip(ClipData.newPlainText("KVNR", ((StartEvent) second).number));
+                return Unit.INSTANCE;
+            case 9: {
+                if (label == 0) {
+                    label = 1;
+                    Object shown = ((SuspendFunction) first).invoke(second, this);
+                    if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** An IAM call of the external step-up failed: its screen shows the error's alert. */
-data class ErrorEvent(val error: ErrorState) : BiometricEvent
+/** An IAM call failed: the external step-up's screen shows the error's alert, the profile (ActionDispatcher) its technical error. */
+data class ErrorEvent(val error: ErrorState) : BiometricEvent, ProfileEvent

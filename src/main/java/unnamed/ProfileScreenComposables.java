@@ -785,7 +785,7 @@ public abstract class ProfileScreenComposables {
                     | composer.changed(logoutDialogVisible) | composer.changedInstance(context);
             Object cachedCollector = composer.rememberedValue();
             if (collectorStale || cachedCollector == empty) {
-                ProfileEventHandler collector = new ProfileEventHandler(uiScope, composableFunction, composableFunction2,
+                ActionDispatcher collector = new ActionDispatcher(uiScope, composableFunction, composableFunction2,
                         composableFunction3, composableFunction4, composableFunction5, composableFunction7,
                         composableFunction6, composableFunction8, composableFunction9, composableFunction12,
                         composableFunction13, composableFunction14, composableFunction15, composableFunction16, launcher,

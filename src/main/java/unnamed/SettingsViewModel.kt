@@ -55,7 +55,7 @@ class SettingsViewModel(
 
     private val channel = Channel<Any>(Channel.BUFFERED)
 
-    /** The screen's events: a SettingsEvent, CopyInsuranceNumber with the number to copy, or the account console's address (OpenAccountConsole, AccountConsoleFailed). */
+    /** The screen's events (ProfileEvents.kt), which its ActionDispatcher hands on: an entry's page or dialog, the number to copy, the account console's page (MessageEvent) or its failure (ErrorEvent). */
     @JvmField
     val events: Flow<Any> = channel.receiveAsFlow()
 
@@ -106,51 +106,52 @@ class SettingsViewModel(
 
     /** The screen copies the insurant's health insurance number to the clipboard. */
     fun onCopyKvnrClick() {
-        channel.trySend(CopyInsuranceNumber(profile.value.profile.identifiers.healthInsuranceNumber ?: ""))
+        channel.trySend(StartEvent(profile.value.profile.identifiers.healthInsuranceNumber ?: ""))
     }
 
-    fun onNewInsuranceCardOrderClick() = send(SettingsEvent.NewInsuranceCardOrder)
-    fun onChangeLastNameClick() = send(SettingsEvent.ChangeLastName)
-    fun onChangeAddressClick() = send(SettingsEvent.ChangeAddress)
-    fun onChangeContactDataClick() = send(SettingsEvent.ChangeContactData)
-    fun onChangeBankAccountClick() = send(SettingsEvent.ChangeBankAccount)
-    fun onManageMailDeliveryClick() = send(SettingsEvent.ManageMailDelivery)
-    fun onChangePhonePasswordClick() = send(SettingsEvent.ChangePhonePassword)
-    fun onContactClick() = send(SettingsEvent.Contact)
-    fun onFeedbackClick() = send(SettingsEvent.Feedback)
-    fun onLegalNoticeClick() = send(SettingsEvent.LegalNotice)
-    fun onLicensesClick() = send(SettingsEvent.Licenses)
-    fun onUsageStatisticsClick() = send(SettingsEvent.UsageStatistics)
-    fun onManagePushNotificationsClick() = send(SettingsEvent.ManagePushNotifications)
-    fun onManageDevicesClick() = openAccountConsole { runSync() }
-    fun onChangeAppCodeClick() = send(SettingsEvent.ChangeAppCode)
-    fun onChangePasswordClick() = openAccountConsole { runInitial() }
-    fun onChangeVerificationEmailClick() = openAccountConsole { runUpdate() }
-    fun onApproveAdditionalDeviceClick() = send(SettingsEvent.ApproveAdditionalDevice)
-    fun onApproveExternalStepUpClick() = send(SettingsEvent.ApproveExternalStepUp)
-    fun onDeleteAccountClick() = openAccountConsole { runFinal() }
+    fun onNewInsuranceCardOrderClick() = send(BackEvent)
+    fun onChangeLastNameClick() = send(ShowHelpEvent)
+    fun onChangeAddressClick() = send(LogoutEvent)
+    fun onChangeContactDataClick() = send(ChangeEmailEvent)
+    fun onChangeBankAccountClick() = send(ChangePinEvent)
+    fun onManageMailDeliveryClick() = send(ToggleBiometryEvent)
+    fun onChangePhonePasswordClick() = send(OpenSettingsEvent)
+    fun onContactClick() = send(TogglePinEvent)
+    fun onFeedbackClick() = send(ToggleNotificationsEvent)
+    fun onLegalNoticeClick() = send(OpenLinkEvent)
+    fun onLicensesClick() = send(OpenPrivacyEvent)
+    fun onUsageStatisticsClick() = send(OpenTermsEvent)
+    fun onManagePushNotificationsClick() = send(OpenNotificationSettingsEvent)
+    fun onManageDevicesClick() = openAccountConsole(false) { runSync() }
+    fun onChangeAppCodeClick() = send(OpenProfileEvent)
+    fun onChangePasswordClick() = openAccountConsole(false) { runInitial() }
+    fun onChangeVerificationEmailClick() = openAccountConsole(true) { runUpdate() }
+    fun onApproveAdditionalDeviceClick() = send(OpenFaqEvent)
+    fun onApproveExternalStepUpClick() = send(OpenVerificationEvent)
+    fun onDeleteAccountClick() = openAccountConsole(false) { runFinal() }
 
     /**
      * The account entries (password, verification e-mail, devices, account deletion) are pages of
      * the sign-in server's account console: the address of the entry's page (AccountConsoleActions)
-     * goes to the screen, which opens it in the browser.
+     * goes to the screen, which opens it in the browser (the e-mail change's marked, for the
+     * screen's notice on return).
      */
-    private fun openAccountConsole(page: suspend AccountConsoleActions.() -> IamResult<String>) {
+    private fun openAccountConsole(emailChange: Boolean, page: suspend AccountConsoleActions.() -> IamResult<String>) {
         viewModelScope.launch {
             when (val address = AccountConsoleActions(iamRepository).page()) {
-                is ResultWrapper.Success -> channel.trySend(OpenAccountConsole(address.value))
-                is ResultWrapper.Failure -> channel.trySend(AccountConsoleFailed)
+                is ResultWrapper.Success -> channel.trySend(MessageEvent(address.value, emailChange))
+                is ResultWrapper.Failure -> channel.trySend(ErrorEvent(ErrorMapper.map(address.value.error)))
             }
         }
     }
 
-    /** Biometric login switched on or off: the screen asks for the biometric prompt or turns it off. */
+    /** Biometric login switched off: the screen asks in its dialog (switching it on has no event in the screen's dispatcher). */
     fun onBiometryToggle(enabled: Boolean) {
-        send(if (enabled) SettingsEvent.EnableBiometry else SettingsEvent.DisableBiometry)
+        if (!enabled) send(PinEnabledEvent)
     }
 
     /** The logout button asks first: the screen opens the logout dialog, whose confirmation calls logout. */
-    fun onLogoutClick() = send(SettingsEvent.Logout)
+    fun onLogoutClick() = send(NotificationsEnabledEvent)
 
     /** Ends the session: the logout shows loading until the session-event view model has acted. */
     suspend fun logout() {
@@ -164,7 +165,7 @@ class SettingsViewModel(
         settings.update { it.copy(snackbarMessage = null) }
     }
 
-    private fun send(event: SettingsEvent) {
+    private fun send(event: ProfileEvent) {
         channel.trySend(event)
     }
 }

@@ -47,9 +47,9 @@ class AccountConsoleTest {
         val profile = bindings(emptyMap()).me4Provider.get() as SettingsViewModel
         collector.launch { profile.events.collect { events += it } }
         profile.onChangePasswordClick()
-        until { events.any { it is OpenAccountConsole } }
+        until { events.any { it is MessageEvent } }
         collector.cancel()
-        val address = Uri.parse(events.filterIsInstance<OpenAccountConsole>().single().address)
+        val address = Uri.parse(events.filterIsInstance<MessageEvent>().single().uri)
         // The issuer of the signed-in token + /account, the page as the fragment, then the context, the exchanged token and the language.
         val page = address.buildUpon().clearQuery().fragment(null).build().toString()
         assertTrue(page, page.startsWith(standIns.iam.url().trimEnd('/') + "/auth/realms/") && page.endsWith("/account/"))

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.ClipboardManager;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each ProfileEvent to one callback or state change; every handled branch returns Unit, an
@@ -9,7 +11,7 @@ import android.content.Context;
  */
 public final class ActionDispatcher implements ComposableAction {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final ComposableFunction onRetry;
     public final ComposableFunction onClose;
@@ -30,7 +32,7 @@ public final class ActionDispatcher implements ComposableAction {
 
     public final Context context;
 
-    public final Dispatcher dispatcher;
+    public final ClipboardManager dispatcher;
     public final DeviceSession profileState;
     public final SuspendFunction navigationEvents;
     public final String verificationEmail;
@@ -42,12 +44,12 @@ public final class ActionDispatcher implements ComposableAction {
      * onShowMessage is accepted but never stored or used; every other argument is kept in a
      * same-named field.
      */
-    public ActionDispatcher(CoroutineScope2 scope, ComposableFunction onRetry, ComposableFunction onClose, ComposableFunction onLogout, ComposableFunction onChangeEmail,
+    public ActionDispatcher(CoroutineScope scope, ComposableFunction onRetry, ComposableFunction onClose, ComposableFunction onLogout, ComposableFunction onChangeEmail,
                             ComposableFunction onChangePin, ComposableFunction onOpenSettings, ComposableFunction onToggleBiometry, ComposableFunction onTogglePin,
                             ComposableFunction onToggleNotifications, ComposableFunction onOpenLink, ComposableFunction onOpenPrivacy, ComposableFunction onOpenTerms,
                             ComposableFunction onOpenProfile, ComposableFunction onOpenFaq, ComposableAction onTokenReceived, ComposableFunction onShowMessage,
                             ComposableFunction onOpenVerification, Context context,
-                            Dispatcher dispatcher, DeviceSession profileState, SuspendFunction navigationEvents, String verificationEmail, DeviceSession biometryEnabled,
+                            ClipboardManager dispatcher, DeviceSession profileState, SuspendFunction navigationEvents, String verificationEmail, DeviceSession biometryEnabled,
                             DeviceSession pinEnabled, DeviceSession notificationsEnabled) {
         this.scope = scope;
         this.onRetry = onRetry;
@@ -118,10 +120,10 @@ public final class ActionDispatcher implements ComposableAction {
             // showLoading sets profileState to true before the message is passed on, so the
             // loading state is visible when onTokenReceived runs.
             MessageEvent messageEvent = (MessageEvent) event;
-            if (messageEvent.showLoading) {
+            if (messageEvent.isEmailChange) {
                 this.profileState.setValue(Boolean.TRUE);
             }
-            String message = messageEvent.message;
+            String message = messageEvent.uri;
             // The message is passed on whether or not showLoading was set.
             this.onTokenReceived.invoke(message);
 
