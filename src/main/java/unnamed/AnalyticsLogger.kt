@@ -40,6 +40,12 @@ interface AnalyticsLogger {
     }
 
     companion object {
+        /** logEvent on the app graph's logger, for callers that hold only a context (AccountSettingsAction). */
+        @JvmStatic
+        fun logEvent(context: android.content.Context, name: String) {
+            ((context.applicationContext as com.selrorel.MainApplication).get() as AppComponent).navigator.get().logEvent(name)
+        }
+
         /**
          * trackPageView with its defaults mask, as the Java callers call it: bit 2 leaves the
          * loading time null, bit 4 the loading flag, bit 8 the nested page name.

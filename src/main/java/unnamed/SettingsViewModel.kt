@@ -29,6 +29,8 @@ class SettingsViewModel(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val iamRepository: IamAuthRepository2,
     @JvmField val context: Context,
+    /** The IAM account actions (the account console's pages), which AccountSettingsAction runs. */
+    @JvmField val repository: AccountActions,
 ) : BaseViewModel() {
     private val insurant: FileContent
         get() = userData.target as FileContent
@@ -53,11 +55,15 @@ class SettingsViewModel(
     @JvmField
     val settingsState: StateFlow<ProfileSettingsState> = settings.asStateFlow()
 
+    /** Whether each account action is running (AccountSettingsAction sets and clears its flag). */
+    @JvmField
+    val state = MutableStateFlow(ProfileScreenLoadingUiState(false, false, false, false, false, false, false))
+
     private val channel = Channel<Any>(Channel.BUFFERED)
 
-    /** The screen's events (ProfileEvents.kt), which its ActionDispatcher hands on: an entry's page or dialog, the number to copy, the account console's page (MessageEvent) or its failure (ErrorEvent). */
+    /** The screen's events (ProfileEvents.kt), which its ActionDispatcher hands on: an entry's page or dialog, the number to copy, the account console's page (MessageEvent) or its failure (ErrorEvent); handle sends one. */
     @JvmField
-    val events: Flow<Any> = channel.receiveAsFlow()
+    val events = ProfileEventChannel(channel)
 
     init {
         viewModelScope.launch { load(false) }
@@ -122,27 +128,21 @@ class SettingsViewModel(
     fun onLicensesClick() = send(OpenPrivacyEvent)
     fun onUsageStatisticsClick() = send(OpenTermsEvent)
     fun onManagePushNotificationsClick() = send(OpenNotificationSettingsEvent)
-    fun onManageDevicesClick() = openAccountConsole(false) { runSync() }
+    fun onManageDevicesClick() = account(4)
     fun onChangeAppCodeClick() = send(OpenProfileEvent)
-    fun onChangePasswordClick() = openAccountConsole(false) { runInitial() }
-    fun onChangeVerificationEmailClick() = openAccountConsole(true) { runUpdate() }
+    fun onChangePasswordClick() = account(1)
+    fun onChangeVerificationEmailClick() = account(2)
     fun onApproveAdditionalDeviceClick() = send(OpenFaqEvent)
     fun onApproveExternalStepUpClick() = send(OpenVerificationEvent)
-    fun onDeleteAccountClick() = openAccountConsole(false) { runFinal() }
+    fun onDeleteAccountClick() = account(3)
 
     /**
-     * The account entries (password, verification e-mail, devices, account deletion) are pages of
-     * the sign-in server's account console: the address of the entry's page (AccountConsoleActions)
-     * goes to the screen, which opens it in the browser (the e-mail change's marked, for the
-     * screen's notice on return).
+     * The account entries (password, verification e-mail, account deletion, devices) are pages of
+     * the sign-in server's account console: AccountSettingsAction of the entry's kind asks the
+     * account actions for the page's address, which goes to the screen (MessageEvent) to open.
      */
-    private fun openAccountConsole(emailChange: Boolean, page: suspend AccountConsoleActions.() -> IamResult<String>) {
-        viewModelScope.launch {
-            when (val address = AccountConsoleActions(iamRepository).page()) {
-                is ResultWrapper.Success -> channel.trySend(MessageEvent(address.value, emailChange))
-                is ResultWrapper.Failure -> channel.trySend(ErrorEvent(ErrorMapper.map(address.value.error)))
-            }
-        }
+    private fun account(kind: Int) {
+        viewModelScope.launch(block = AccountSettingsAction(this, kind.toByte()))
     }
 
     /** Biometric login switched off: the screen asks in its dialog (switching it on has no event in the screen's dispatcher). */
@@ -169,3 +169,15 @@ class SettingsViewModel(
         channel.trySend(event)
     }
 }
+
+/** The profile's event channel: handle sends an event, the screen collects them. */
+class ProfileEventChannel(private val channel: Channel<Any>) : Flow<Any> by channel.receiveAsFlow() {
+    suspend fun handle(event: Any) = channel.send(event)
+}
+
+/** ProfileScreenLoadingUiState with the flags named changed, as AccountSettingsAction sets them. */
+fun ProfileScreenLoadingUiState.copy(
+    changePassword: Boolean = this.changePassword, changeVerificationEmail: Boolean = this.changeVerificationEmail,
+    deleteAccount: Boolean = this.deleteAccount, manageDevices: Boolean = this.manageDevices,
+    approveAdditionalDevice: Boolean = this.approveAdditionalDevice,
+) = ProfileScreenLoadingUiState(externalApproval, changePassword, changeVerificationEmail, deleteAccount, manageDevices, approveAdditionalDevice, logout)

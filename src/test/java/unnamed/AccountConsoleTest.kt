@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The profile's account entries (SettingsViewModel, binding 46) open their console page at the address AccountConsoleUrlBuilder builds. */
+/** The profile's account entries (SettingsViewModel, binding 46, through AccountSettingsAction and AccountActions) open their console page at the address AccountConsoleUrlBuilder builds. */
 @RunWith(RobolectricTestRunner::class)
 class AccountConsoleTest {
     @get:Rule
@@ -47,7 +47,7 @@ class AccountConsoleTest {
         val profile = bindings(emptyMap()).me4Provider.get() as SettingsViewModel
         collector.launch { profile.events.collect { events += it } }
         profile.onChangePasswordClick()
-        until { events.any { it is MessageEvent } }
+        until { events.any { it is MessageEvent } && !profile.state.value.changePassword }
         collector.cancel()
         val address = Uri.parse(events.filterIsInstance<MessageEvent>().single().uri)
         // The issuer of the signed-in token + /account, the page as the fragment, then the context, the exchanged token and the language.

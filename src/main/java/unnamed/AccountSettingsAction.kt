@@ -19,14 +19,14 @@ class AccountSettingsAction(val model: SettingsViewModel, val kind: Byte) : susp
             // clears the flag.
             0 -> {
                 st.update { it.copy(approveAdditionalDevice = true) }
-                val r = model.repository.approveAdditionalDevice()
+                val r = model.repository.approveAdditionalDevices()
                 when (r) {
                     is ResultWrapper.Success -> {
                         // A success emits a message and logs an analytics event, whose German
                         // label is the event name sent.
                         model.events.handle(MessageEvent(r.value, false)); AnalyticsLogger.logEvent(model.context, "Neues Gerät freigeben")
                     }
-                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent)
+                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent(ErrorState(0, r.value)))
                     else -> ExceptionThrowers.throwDefaultError()
                 }
                 // Not in a finally block, so an exception from the repository or the handlers
@@ -40,21 +40,21 @@ class AccountSettingsAction(val model: SettingsViewModel, val kind: Byte) : susp
                     is ResultWrapper.Success -> {
                         model.events.handle(MessageEvent(r.value, false)); AnalyticsLogger.logEvent(model.context, "Passwort ändern")
                     }
-                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent)
+                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent(ErrorState(0, r.value)))
                     else -> ExceptionThrowers.throwDefaultError()
                 }
                 st.update { it.copy(changePassword = false) }
             }
             2 -> {
                 st.update { it.copy(changeVerificationEmail = true) }
-                val r = model.repository.changeVerificationEmail()
+                val r = model.repository.changeEmail()
                 when (r) {
                     is ResultWrapper.Success -> {
                         // Only the e-mail change passes true to MessageEvent; every other branch
                         // passes false.
                         model.events.handle(MessageEvent(r.value, true)); AnalyticsLogger.logEvent(model.context, "E-Mail ändern")
                     }
-                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent)
+                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent(ErrorState(0, r.value)))
                     else -> ExceptionThrowers.throwDefaultError()
                 }
                 st.update { it.copy(changeVerificationEmail = false) }
@@ -66,7 +66,7 @@ class AccountSettingsAction(val model: SettingsViewModel, val kind: Byte) : susp
                     is ResultWrapper.Success -> {
                         model.events.handle(MessageEvent(r.value, false)); AnalyticsLogger.logEvent(model.context, "Konto löschen")
                     }
-                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent)
+                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent(ErrorState(0, r.value)))
                     else -> ExceptionThrowers.throwDefaultError()
                 }
                 st.update { it.copy(deleteAccount = false) }
@@ -78,7 +78,7 @@ class AccountSettingsAction(val model: SettingsViewModel, val kind: Byte) : susp
                     is ResultWrapper.Success -> {
                         model.events.handle(MessageEvent(r.value, false)); AnalyticsLogger.logEvent(model.context, "Geräte")
                     }
-                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent)
+                    is ResultWrapper.Failure -> model.events.handle(ErrorEvent(ErrorState(0, r.value)))
                     else -> ExceptionThrowers.throwDefaultError()
                 }
                 st.update { it.copy(manageDevices = false) }
