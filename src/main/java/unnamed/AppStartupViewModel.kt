@@ -25,8 +25,7 @@ class AppStartupViewModel(
     private val sectionLockRepository: RepositoryHolder,
     private val termsRepository: CompositeSource,
     private val formNodeRepository: ServiceRegistryImpl,
-    private val analyticsLogger: AnalyticsLogger,
-    private val consentChanges: ConsentChanges
+    private val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(AppStartupUiState(null, null))
@@ -39,11 +38,6 @@ class AppStartupViewModel(
         viewModelScope.launch {
             prepareStorage()
             checkInternetAccess()
-        }
-        // A consent stored after the terms step (the legal consent screen) decides that step anew,
-        // so that the start, shown again, does not ask for the consent again.
-        viewModelScope.launch {
-            consentChanges.events.collect { if (_uiState.value.terms != null) checkTermsOfUse() }
         }
     }
 

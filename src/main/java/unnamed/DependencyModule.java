@@ -759,7 +759,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     AnalyticsLogger navigator = component.navigator.get();
 
                     return (T) new AppStartupViewModel(
-                            preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator, component2.consentChanges);
+                            preferenceStore, connectivityMonitor, navigationController, featureFlags, uploadRequest4, byteSizedProvider1, compositeSource2, settingsStore2, navigator);
                 }
                 case 31: {
                     DependencyComponent component1 = module.component;

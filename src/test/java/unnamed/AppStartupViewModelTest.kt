@@ -31,8 +31,7 @@ class AppStartupViewModelTest {
             RepositoryHolder(graph.apiService.get()),
             CompositeSource(graph.preferenceStore.get(), graph.settingsStore.get()),
             graph.settingsStore.get() as ServiceRegistryImpl,
-            graph.navigator.get(),
-            graph.consentChanges
+            graph.navigator.get()
         )
         idleUntil { viewModel.uiStateFlow.value != AppStartupUiState(null, null) }
         assertNull(viewModel.uiStateFlow.value.dialog)

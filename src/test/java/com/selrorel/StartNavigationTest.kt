@@ -89,7 +89,7 @@ class StartNavigationTest {
     }
 
     @Test
-    fun theWelcomeSheetTakesTapsOnScreenAndBackClosesItThenTheScreen() {
+    fun theWelcomeSheetTakesTapsOnScreenAndBackClosesItThenLeavesTheApp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
         waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
@@ -104,12 +104,10 @@ class StartNavigationTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamContactSheet_Hotline_Title) !in screen().texts)
-        // Back leaves the welcome screen for the start screen beneath it, whose start-up decides again: the
-        // consent given, it does not ask for it again but goes on to the welcome screen.
+        // The consent's confirm took the start and the consent off the back stack: back on the welcome screen leaves the app.
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
-        assertTrue(screen().texts.toString(), activity.getString(R.string.LegalConsentScreen_Consent_Header) !in screen().texts)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
