@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.appGraph
 import unnamed.idleUntil
+import unnamed.signInWithAppCode
 import unnamed.StandIns
 
 /** A link opened as Android opens it: the activity whose intent filter takes it, then the activity that one starts. */
@@ -30,12 +32,16 @@ class DeepLinkTest {
     @get:Rule
     val standIns = StandIns()
 
-    /** Opens the link through the manifest's filters; returns the activity the receiver handed it to, if any. */
-    private fun open(link: String): Intent? {
+    /**
+     * Opens the link through the manifest's filters (one they do not [take] goes to the receiver by name); returns
+     * the activity the receiver handed it to, if any.
+     */
+    private fun open(link: String, take: Boolean = true): Intent? {
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-        val receiver = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(view, 0).single().activityInfo
-        assertEquals(BitIamDeepLinkReceiverActivity::class.java.name, receiver.name)
-        val activity = Robolectric.buildActivity(BitIamDeepLinkReceiverActivity::class.java, view.setComponent(ComponentName(receiver.packageName, receiver.name))).setup().get()
+        val receivers = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(view, 0).map { it.activityInfo }
+        assertEquals(if (take) listOf(BitIamDeepLinkReceiverActivity::class.java.name) else emptyList(), receivers.map { it.name })
+        val receiver = ComponentName(RuntimeEnvironment.getApplication(), BitIamDeepLinkReceiverActivity::class.java)
+        val activity = Robolectric.buildActivity(BitIamDeepLinkReceiverActivity::class.java, view.setComponent(receiver)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         return shadowOf(activity).nextStartedActivity
@@ -74,8 +80,34 @@ class DeepLinkTest {
     }
 
     @Test
-    fun anAccountConsoleResultIsHandedOnByItsEventAndAnUnknownPathEndsHere() {
-        assertEquals("ACCOUNT_DELETED", open("com.example.app://rise/tologin?event=DELETE_ACCOUNT")!!.getStringExtra("extra_deep_link_event_type"))
-        assertNull(open("com.example.app://rise/tologin")!!.getStringExtra("extra_deep_link_event_type"))
+    fun theAccountConsoleAndIdentificationResultsOpenTheirScreensAndOtherAddressesEndAsTheCodeEndsThem() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val navigator = appGraph().navigationContext.get()
+        /** The link handed to the running MainActivity; waits for [shows] on screen. */
+        fun follow(link: String, shows: Int) {
+            controller.newIntent(open(link)!!.setClassName(activity, MainActivity::class.java.name))
+            val text = activity.getString(shows)
+            idleUntil { text in texts(activity) }
+            assertTrue("$link: ${texts(activity)}", text in texts(activity))
+        }
+        idleUntil { activity.getString(R.string.LegalConsentScreen_Consent_Header) in texts(activity) }
+        // An address of another path: no filter takes it, and the receiver, opened by name, closes and hands
+        // nothing on; an event of none of the kinds reaches MainActivity without one, and the screen stays.
+        assertNull(open("com.example.app://rise/unknown", take = false))
+        follow("com.example.app://rise/tologin?event=UNKNOWN", R.string.LegalConsentScreen_Consent_Header)
+        // An identification's success refreshes the session: signed out that fails and the session ends
+        // (the sign-in screens), signed in the dashboard opens.
+        follow("com.example.app://rise/tologin?event=SECURE_IDENT_SUCCESSFUL", R.string.BitIamWelcomeScreen_Title)
+        signInWithAppCode("135792")
+        follow("com.example.app://rise/tologin?event=INSURANCE_IDENT_SUCCESSFUL", R.string.Dashboard_BonusSubTitle)
+        // A changed password changes nothing here; a reset account ends the session at the sign-in screens.
+        follow("com.example.app://rise/tologin?event=UPDATE_PASSWORD", R.string.Dashboard_BonusSubTitle)
+        follow("com.example.app://rise/tologin?event=ACCOUNT_RESET", R.string.BitIamWelcomeScreen_Title)
+        assertNull(appGraph().authInterceptorFactory.get().token)
+        // A deleted account goes back a screen (from the sign-in screens to the dashboard beneath).
+        val depth = navigator.currentBackStack.value.size
+        follow("com.example.app://rise/tologin?event=DELETE_ACCOUNT", R.string.Dashboard_BonusSubTitle)
+        assertTrue(navigator.currentBackStack.value.size < depth)
     }
 }
