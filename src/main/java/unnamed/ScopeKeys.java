@@ -9,6 +9,8 @@ public final class ScopeKeys {
 
     /** A ScopeKey over the owner's default factory, remembered; a new one when the factory changes. */
     public static ScopeKey remember(ViewModelProvider.Factory defaultFactory, Composer composer) {
+        // A back-stack entry's default factory goes within the activity's injecting factory, as hiltViewModel() does.
+        defaultFactory = SavedStateKeyFactory.rememberScope(defaultFactory, composer).delegateFactory;
         composer.startReplaceGroup(1770922558);
         boolean changed = composer.changed(defaultFactory);
         Object key = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import com.selrorel.R
+import com.selrorel.common.navigation.routes.features.`NavigationModules$InboxModule`
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -67,13 +68,17 @@ class InboxScreenTest {
         assertEquals(1, ((runBlocking { sync.documents.fetchUnreadDocumentCount() } as ResultWrapper.Success<*>).value as UnreadDocumentCount).unreadCount)
     }
 
+    // The inbox's module as MainActivity's NavHost shows it: without documents, the empty view's texts.
     @Test
     fun anEmptyInboxShowsTheEmptyView() {
         standIns.backend.clearDocuments()
-        val host = show()
-        val title = activity.getString(R.string.InboxViewModel_EmptyInboxTitle)
-        idleUntil(5_000) { title in host.composeView.texts }
-        assertTrue(host.composeView.texts.toString(), title in host.composeView.texts)
+        appGraph().authInterceptorFactory.get().token = "token-1"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView) }
+        idleUntil { screen()?.texts?.isNotEmpty() == true }
+        NavigationController.navigateTo(activity.navigator, `NavigationModules$InboxModule`.INSTANCE)
+        waitFor(activity.getString(R.string.InboxViewModel_EmptyInboxTitle), screen)
+        assertTrue(screen()!!.texts.toString(), activity.getString(R.string.InboxViewModel_EmptyInboxText) in screen()!!.texts)
     }
 
     private fun tap(view: androidx.compose.ui.platform.AndroidComposeView, text: String) =
