@@ -9,6 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
 import com.selrorel.feature.bitIam.presentation.deepLink.BitIamDeepLinkReceiverActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -109,5 +112,9 @@ class DeepLinkTest {
         val depth = navigator.currentBackStack.value.size
         follow("com.example.app://rise/tologin?event=DELETE_ACCOUNT", R.string.Dashboard_BonusSubTitle)
         assertTrue(navigator.currentBackStack.value.size < depth)
+        // The deletion's edit of the process-wide store runs on the main looper: it ends before the test does.
+        idleUntil(1500)
+        val settled = CoroutineScope(Dispatchers.IO).async { appGraph().preferenceStore.get().dataStore.removePreference("settled") }
+        assertTrue(idleUntil { settled.isCompleted })
     }
 }
