@@ -58,7 +58,6 @@ import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.ResponseTypeValues
 import net.openid.appauth.connectivity.ConnectionBuilder
-import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import net.openid.appauth.AuthorizationException as js
@@ -318,7 +317,7 @@ class ComponentContainer {
             }
         }
         val redirectUri = Uri.parse("com.example.app://rise").buildUpon().appendPath("oauth2redirect").build()
-        val contextId = context.contextId ?: UUID.randomUUID().toString().also { context.contextId = it }
+        val contextId = checkNotNull(context.contextId)
         // Fixed extra parameters sent with every authorization request; AppAuth's builder adds the
         // state, the nonce and the S256 code challenge.
         val extraParams = linkedMapOf(

@@ -55,6 +55,8 @@ class AccountConsoleTest {
         assertTrue(page, page.startsWith(standIns.iam.url().trimEnd('/') + "/auth/realms/") && page.endsWith("/account/"))
         assertEquals("/password", address.fragment)
         assertEquals(listOf("contextId", "accessToken", "ui_locales"), address.queryParameterNames.toList())
+        // The process's sign-in context, which has its id from its start (an app-code login after a restart shows no sign-in page).
+        assertEquals(graph.viewStyle.get().contextId, address.getQueryParameter("contextId"))
         val signedIn = kotlinx.coroutines.runBlocking { (graph.httpClientFactory().fetchAccessToken() as com.selrorel.common.coredomain.model.ResultWrapper.Success).value }
         assertTrue(address.getQueryParameter("accessToken")!!.isNotEmpty() && address.getQueryParameter("accessToken") != signedIn)
         assertEquals("de", address.getQueryParameter("ui_locales"))

@@ -148,6 +148,12 @@ class NavigationLayerTest {
         // The profile's switch turns biometry off (its dialog's deactivate): the next start's login asks for the app code.
         NavigationController.navigateTo(next.navigator, `NavigationProfile$ProfileScreen`.INSTANCE)
         idleUntil(5_000) { next.getString(R.string.ProfileScreen_Row_Biometry) in composeView(next.window.decorView)!!.texts }
+        // The number's row (under its copy label) puts the insurant's number, as the backend serves it, on the clipboard.
+        idleUntil(5_000) { ViewContext.KVNR in composeView(next.window.decorView)!!.texts }
+        tap(next, ViewContext.KVNR)
+        val clipboard = next.getSystemService(android.content.ClipboardManager::class.java)!!
+        idleUntil(5_000) { clipboard.hasPrimaryClip() }
+        org.junit.Assert.assertEquals(ViewContext.KVNR, clipboard.primaryClip!!.getItemAt(0).text)
         // The row's checkbox is the clickable beside its text.
         val profile = composeView(next.window.decorView)!!
         profile.clickables.map { textsUnder(nodeOf(profile.root, it)!!.parent) to it }
