@@ -32,7 +32,7 @@ public abstract class ApprovalSuccessComposables {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.owner(viewModelStoreOwner), composer);
+                ViewModelKey viewModelFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(viewModelStoreOwner), composer);
                 channelFlowHolder = (ChannelFlowHolder) ViewModelProvider2.get(TypeReflection.kotlinClass(ChannelFlowHolder.class), viewModelStoreOwner, viewModelFactory, ViewModelOwnerUtils.extras(viewModelStoreOwner), composer);
             }
             // Clears the holder's change bits now that its default is resolved.
@@ -88,7 +88,7 @@ public abstract class ApprovalSuccessComposables {
             CompositionLocalKey colorsKey = LocalsHolder.colors;
             CardModel scrollModifier = ComposeHelpers.verticalScroll(BackgroundModifier.background(fillMaxSize, ((CustomColors) composer.j(colorsKey)).backgroundFlatBackground, RectangleShape.INSTANCE), ComposeHelpers.rememberScrollState(composer), true);
             CardModel paddedModifier = PaddingModifiers.padding(scrollModifier, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.policy(Arrangements.TOP, alignmentCenterHorizontally, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignmentCenterHorizontally, composer, 48);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
             CompositionLocalMap localValues = composer.l();
             CardModel materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -60,7 +60,7 @@ public abstract class GrantingDeviceScreens {
                     return;
                 }
                 ViewModelKey viewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(currentViewModelOwner), composer);
-                ViewModelExtras defaultFactory = ViewModelOwnerUtils.factory(currentViewModelOwner);
+                ViewModelExtras defaultFactory = ViewModelOwnerUtils.extrasOf(currentViewModelOwner);
                 vm = (CatalogViewModel) ViewModelProvider2
                         .resolve(TypeReflection.createKClass(CatalogViewModel.class), currentViewModelOwner, viewModelKey, defaultFactory, composer);
                 i2 = dirty & ~0x380000;
@@ -184,7 +184,7 @@ public abstract class GrantingDeviceScreens {
                 composer.h0(effect);
             }
             BackHandlers.enterDefaultEffect(48, (Runnable2) effect, composer, false);
-            ScreenScaffold.show(
+            ScreenScaffold.bind(
                     StringResources2.get(R.string.BitIamGrantingDeviceAuthorizationScreen_NavigationTitle, composer),
                     null,
                     null,
