@@ -29,6 +29,8 @@ class SettingsViewModel(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val iamRepository: IamAuthRepository2,
     @JvmField val context: Context,
+    /** The IAM account actions (the account console's pages), which AccountSettingsAction runs. */
+    @JvmField val repository: AccountActions,
 ) : BaseViewModel() {
     private val insurant: FileContent
         get() = userData.target as FileContent
@@ -53,11 +55,15 @@ class SettingsViewModel(
     @JvmField
     val settingsState: StateFlow<ProfileSettingsState> = settings.asStateFlow()
 
+    /** Whether each account action is running (AccountSettingsAction sets and clears its flag). */
+    @JvmField
+    val state = MutableStateFlow(ProfileScreenLoadingUiState(false, false, false, false, false, false, false))
+
     private val channel = Channel<Any>(Channel.BUFFERED)
 
-    /** The screen's events: a SettingsEvent, CopyInsuranceNumber with the number to copy, or the account console's address (OpenAccountConsole, AccountConsoleFailed). */
+    /** The screen's events (ProfileEvents.kt), which its ActionDispatcher hands on: an entry's page or dialog, the number to copy, the account console's page (MessageEvent) or its failure (ErrorEvent); handle sends one. */
     @JvmField
-    val events: Flow<Any> = channel.receiveAsFlow()
+    val events = ProfileEventChannel(channel)
 
     init {
         viewModelScope.launch { load(false) }
@@ -106,51 +112,46 @@ class SettingsViewModel(
 
     /** The screen copies the insurant's health insurance number to the clipboard. */
     fun onCopyKvnrClick() {
-        channel.trySend(CopyInsuranceNumber(profile.value.profile.identifiers.healthInsuranceNumber ?: ""))
+        channel.trySend(StartEvent(profile.value.profile.identifiers.healthInsuranceNumber ?: ""))
     }
 
-    fun onNewInsuranceCardOrderClick() = send(SettingsEvent.NewInsuranceCardOrder)
-    fun onChangeLastNameClick() = send(SettingsEvent.ChangeLastName)
-    fun onChangeAddressClick() = send(SettingsEvent.ChangeAddress)
-    fun onChangeContactDataClick() = send(SettingsEvent.ChangeContactData)
-    fun onChangeBankAccountClick() = send(SettingsEvent.ChangeBankAccount)
-    fun onManageMailDeliveryClick() = send(SettingsEvent.ManageMailDelivery)
-    fun onChangePhonePasswordClick() = send(SettingsEvent.ChangePhonePassword)
-    fun onContactClick() = send(SettingsEvent.Contact)
-    fun onFeedbackClick() = send(SettingsEvent.Feedback)
-    fun onLegalNoticeClick() = send(SettingsEvent.LegalNotice)
-    fun onLicensesClick() = send(SettingsEvent.Licenses)
-    fun onUsageStatisticsClick() = send(SettingsEvent.UsageStatistics)
-    fun onManagePushNotificationsClick() = send(SettingsEvent.ManagePushNotifications)
-    fun onManageDevicesClick() = openAccountConsole()
-    fun onChangeAppCodeClick() = send(SettingsEvent.ChangeAppCode)
-    fun onChangePasswordClick() = openAccountConsole()
-    fun onChangeVerificationEmailClick() = openAccountConsole()
-    fun onApproveAdditionalDeviceClick() = send(SettingsEvent.ApproveAdditionalDevice)
-    fun onApproveExternalStepUpClick() = send(SettingsEvent.ApproveExternalStepUp)
-    fun onDeleteAccountClick() = openAccountConsole()
+    fun onNewInsuranceCardOrderClick() = send(BackEvent)
+    fun onChangeLastNameClick() = send(ShowHelpEvent)
+    fun onChangeAddressClick() = send(LogoutEvent)
+    fun onChangeContactDataClick() = send(ChangeEmailEvent)
+    fun onChangeBankAccountClick() = send(ChangePinEvent)
+    fun onManageMailDeliveryClick() = send(ToggleBiometryEvent)
+    fun onChangePhonePasswordClick() = send(OpenSettingsEvent)
+    fun onContactClick() = send(TogglePinEvent)
+    fun onFeedbackClick() = send(ToggleNotificationsEvent)
+    fun onLegalNoticeClick() = send(OpenLinkEvent)
+    fun onLicensesClick() = send(OpenPrivacyEvent)
+    fun onUsageStatisticsClick() = send(OpenTermsEvent)
+    fun onManagePushNotificationsClick() = send(OpenNotificationSettingsEvent)
+    fun onManageDevicesClick() = account(4)
+    fun onChangeAppCodeClick() = send(OpenProfileEvent)
+    fun onChangePasswordClick() = account(1)
+    fun onChangeVerificationEmailClick() = account(2)
+    fun onApproveAdditionalDeviceClick() = send(OpenFaqEvent)
+    fun onApproveExternalStepUpClick() = send(OpenVerificationEvent)
+    fun onDeleteAccountClick() = account(3)
 
     /**
-     * The account entries (password, verification e-mail, devices, account deletion) are pages of
-     * the sign-in server's account console: its address (AccountConsoleActions) goes to the screen,
-     * which opens it in the browser.
+     * The account entries (password, verification e-mail, account deletion, devices) are pages of
+     * the sign-in server's account console: AccountSettingsAction of the entry's kind asks the
+     * account actions for the page's address, which goes to the screen (MessageEvent) to open.
      */
-    private fun openAccountConsole() {
-        viewModelScope.launch {
-            when (val address = AccountConsoleActions(iamRepository).run()) {
-                is ResultWrapper.Success -> channel.trySend(OpenAccountConsole(address.value))
-                is ResultWrapper.Failure -> channel.trySend(AccountConsoleFailed)
-            }
-        }
+    private fun account(kind: Int) {
+        viewModelScope.launch(block = AccountSettingsAction(this, kind.toByte()))
     }
 
-    /** Biometric login switched on or off: the screen asks for the biometric prompt or turns it off. */
+    /** Biometric login switched off: the screen asks in its dialog (switching it on has no event in the screen's dispatcher). */
     fun onBiometryToggle(enabled: Boolean) {
-        send(if (enabled) SettingsEvent.EnableBiometry else SettingsEvent.DisableBiometry)
+        if (!enabled) send(PinEnabledEvent)
     }
 
     /** The logout button asks first: the screen opens the logout dialog, whose confirmation calls logout. */
-    fun onLogoutClick() = send(SettingsEvent.Logout)
+    fun onLogoutClick() = send(NotificationsEnabledEvent)
 
     /** Ends the session: the logout shows loading until the session-event view model has acted. */
     suspend fun logout() {
@@ -164,7 +165,19 @@ class SettingsViewModel(
         settings.update { it.copy(snackbarMessage = null) }
     }
 
-    private fun send(event: SettingsEvent) {
+    private fun send(event: ProfileEvent) {
         channel.trySend(event)
     }
 }
+
+/** The profile's event channel: handle sends an event, the screen collects them. */
+class ProfileEventChannel(private val channel: Channel<Any>) : Flow<Any> by channel.receiveAsFlow() {
+    suspend fun handle(event: Any) = channel.send(event)
+}
+
+/** ProfileScreenLoadingUiState with the flags named changed, as AccountSettingsAction sets them. */
+fun ProfileScreenLoadingUiState.copy(
+    changePassword: Boolean = this.changePassword, changeVerificationEmail: Boolean = this.changeVerificationEmail,
+    deleteAccount: Boolean = this.deleteAccount, manageDevices: Boolean = this.manageDevices,
+    approveAdditionalDevice: Boolean = this.approveAdditionalDevice,
+) = ProfileScreenLoadingUiState(externalApproval, changePassword, changeVerificationEmail, deleteAccount, manageDevices, approveAdditionalDevice, logout)
