@@ -2,22 +2,16 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import device.BrowserStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The profile's account entries (SettingsViewModel, binding 46, through AccountSettingsAction and AccountActions) open their console page at the address AccountConsoleUrlBuilder builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,22 +21,11 @@ class AccountConsoleTest {
 
     @Test
     fun theChangePasswordEntryOpensTheConsolesPasswordPageWithAnExchangedToken() {
-        BrowserStandIn.install()
         val graph = appGraph()
         val bindings = { arguments: Map<String, Any?> -> DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(arguments), RetainedLifecycle()) }
         val events = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Main.immediate)
-        // Signed in through the welcome screen, AppAuth's activity and the browser's redirect (which sets the sign-in context).
-        val start = bindings(mapOf("has1FAToken" to false, "isLogout" to false)).rc0Provider.get() as BitIamWelcomeViewModel
-        collector.launch { start.eventFlow.collect { events += it } }
-        start.onNewRegistrationClick()
-        until { events.any { it is LaunchIntentAction } }
-        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, events.filterIsInstance<LaunchIntentAction>()[0].intent).setup()
-        val connection = URL(shadowOf(management.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(management.get(), Uri.parse(connection.getHeaderField("Location")))).resume()
-        start.onAuthResult(shadowOf(management.get()).resultIntent)
-        until { AppCodeSetupAction in events }
+        registerThroughWelcome(bindings, events, collector)
 
         val profile = bindings(emptyMap()).me4Provider.get() as SettingsViewModel
         collector.launch { profile.events.collect { events += it } }

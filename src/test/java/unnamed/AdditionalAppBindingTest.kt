@@ -1,26 +1,21 @@
 package unnamed
 
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import device.BrowserStandIn
 import iam.IamServerStub
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -47,19 +42,7 @@ class AdditionalAppBindingTest {
 
     /** Signs in (the first factor, as the welcome screen's registration opens it), then asks for the binding. */
     private fun requestBinding(): CatalogViewModel {
-        val start = bindings("has1FAToken" to true, "isLogout" to false).rc0Provider.get() as BitIamWelcomeViewModel
-        collector.launch { start.eventFlow.collect { events += it } }
-        until { start.state.value.loginState == WelcomeButtonMode.REGISTRATION }
-        start.onNewRegistrationClick()
-        until { events.any { it is LaunchIntentAction } }
-        // The browser follows the sign-in page to the app's redirect, whose answer the welcome screen takes.
-        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, events.filterIsInstance<LaunchIntentAction>()[0].intent).setup()
-        val connection = URL(shadowOf(management.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        val redirect = Uri.parse(connection.getHeaderField("Location"))
-        management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(management.get(), redirect)).resume()
-        start.onAuthResult(shadowOf(management.get()).resultIntent)
-        until { AppCodeSetupAction in events }
+        registerThroughWelcome({ bindings(*it.toList().toTypedArray()) }, events, collector, has1FAToken = true)
         // This device is registered with its app code; the account's other device has to approve the binding.
         val repository = (graph as DependencyComponent).httpClientFactory()
         runBlocking { repository.refreshAccountInformation(); repository.registerDevice(); repository.verifyAppCode("1234") }

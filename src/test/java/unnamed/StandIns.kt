@@ -1,6 +1,14 @@
 package unnamed
 
 import android.os.Looper
+import org.robolectric.Robolectric
+import net.openid.appauth.AuthorizationManagementActivity
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import java.net.URL
+import java.net.HttpURLConnection
+import device.BrowserStandIn
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
@@ -111,4 +119,24 @@ fun consentRegistry(folder: File, versions: Map<String, String?>): ServiceRegist
         override suspend fun loadServices() = ResultWrapper.Success(Unit)
     }
     return ServiceRegistry(PreferencesRepository(StorageAdapter(dataStore, HeartbeatStore(key, 0))), settings, ConsentChanges())
+}
+
+/**
+ * Registers this device as a user would from the welcome screen's view model: the registration page in
+ * the browser (the signed `BrowserStandIn`), AppAuth's activity and the redirect back, up to the app
+ * code's setup ([has1FAToken]: the welcome screen first checks for a session). [events] gathers the welcome screen's events, collected on [collector].
+ */
+fun registerThroughWelcome(bindings: (Map<String, Any?>) -> DependencyModule, events: MutableList<Any?>, collector: CoroutineScope, has1FAToken: Boolean = false) {
+    BrowserStandIn.install()
+    val start = bindings(mapOf("has1FAToken" to has1FAToken, "isLogout" to false)).rc0Provider.get() as BitIamWelcomeViewModel
+    collector.launch { start.eventFlow.collect { events += it } }
+    until { start.state.value.loginState == WelcomeButtonMode.REGISTRATION }
+    start.onNewRegistrationClick()
+    until { events.any { it is LaunchIntentAction } }
+    val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, events.filterIsInstance<LaunchIntentAction>()[0].intent).setup()
+    val connection = URL(shadowOf(management.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(management.get(), Uri.parse(connection.getHeaderField("Location")))).resume()
+    start.onAuthResult(shadowOf(management.get()).resultIntent)
+    until { AppCodeSetupAction in events }
 }

@@ -1,25 +1,17 @@
 package com.selrorel
 
 import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import com.selrorel.common.coredomain.model.ResultWrapper
-import device.BrowserStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import net.openid.appauth.AuthorizationManagementActivity
-import unnamed.AppCodeSetupAction
-import unnamed.BitIamWelcomeViewModel
 import unnamed.ComponentHolder
 import unnamed.CounterEvent
 import unnamed.CounterState
 import unnamed.DependencyComponent
 import unnamed.DependencyModule
-import unnamed.LaunchIntentAction
 import unnamed.RetainedLifecycle
 import unnamed.SimpleUseCase
 import android.net.ConnectivityManager
@@ -45,6 +37,7 @@ import unnamed.composeView
 import unnamed.nodeOf
 import unnamed.textsUnder
 import unnamed.until
+import unnamed.registerThroughWelcome
 import unnamed.settle
 import unnamed.waitFor
 import unnamed.StandIns
@@ -113,21 +106,11 @@ class StartNavigationTest {
     @Test
     fun anotherUsersContinueOnScreenLogsOutAndOffersTheRegistration() {
         // The device registers through the welcome screen's view model, AppAuth's activity, the browser's redirect and the app code.
-        BrowserStandIn.install()
         val graph = appGraph()
         val bindings = { arguments: Map<String, Any?> -> DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(arguments), RetainedLifecycle()) }
         val events = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Main.immediate)
-        val start = bindings(mapOf("has1FAToken" to false, "isLogout" to false)).rc0Provider.get() as BitIamWelcomeViewModel
-        collector.launch { start.eventFlow.collect { events += it } }
-        start.onNewRegistrationClick()
-        until { events.any { it is LaunchIntentAction } }
-        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, events.filterIsInstance<LaunchIntentAction>()[0].intent).setup()
-        val connection = URL(shadowOf(management.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(management.get(), Uri.parse(connection.getHeaderField("Location")))).resume()
-        start.onAuthResult(shadowOf(management.get()).resultIntent)
-        until { AppCodeSetupAction in events }
+        registerThroughWelcome(bindings, events, collector)
         val setCode = bindings(emptyMap()).ua0Provider.get() as SimpleUseCase
         collector.launch { setCode.events.collect { events += it } }
         setCode.onAppCodeChange("135792")
