@@ -11,7 +11,7 @@ public abstract class NavigationRails {
      * One item: a column node with the item's modifier (its semantics carry the selection) at least the rail's width, made
      * clickable (onClick), the icon drawn inside it in the state's icon colour (given as the content
      * colour). The bar's items are always enabled; its caller passes false for both flags, which
-     * have no drawing of their own here (the items show their icons only).
+     * have no drawing of their own here (the icon block draws the item's title under its icon).
      */
     public static void item(boolean selected, Runnable2 onClick, Function2 icon, CardModel modifier, boolean showLabel, boolean alwaysShowLabel, RailItemColors colors, Composer composer, int changed) {
         composer.startReplaceableGroup(-1533971045);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable blocks of a tab and its test tag; kind 1: the rail item's icon, tinted by the content colour, tagged "<tag>-icon". */
+/** Composable blocks of a tab and its test tag; kind 1: the rail item's icon with the tab's title under it (ComposeHelpers.InfoRow, tagged "<tag>-icon" and "<tag>-text"). */
 public final class SessionId2 implements Function2<Object, Object, Object> {
     public final NavigationTab tab;
     public final String tag;
@@ -16,13 +16,8 @@ public final class SessionId2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        CardModel modifier = SemanticsModifiers.semantics(ComposeSpacer.INSTANCE, false, receiver -> {
-            SemanticsSetters.setTestTag((SemanticsPropertyReceiver) receiver, this.tag + "-icon");
-            return Unit.INSTANCE;
-        });
-        IconPainterComposable.Icon(PainterResources.painterResource(this.tab.iconRes, 0, composer), null, modifier, 16L, composer, 0, 8);
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.InfoRow(this.tab, this.tag, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

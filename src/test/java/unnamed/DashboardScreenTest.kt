@@ -59,7 +59,8 @@ class DashboardScreenTest {
         assertTrue(host.composeView.texts.toString(), title in host.composeView.texts)
     }
 
-    // The dashboard's module as the app's NavHost shows it: the bottom bar beside it opens the services, then the dashboard again.
+    // The dashboard's module as the app's NavHost shows it: the bottom bar beside it opens the services, the bonus
+    // programme (its onboarding, as the bar's handler decides) and the profile, then the dashboard again.
     @Test
     fun theBottomBarSwitchesBetweenTheModules() {
         val graph = appGraph()
@@ -74,16 +75,26 @@ class DashboardScreenTest {
         val (first, second) = view().clickables.take(2).map { nodeOf(view().root, it)!!.boundsInRoot(it) }
         assertEquals(listOf(0, (80 * activity.resources.displayMetrics.density).toInt(), first[3]), listOf(first[0], first[2], second[1]))
         assertEquals(first[3] - first[1], second[3] - second[1])
-        // The rail's items (icons, their titles read out) come first: the dashboard, then the services; a tap where
-        // the services item shows opens them.
-        val now = android.os.SystemClock.uptimeMillis()
-        val x = (second[0] + second[2]) / 2f
-        val y = (second[1] + second[3]) / 2f
-        view().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        view().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        // The rail's items come first, each its icon with its title under it: the dashboard, the bonus programme,
+        // the services, the profile; a tap where the services item shows opens them.
+        val titles = listOf(R.string.BottomNavigation_DashboardTitle, R.string.BottomNavigation_BigtionaerTitle,
+            R.string.BottomNavigation_ApplicationsTitle, R.string.BottomNavigation_ProfileTitle).map { listOf(activity.getString(it)) }
+        assertEquals(titles, view().clickables.take(4).map { textsUnder(nodeOf(view().root, it)) })
+        val tap = { index: Int ->
+            val bounds = nodeOf(view().root, view().clickables[index])!!.boundsInRoot(view().clickables[index])
+            val now = android.os.SystemClock.uptimeMillis()
+            val x = (bounds[0] + bounds[2]) / 2f
+            val y = (bounds[1] + bounds[3]) / 2f
+            view().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+            view().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        }
+        tap(2)
         idleUntil { inbox !in view().texts }
-        val services = activity.getString(R.string.BottomNavigation_ApplicationsTitle)
-        assertTrue(view().texts.toString(), services in view().texts)
+        assertTrue(view().texts.toString(), activity.getString(R.string.ApplicationsViewModel_Explanation) in view().texts)
+        tap(1)
+        waitFor("Welcome to BIGtionaer", view)
+        tap(3)
+        waitFor("Erika Muster", view)
         view().clickables[0].onClick.invoke()
         idleUntil { inbox in view().texts }
         assertTrue(view().texts.toString(), "1" in view().texts)
