@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 /**
  * The app-code login of ContactUseCase (LoginScreens.showAppCodeScreen): "log in" signs in with
  * the typed code through the IAM repository; a wrong code clears it and keeps the attempts left for
- * the screen's hint (the last wrong code, and any other failure, go to the error dialog, which
- * leads back to the welcome screen). "Forgot app code" resets the
- * account the way the app does it: the sign-in is logged out and the screen is left.
+ * the screen's hint; the last one (none left) opens the app-locked screen (AppLockedAction), any
+ * other failure the error dialog, which leads back to the welcome screen. "Forgot app code" clears
+ * the typed code and opens the account console's account reset (NavigateToAccountReset).
  */
 object AppCodeLoginFlow {
     @JvmStatic
@@ -29,8 +29,10 @@ object AppCodeLoginFlow {
                     val status = failure.status
                     if (failure.error.statusCode.toInt() == AuthErrorCode.IAM_WRONG_APP_CODE_EXCEPTION.code && status != null) {
                         viewModel.state.update { FilterStateCopier(status.remainingAttempts, "", false) }
-                        // With attempts left the screen shows how many; the last one goes to the error dialog.
+                        // With attempts left the screen shows how many; with none the app is locked.
                         if (status.remainingAttempts > 0) return@launch
+                        (viewModel.events as SendChannel<Any?>).send(AppLockedAction)
+                        return@launch
                     } else {
                         viewModel.state.update { FilterStateCopier.copy(it as FilterStateCopier, 0, "", false, 3) }
                     }
@@ -42,9 +44,12 @@ object AppCodeLoginFlow {
 
     @JvmStatic
     fun forgotAppCode(viewModel: ContactUseCase) {
+        viewModel.onAppCodeChange("")
         viewModel.viewModelScope.launch {
-            viewModel.errorReporter.repository.logout()
-            (viewModel.events as SendChannel<Any?>).send(ResultCancel.INSTANCE)
+            when (val address = AccountConsoleActions(viewModel.errorReporter.repository).runReset()) {
+                is ResultWrapper.Success -> (viewModel.events as SendChannel<Any?>).send(NavigateToAccountReset(address.value))
+                is ResultWrapper.Failure -> viewModel.handleError(address.value.error)
+            }
         }
     }
 }

@@ -216,10 +216,11 @@ public final class ComposeLambda5 implements Function2 {
       case 4: {
          Runnable2 onConfirm = (Runnable2) state;
          Runnable2 onDismiss = (Runnable2) content;
-         ContactUseCase handler = (ContactUseCase) extra;
+         // extra holds the app-locked callback and the view model.
+         Object[] rest = (Object[]) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         LoginScreens.showAppCodeScreen(onConfirm, onDismiss, handler, composer, SourceDecoder.mixBits(1));
+         LoginScreens.showAppCodeScreen(onConfirm, onDismiss, (Runnable2) rest[0], (ContactUseCase) rest[1], composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 5: {

@@ -22,7 +22,7 @@ public abstract class LoginScreens {
      * App code entry screen. It resolves the view model, shows error text by attempt count,
      * collects one-off events and shows an error dialog while errorState is set.
      */
-    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, ContactUseCase model, Composer composer, int changed) {
+    public static final void showAppCodeScreen(Runnable2 onBackClick, Runnable2 onSuccess, Runnable2 onAppLocked, ContactUseCase model, Composer composer, int changed) {
         // Null checks: getClass throws NullPointerException on a null argument.
         onBackClick.getClass();
         onSuccess.getClass();
@@ -96,10 +96,12 @@ public abstract class LoginScreens {
             // (bits == 4), or when scope or errorState changed.
             boolean changedEffect = (savedDirty & 0x70) == 0x20 | composer.changed(scope) | composer.changed(errorState);
             int backClickBits = savedDirty & 0xE;
-            boolean c = changedEffect | backClickBits == 0x4;
+            boolean c = changedEffect | backClickBits == 0x4 | composer.changedInstance(onAppLocked);
             Object effectCallback = composer.rememberedValue();
             if (c || effectCallback == ComposerEmpty.EMPTY) {
-                effectCallback = new EffectRunner(onSuccess, scope, onBackClick, errorState, (byte) 1);
+                EffectRunner onResult = new EffectRunner(onSuccess, scope, onBackClick, errorState, (byte) 1);
+                // The app code's attempts used up (AppLockedAction) open the app-locked screen.
+                effectCallback = (Consumer3) event -> event == AppLockedAction.INSTANCE ? onAppLocked.invoke() : onResult.invoke(event);
                 composer.updateRememberedValue(effectCallback);
             }
             EventCollector.collect(events, (Consumer3) effectCallback, composer, 0);
@@ -204,7 +206,7 @@ public abstract class LoginScreens {
         if (builder != null) {
             // The restart block captures the resolved viewModel and the caller's original changed
             // flags.
-            builder.restartBlock = new ComposeLambda5(onBackClick, onSuccess, viewModel, changed, (byte) 4);
+            builder.restartBlock = new ComposeLambda5(onBackClick, onSuccess, new Object[]{onAppLocked, viewModel}, changed, (byte) 4);
         }
     }
 

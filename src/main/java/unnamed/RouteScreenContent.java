@@ -119,13 +119,14 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 AppCodeScreens4.TwoViewModelScreen(new NavigationCommand(navigation, (byte) 0), new NavigationCommand(navigation, (byte) 0), null, null, (Composer) composer, 0);
                 break;
             case 12: {
-                // The login with the app code: back goes back; a login leaves the sign-in module for the dashboard.
+                // The login with the app code: back goes back; a login leaves the sign-in module for the dashboard;
+                // the last wrong code opens the app-locked screen (NavigationAction kind 2).
                 NavigationContext navigation = this.navigation;
                 Runnable2 openDashboard = () -> {
                     NavigationController.navigate(navigation, NavigationModules$DashboardModule.INSTANCE, NavigationModules$BitIamPresentationModule.INSTANCE, true, 0);
                     return Unit.INSTANCE;
                 };
-                LoginScreens.showAppCodeScreen(new NavigationCommand(navigation, (byte) 0), openDashboard, null, (Composer) composer, 0);
+                LoginScreens.showAppCodeScreen(new NavigationCommand(navigation, (byte) 0), openDashboard, new NavigationAction(navigation, (byte) 2)::invoke, null, (Composer) composer, 0);
                 break;
             }
             default:

@@ -385,7 +385,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached23 = new NavigationLambda3(navigation11, (byte) 4);
 				composer11.h0(cached23);
 			}
-			LoginScreens.showAppCodeScreen(runnable, (Runnable2) cached23, null, composer11, 0);
+			LoginScreens.showAppCodeScreen(runnable, (Runnable2) cached23, new NavigationAction(navigation11, (byte) 4)::invoke, null, composer11, 0);
 			return Unit.INSTANCE;
             case 11:
 			EmptyHandler emptyHandler12 = (EmptyHandler) obj;

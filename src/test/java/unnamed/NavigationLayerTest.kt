@@ -64,30 +64,30 @@ class NavigationLayerTest {
         idleUntil(5_000) { CounterEvent.StartNavigation in events }
     }
 
-    // The last wrong app code's error dialog (1015) shows its close button on screen; the app-locked screen's reset
-    // logs out and opens the welcome screen's registration in its place.
+    // The third wrong app code on the login screen opens the app-locked screen (the route's NavigationAction kind 2, no
+    // error dialog); its reset logs out and opens the welcome screen's registration in its place.
     @Test
-    fun theLockedLoginsDialogAndTheResetWorkOnScreen() {
+    fun theThirdWrongAppCodeOpensTheLockedScreenWhoseResetWorksOnScreen() {
         register("246813")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = { composeView(activity.window.decorView)!! }
         idleUntil(5_000) { view().texts.isNotEmpty() }
         NavigationController.navigateTo(activity.navigator, NavigationBitIam.BitIam2FALoginScreen(false, false, 3, null))
-        idleUntil(5_000) { activity.getString(R.string.GeneralErrorClose) in view().texts }
+        val logOn = activity.getString(R.string.BitIam2FALoginScreen_Button_logOn)
+        idleUntil(5_000) { logOn in view().texts }
         val store = activity.navigator.currentBackStackEntry!!.viewModelStore
         val login = store.keys().map { store.get(it) }.filterIsInstance<ContactUseCase>().single()
-        repeat(3) {
+        for (left in 2 downTo 1) {
             login.onAppCodeChange("111222")
             login.onLoginClick()
-            idleUntil(5_000) { activity.getString(R.string.GeneralErrorClose) in view().texts }
+            idleUntil(5_000) { (login.stateFlow.value as FilterStateCopier).attempts == left }
         }
-        val close = view().clickables.first { activity.getString(R.string.GeneralErrorClose) in textsUnder(nodeOf(view().root, it)) }
-        val bounds = nodeOf(view().root, close)!!.boundsInRoot(close)
-        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
-
-        NavigationController.navigateTo(activity.navigator, NavigationBitIam.BitIam2FALoginAppLockedScreen)
+        login.onAppCodeChange("111222")
+        login.onLoginClick()
         val reset = activity.getString(R.string.BitIam2FALoginAppLockedScreen_Button_Reset)
         idleUntil(5_000) { reset in view().texts }
+        assertTrue(view().texts.toString(), activity.getString(R.string.BitIam_dialog_error_title) !in view().texts)
+        assertTrue("${activity.navigator.currentBackStackEntry?.destination?.route}", activity.navigator.currentBackStackEntry!!.destination.route!!.contains("AppLocked"))
         view().clickables.first { reset in textsUnder(nodeOf(view().root, it)) }.onClick.invoke()
         idleUntil(5_000) { activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts }
         assertTrue(view().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_NextButton) in view().texts)

@@ -88,14 +88,15 @@ class SignInViewModelsTest {
         login.onAppCodeChange("246813")
         login.onLoginClick()
         until { ResultLoading.INSTANCE in events }
-        // Each wrong code shows the attempts left; the last one shows the error dialog and locks the app at the next login.
+        // Each wrong code shows the attempts left; the last one locks the app, now and at the next login.
         for (left in 2 downTo 0) {
             login.onAppCodeChange("111222")
             login.onLoginClick()
             until { (login.stateFlow.value as FilterStateCopier).attempts == left }
         }
-        until { events.any { it is ShowErrorDialog2 } }
-        assertEquals(1, events.count { it is ShowErrorDialog2 })
+        until { AppLockedAction in events }
+        assertFalse(events.any { it is ShowErrorDialog2 })
+        events.clear()
         val start = welcome()
         collect(start.eventFlow)
         start.onLoginClick()
