@@ -109,6 +109,21 @@ class SignInViewModelsTest {
     }
 
     @Test
+    fun forgotAppCodeClearsTheCodeAndOpensTheAccountConsolesAccountReset() {
+        registerThroughWelcome({ bindings(*it.toList().toTypedArray()) }, events, collector)
+        val login = bindings("popOnSuccess" to false, "isBiometryError" to false).z40Provider.get() as ContactUseCase
+        collect(login.eventsFlow)
+        login.onAppCodeChange("12")
+        login.onForgotAppCodeClick()
+        until { events.any { it is NavigateToAccountReset } }
+        assertEquals("", (login.stateFlow.value as FilterStateCopier).appCode)
+        // The screen's collector opens it in the browser: the console's account-reset page of the signed-in issuer.
+        val address = android.net.Uri.parse(events.filterIsInstance<NavigateToAccountReset>().single().uri)
+        assertEquals("/account-reset", address.fragment)
+        assertTrue(address.toString(), address.path!!.endsWith("/account/") && address.getQueryParameter("accessToken")!!.isNotEmpty())
+    }
+
+    @Test
     fun biometrySetUpAfterTheAppCodeLogsInWithTheLoginKeysCipher() {
         register("975310")
         // The setup offered after the app code activates biometry and goes on.
