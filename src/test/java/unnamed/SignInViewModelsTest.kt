@@ -88,14 +88,15 @@ class SignInViewModelsTest {
         login.onAppCodeChange("246813")
         login.onLoginClick()
         until { ResultLoading.INSTANCE in events }
-        // Each wrong code shows the attempts left; the last one shows the error dialog and locks the app at the next login.
+        // Each wrong code shows the attempts left; the last one locks the app, now and at the next login.
         for (left in 2 downTo 0) {
             login.onAppCodeChange("111222")
             login.onLoginClick()
             until { (login.stateFlow.value as FilterStateCopier).attempts == left }
         }
-        until { events.any { it is ShowErrorDialog2 } }
-        assertEquals(1, events.count { it is ShowErrorDialog2 })
+        until { AppLockedAction in events }
+        assertFalse(events.any { it is ShowErrorDialog2 })
+        events.clear()
         val start = welcome()
         collect(start.eventFlow)
         start.onLoginClick()
@@ -105,6 +106,21 @@ class SignInViewModelsTest {
         collect(locked.events)
         locked.onResetClick()
         until { NavigationBitIam.BitIamWelcomeScreen(has1FAToken = false, isLogout = true) in events }
+    }
+
+    @Test
+    fun forgotAppCodeClearsTheCodeAndOpensTheAccountConsolesAccountReset() {
+        registerThroughWelcome({ bindings(*it.toList().toTypedArray()) }, events, collector)
+        val login = bindings("popOnSuccess" to false, "isBiometryError" to false).z40Provider.get() as ContactUseCase
+        collect(login.eventsFlow)
+        login.onAppCodeChange("12")
+        login.onForgotAppCodeClick()
+        until { events.any { it is NavigateToAccountReset } }
+        assertEquals("", (login.stateFlow.value as FilterStateCopier).appCode)
+        // The screen's collector opens it in the browser: the console's account-reset page of the signed-in issuer.
+        val address = android.net.Uri.parse(events.filterIsInstance<NavigateToAccountReset>().single().uri)
+        assertEquals("/account-reset", address.fragment)
+        assertTrue(address.toString(), address.path!!.endsWith("/account/") && address.getQueryParameter("accessToken")!!.isNotEmpty())
     }
 
     @Test
