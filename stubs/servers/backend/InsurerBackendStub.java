@@ -236,6 +236,10 @@ public final class InsurerBackendStub {
                     + "{\"type\":\"EXPLANATION\",\"webFormDto\":{\"title\":\"Datenschutzerkl\u00e4rung\",\"description\":\"Datenschutzerkl\u00e4rung der App\",\"named_entities_key\":\"datenschutzerklaerung_meinebig\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/datenschutzerklaerung_meinebig\"}},"
                     // The contact form, of no listed kind, which the contact screen's "Send a message" opens.
                     + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Kontaktformular\",\"description\":\"Schreiben Sie uns eine Nachricht\",\"named_entities_key\":\"form_kontaktformular\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_kontaktformular\"}},"
+                    // The forms of the dashboard's sections that have no screen of their own, under their section keys
+                    // (NavigationAction2 kinds 26 and 27): professional teeth cleaning and osteopathy.
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Professionelle Zahnreinigung\",\"description\":\"Zuschuss zur professionellen Zahnreinigung beantragen\",\"named_entities_key\":\"pzr\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/pzr\"}},"
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Osteopathie\",\"description\":\"Zuschuss zur Osteopathie beantragen\",\"named_entities_key\":\"osteo\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/osteo\"}},"
                     // The bonus programme's form that reports the first dental check-up.
                     + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"1. Zahnvorsorge\",\"description\":\"Zahnvorsorge nachweisen\",\"named_entities_key\":\"form_bigtionaer_dental_checkup_1st\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_bigtionaer_dental_checkup_1st\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
