@@ -106,9 +106,13 @@ open class ViewContext(
     /** The device binding this device holds, null before the device is registered. */
     fun loadDeviceBinding(): DeviceBinding? = binding
 
-    /** Ready for the app binding without a binding, then waiting for the app code, then ready for authentication. */
+    /**
+     * Ready for the app binding without a binding (the account's first one where the sign-in server
+     * allows an initial binding, IamRemoteClient.checkDeviceBinding; else this app is bound as an
+     * additional one), then waiting for the app code, then ready for authentication.
+     */
     fun resolveBindingStatus(deviceBinding: DeviceBinding?): ChallengeResult = when {
-        deviceBinding == null -> ChallengeFlagResult(true)
+        deviceBinding == null -> ChallengeFlagResult(remote?.takeIf { firstFactor }?.let { runBlocking { it.checkDeviceBinding() }.bindingAllowed } ?: true)
         appCode == null -> AppCodeRequiredBindingInfo(deviceBinding)
         else -> IdentifiedBindingInfo(deviceBinding)
     }
@@ -274,12 +278,12 @@ open class ViewContext(
     }
 
     /**
-     * Binds this app with the action token of its approved request (additionalAppId): where there
-     * is a sign-in server and a session, the SDK's device-key binding makes the app's new key and
-     * sends the token with an assertion signed by that key; the binding takes the new key's id.
+     * Binds this app, ready for its binding but not the account's first, with the action token of
+     * its approved request (additionalAppId): where there is a sign-in server and a session, the
+     * SDK's device-key binding makes the app's new key and sends the token with an assertion signed
+     * by that key; the binding takes the new key's id (else a local id), ready for authentication.
      */
-    fun bindAdditionalApp(state: IdentifiedBindingInfo, additionalAppId: String): ChallengeResult {
-        val current = binding ?: throw AppBindingNotPossibleException("No device binding to bind an app to")
+    fun bindAdditionalApp(state: ReadyBindingState, additionalAppId: String): ChallengeResult {
         val server = remote
         val session = (flow?.second as d46?)?.a()
         val accessToken = session?.accessToken
@@ -291,9 +295,9 @@ open class ViewContext(
                     keys, ParameterSet(accessToken, JsonStore.ofToken(accessToken)), Challenge(ActionTokenKey(additionalAppId)), clientId, UserSubject(KVNR), PLATFORM, false
                 )
             }
-            binding = DeviceBinding(keys.getKeyId().value, current.keyMaterial)
+            binding = DeviceBinding(keys.getKeyId().value, KeyMaterial(null))
         }
-        return state
+        return IdentifiedBindingInfo(binding ?: DeviceBinding(UUID.randomUUID().toString(), KeyMaterial(null)).also { binding = it })
     }
 
     /**
@@ -564,8 +568,8 @@ typealias ReadyForAuthentication = IdentifiedBindingInfo
 
 typealias ChallengeRetryResult = IdentifiedBindingInfo
 
-/** The binding state an additional app can be bound from: ready for authentication. */
-typealias ReadyBindingState = IdentifiedBindingInfo
+/** The binding state an additional app is bound from: ready for the app binding (ReadyForAppBinding), not the account's first. */
+typealias ReadyBindingState = ChallengeFlagResult
 
 /** The status waiting for the app code under the name the device check reads it by. */
 typealias ChallengeAckResult = AppCodeRequiredBindingInfo

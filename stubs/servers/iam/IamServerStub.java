@@ -31,8 +31,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * It keeps the approval requests of an additional app's binding too: each gets a new id and a
  * generated code to show, and runs for APPROVAL_SECONDS; its status is pending until the account's
  * bound device confirms that code (approveAppBinding), expired after its time, cancelled when the app
- * cancels it. And it keeps the one account's e-mail address (setEmail), which its userinfo answers,
- * and the devices bound to the account (bindDevice), which its device list answers.
+ * cancels it or the bound device declines it (declineAppBinding). And it keeps the one account's e-mail
+ * address (setEmail), which its userinfo answers, and the devices bound to the account (bindDevice),
+ * which its device list answers; once an app is bound (bindDevice, or an app's initial binding) it
+ * allows no initial binding, so a further app is bound as an additional one.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -132,10 +134,23 @@ public final class IamServerStub {
      * with that code is approved. Returns whether one was waiting.
      */
     public boolean approveAppBinding(String code) {
+        return settleAppBinding(code, "APPROVED");
+    }
+
+    /**
+     * The account's bound device declines the code an additional app shows: the waiting request with that code is
+     * cancelled (the status the app's poll knows for it). Returns whether one was waiting.
+     */
+    public boolean declineAppBinding(String code) {
+        return settleAppBinding(code, "CANCELED");
+    }
+
+    /** The waiting request with that code, still in its time, takes the state; returns whether one was waiting. */
+    private boolean settleAppBinding(String code, String state) {
         for (Map.Entry<String, AppBinding> entry : appBindings.entrySet()) {
             AppBinding binding = entry.getValue();
             if (binding.code().equals(code) && binding.state().equals("PENDING") && Instant.now().isBefore(binding.expiresAt())) {
-                appBindings.put(entry.getKey(), new AppBinding(binding.code(), binding.expiresAt(), "APPROVED"));
+                appBindings.put(entry.getKey(), new AppBinding(binding.code(), binding.expiresAt(), state));
                 return true;
             }
         }
@@ -152,7 +167,8 @@ public final class IamServerStub {
     /** The action tokens handed out with approved app bindings, not yet used: the request's id by token. */
     private final Map<String, String> appBindingTokens = new ConcurrentHashMap<>();
 
-    private final SecureRandom random = new SecureRandom();
+    /** The binding requests' codes: a fixed seed, so that each run's requests show the same codes in turn (a drive names the code it approves). */
+    private final java.util.Random random = new java.util.Random(APPROVAL_SECONDS);
 
     /** The account's e-mail address, as its userinfo answers it (null: the account has none). */
     private volatile String email = "erika@example.org";
@@ -171,8 +187,15 @@ public final class IamServerStub {
     private final List<Device> devices = new CopyOnWriteArrayList<>(List.of(new Device("device-1", "Pixel", "Pixel 8",
             "2026-01-02T10:00:00Z", "App", "Erikas Pixel", "uuid-1", "key-1")));
 
+    /**
+     * Whether an app of the insurant has been bound (bindDevice, or an app's initial binding): from then on the
+     * account allows no initial binding, and a further app is bound as an additional one.
+     */
+    private volatile boolean appBound;
+
     /** Another device (its model and the name the insurant gave it) is bound to the account now; returns its id. */
     public String bindDevice(String deviceName, String givenDeviceName) {
+        appBound = true;
         String id = UUID.randomUUID().toString();
         devices.add(new Device(id, deviceName, deviceName, Instant.now().toString(), "App", givenDeviceName,
                 UUID.randomUUID().toString(), UUID.randomUUID().toString()));
@@ -200,6 +223,7 @@ public final class IamServerStub {
             String deviceName = (String) request.get("deviceName");
             devices.add(new Device(UUID.randomUUID().toString(), deviceName, deviceName, Instant.now().toString(), (String) issuer.get("clientId"),
                     deviceName, UUID.randomUUID().toString(), key.getKeyId()));
+            appBound = true;
             send(exchange, 204, "");
         } catch (org.jose4j.lang.JoseException | RuntimeException e) {
             json(exchange, 400, "{\"error\":\"invalid_request\",\"error_description\":" + quoted(String.valueOf(e.getMessage())) + "}");
@@ -337,7 +361,7 @@ public final class IamServerStub {
                 || (method.equals("PUT") && rest.startsWith("authentication/v1/device/"))) {
             send(exchange, 204, "");
         } else if (rest.equals("authentication/v1/device/bind/initial/allowed")) {
-            json(exchange, 200, "{\"bindingAllowed\":true,\"attestationRequired\":false}");
+            json(exchange, 200, "{\"bindingAllowed\":" + !appBound + ",\"attestationRequired\":false}");
         } else if (rest.equals("authentication/v1/device/blacklist")) {
             json(exchange, 200, "{\"blacklisted\":false}");
         } else if (rest.equals("authentication/v1/device")) {

@@ -231,8 +231,10 @@ class BitIamWelcomeViewModel(
 
     /**
      * The sign-in page's answer (the registration's or the login's, started through
-     * LaunchIntentAction): once the sign-in server has accepted it, the app code is set up next. A
-     * page closed without an answer leaves the welcome screen as it is.
+     * LaunchIntentAction): once the sign-in server has accepted it, the app code is set up next, or,
+     * where the device's binding status is ready for an app binding that is not the account's first
+     * (DeviceSecurityChecker's NotFoundOutcome), this app's binding as an additional one. A page
+     * closed without an answer leaves the welcome screen as it is.
      */
     fun onAuthResult(data: Intent?) {
         if (data == null) {
@@ -241,7 +243,13 @@ class BitIamWelcomeViewModel(
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
             when (val result = registerUseCase.handleAuthResponse(data)) {
-                is ResultWrapper.Success -> events.send(AppCodeSetupAction)
+                is ResultWrapper.Success -> events.send(
+                    if ((authRepository.comper.refreshAccountInformation().getOrNull() as? ChallengeFlagResult)?.isInitialBinding == false) {
+                        AppBindingRequiredAction
+                    } else {
+                        AppCodeSetupAction
+                    },
+                )
                 is ResultWrapper.Failure -> handleError(result.value.error)
             }
             _uiState.update { it.copy(isLoading = false) }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The navigation callbacks of the route contents (ScreenComposer), picked by kind: the bonus
  * screen's payout option (3) and onboarding (4), the change-app-code flow's sign-in again (9, 10),
- * success (12) and leaving it (13), the app-binding step (14) and the welcome screen after a
+ * success (12) and leaving it (13), the app-binding step (24, the binding-required screen's start) and the welcome screen after a
  * cancelled identification (27); every other kind is a screen's back or close and goes back.
  */
 public final class NavigationLambda implements Runnable2, Runnable0, dz1, ComposableFunction {
@@ -44,7 +44,7 @@ public final class NavigationLambda implements Runnable2, Runnable0, dz1, Compos
                 // The whole change-app-code module leaves the back stack.
                 navigation.popBackStack(NavigationModules$ChangeAppCodeModule.INSTANCE, true, false);
                 break;
-            case 14:
+            case 24:
                 NavigationController.navigate(navigation, NavigationBitIam.BitIam2FaAdditionalAppBindingScreen.INSTANCE, null, false, 14);
                 break;
             default:

@@ -91,6 +91,8 @@ public final class WelcomeEventHandler implements Consumer3 {
             openAppLocked.invoke();
         } else if (event instanceof AppCodeSetupAction) {
             openAppCodeSetup.invoke();
+        } else if (event instanceof AppBindingRequiredAction) {
+            openBindingRequired.invoke();
         } else if (event instanceof SwitchUserEvent) {
             confirmDialogVisible.setValue(Boolean.TRUE);
         } else if (event instanceof NewUserRegistrationEvent) {

@@ -21,6 +21,13 @@ sealed interface BitIamLoginEvent : MarkerInterface {
 /** The welcome screen's event after the sign-in page's answer was accepted: the app code is set up next. */
 data object AppCodeSetupAction : MarkerInterface
 
+/**
+ * The welcome screen's event after the sign-in page's answer was accepted for an account that has
+ * an app bound already (ready for an app binding that is not its first): this app is bound as an
+ * additional one, starting at the binding-required screen.
+ */
+data object AppBindingRequiredAction : MarkerInterface
+
 /** The welcome screen's event to ask before logging in with another user (PromptActionCoroutine's variant 1). */
 data object SwitchUserEvent : MarkerInterface
 

@@ -138,5 +138,5 @@ fun registerThroughWelcome(bindings: (Map<String, Any?>) -> DependencyModule, ev
     connection.instanceFollowRedirects = false
     management.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(management.get(), Uri.parse(connection.getHeaderField("Location")))).resume()
     start.onAuthResult(shadowOf(management.get()).resultIntent)
-    until { AppCodeSetupAction in events }
+    until { AppCodeSetupAction in events || AppBindingRequiredAction in events }
 }
