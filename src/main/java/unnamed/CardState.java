@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * The bonus (Bigtionaer) screen's state. The copy masks count 14 fields: bits 0-4 are the first
- * five constructor arguments, bits 5 and 6 derived fields (isPlusBonus from info; bit 6 is read
- * by nobody and not kept), bits 7-13 the last seven arguments.
+ * five constructor arguments, bits 5 and 6 fields that no constructor call passes (read by nobody
+ * and not kept), bits 7-13 the last seven arguments.
  */
 public final class CardState {
     public final Map measureSections;
@@ -15,6 +15,7 @@ public final class CardState {
     /** Whether the payout button shows: the plus bonus is booked and the payment requirements are fulfilled. */
     public final boolean showPayoutButton;
     public final ListWrapper measureGroup;
+    /** Whether the segmented switch's left button (BIGtionaer) is selected, as at the start: the screen then shows the bonus progress and the measures, else the plus bonus's view. */
     public final boolean isPlusBonus;
     public final boolean showBalance;
     public final DialogKind dialogKind;
@@ -31,7 +32,7 @@ public final class CardState {
         this.isPayoutSet = isPayoutSet;
         this.showPayoutButton = showPayoutButton;
         this.measureGroup = measureGroup;
-        this.isPlusBonus = info != null && info.plusBonus;
+        this.isPlusBonus = showBalance;
         this.showBalance = showBalance;
         this.dialogKind = dialogKind;
         this.info = info;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Row: children side by side from the start with a gap in dp, placed up and down by the row's
- * vertical alignment; the row is as tall as its tallest child and as wide as all of them.
+ * vertical alignment; weighted children share the width the others leave, in proportion to their
+ * weights. The row is as tall as its tallest child and as wide as all of them.
  */
 public final class RowMeasurePolicy implements MeasurePolicy, RememberedEntry {
     public final float spacing;
@@ -32,11 +33,28 @@ public final class RowMeasurePolicy implements MeasurePolicy, RememberedEntry {
         boolean bounded = maxWidth != LayoutConstraints.INFINITY;
         int used = Math.max(0, count - 1) * gap;
         int height = 0;
+        float totalWeight = 0f;
+        // Children without weight first, each in the width still left; weighted ones share the rest.
         for (int i = 0; i < count; i++) {
+            Object own = ((Measurable) measurables.get(i)).getParentData();
+            if (own instanceof ColumnParentData && ((ColumnParentData) own).weight > 0f && bounded) {
+                totalWeight += ((ColumnParentData) own).weight;
+                continue;
+            }
             int left = bounded ? Math.max(0, maxWidth - used) : LayoutConstraints.INFINITY;
             placeables[i] = ((Measurable) measurables.get(i)).measure(LayoutConstraints.create(0, left, 0, LayoutConstraints.maxHeight(constraints)));
             used += placeables[i].width;
             height = Math.max(height, placeables[i].height);
+        }
+        int remaining = bounded ? Math.max(0, maxWidth - used) : 0;
+        for (int i = 0; i < count; i++) {
+            if (placeables[i] == null) {
+                ColumnParentData data = (ColumnParentData) ((Measurable) measurables.get(i)).getParentData();
+                int share = Math.round(remaining * data.weight / totalWeight);
+                placeables[i] = ((Measurable) measurables.get(i)).measure(LayoutConstraints.create(data.fill ? share : 0, share, 0, LayoutConstraints.maxHeight(constraints)));
+                used += placeables[i].width;
+                height = Math.max(height, placeables[i].height);
+            }
         }
         final int rowHeight = LayoutConstraints.constrainHeight(constraints, height);
         return scope.layout(LayoutConstraints.constrainWidth(constraints, used), rowHeight, null, new Function1<Object, Object>() {

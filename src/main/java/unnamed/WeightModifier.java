@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Modifier.weight in a column: the child gets this share of the height the other children leave.
+ * Modifier.weight in a column or a row: the child gets this share of the height (width) the other
+ * children leave.
  */
 public class WeightModifier extends ModifierNodeElement2 {
     public final float weight;

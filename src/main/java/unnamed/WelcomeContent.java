@@ -4,7 +4,7 @@ import com.selrorel.R;
 import java.util.List;
 import java.util.Map;
 
-/** The bonus screen's content for a card without the plus bonus. */
+/** The bonus screen's content while the segmented switch's right button (Plus bonus) is selected. */
 public abstract class WelcomeContent {
     /**
      * The card's measure sections, one per category (its title, the sections' text and its

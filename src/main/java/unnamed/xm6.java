@@ -12,6 +12,8 @@ public abstract class xm6 {
     public static void a(dz1 onClick, CardModel modifier, boolean enabled, Object shape, ButtonColor colors, Object elevation, Object border,
             PaddingValues contentPadding, Object interactionSource, Lambda content, Composer composer, int changed, int changed1) {
         composer.startReplaceableGroup(1119472046);
+        // changed1 is the defaults mask: bit 2 gives enabled its default, true.
+        enabled = (changed1 & 4) != 0 || enabled;
         long container = enabled ? colors.containerColor : colors.disabledContainerColor;
         CardModel buttonModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, container, RectangleShape.INSTANCE))
