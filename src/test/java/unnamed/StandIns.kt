@@ -89,6 +89,17 @@ fun composeView(view: View): AndroidComposeView? = when (view) {
 fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
     if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
 
+/** A finger's tap on [target] at the middle of where it is laid out, which must be on screen. */
+fun touch(view: AndroidComposeView, target: ClickableNode) {
+    val bounds = nodeOf(view.root, target)!!.boundsInRoot(target)
+    assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
+    val now = android.os.SystemClock.uptimeMillis()
+    val (x, y) = (bounds[0] + bounds[2]) / 2f to (bounds[1] + bounds[3]) / 2f
+    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0))
+    settle()
+}
+
 fun textsUnder(node: LayoutNode?): List<String> =
     if (node == null) emptyList() else node.nodes.filterIsInstance<SemanticsTextNode>().map { it.text } + node.children.flatMap { textsUnder(it) }
 

@@ -24,14 +24,15 @@ import unnamed.composeView
 import unnamed.nodeOf
 import unnamed.textsUnder
 import unnamed.settle
+import unnamed.touch
 import unnamed.waitFor
 import unnamed.until
 import unnamed.StandIns
 
 /**
  * The bonus programme in the app's NavHost, opened as the bonus tab opens it (the bonus navigation
- * handler) with a session token for the backend stand-in: the onboarding, then the overview, the
- * payout option saved, the overview again, and a measure's form.
+ * handler) with a session token for the backend stand-in: the onboarding, then the overview and its
+ * segmented switch, the payout option saved, the overview again, and a measure's form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -64,6 +65,11 @@ class BonusNavigationTest {
         waitFor("Change payout option", screen)
         clickable(screen(), "Get bonus").onClick.invoke()
         settle(30)
+        // The segmented switch, touched: Plus bonus shows the plus bonus's view (the title's suffix, no payout), BIGtionaer the overview.
+        touch(screen(), clickable(screen(), "Plus bonus"))
+        until { "BIGtionaerPlus bonus" in screen().texts && "Change payout option" !in screen().texts }
+        touch(screen(), clickable(screen(), "BIGtionaer"))
+        waitFor("Change payout option", screen)
         clickable(screen(), "Change payout option").onClick.invoke()
         waitFor("40 €", screen)
         clickable(screen(), "PAYBACK points").onClick.invoke()

@@ -15,8 +15,6 @@ import unnamed.DependencyModule
 import unnamed.RetainedLifecycle
 import unnamed.SimpleUseCase
 import android.net.ConnectivityManager
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.platform.AndroidComposeView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,6 +37,7 @@ import unnamed.textsUnder
 import unnamed.until
 import unnamed.registerThroughWelcome
 import unnamed.settle
+import unnamed.touch
 import unnamed.waitFor
 import unnamed.StandIns
 import unnamed.appGraph
@@ -160,17 +159,7 @@ class StartNavigationTest {
     }
 
     /** Taps the clickable holding [text] at the middle of where it is laid out, which must be on screen. */
-    private fun tap(view: AndroidComposeView, text: String) {
-        val target = clickable(view, text)
-        val bounds = nodeOf(view.root, target)!!.boundsInRoot(target)
-        assertTrue(bounds.contentToString(), bounds[2] - bounds[0] > 0 && bounds[3] - bounds[1] > 0)
-        val now = SystemClock.uptimeMillis()
-        val x = (bounds[0] + bounds[2]) / 2f
-        val y = (bounds[1] + bounds[3]) / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
-        settle()
-    }
+    private fun tap(view: AndroidComposeView, text: String) = touch(view, clickable(view, text))
 
     private fun clickable(view: AndroidComposeView, text: String): ClickableNode =
         view.clickables.first { text in textsUnder(nodeOf(view.root, it)) }
