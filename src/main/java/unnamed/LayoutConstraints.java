@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * Layout constraints packed in one long: min width, max width, min height and max height, 16 bits
- * each from the high end. A max of INFINITY (0xFFFF) means unbounded.
+ * Layout constraints packed in one long where Compose's Constraints keep them: the minimums in bits
+ * 2-32 (width 16 bits, height 15), the maximums in bits 33-63 (the same), so that clearing bits 2-32
+ * (the first commit's copy(minWidth = 0, minHeight = 0)) leaves the maximums. A max of INFINITY
+ * (0xFFFF; a height's field full) means unbounded.
  */
 public final class LayoutConstraints {
     public static final int INFINITY = 0xFFFF;
+    private static final int HEIGHT_FIELD = 0x7FFF;
 
     private LayoutConstraints() {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) clamp(minWidth) << 48) | ((long) clamp(maxWidth) << 32) | ((long) clamp(minHeight) << 16) | clamp(maxHeight);
+        return ((long) clamp(minWidth) << 2) | ((long) clampHeight(minHeight) << 18) | ((long) clamp(maxWidth) << 33) | ((long) clampHeight(maxHeight) << 49);
     }
 
     public static long fixed(int width, int height) {
@@ -22,20 +25,29 @@ public final class LayoutConstraints {
         return Math.max(0, Math.min(value, INFINITY));
     }
 
+    private static int clampHeight(int value) {
+        return Math.max(0, Math.min(value, HEIGHT_FIELD));
+    }
+
+    private static int height(long field) {
+        int value = (int) field & HEIGHT_FIELD;
+        return value == HEIGHT_FIELD ? INFINITY : value;
+    }
+
     public static int minWidth(long constraints) {
-        return (int) (constraints >>> 48) & 0xFFFF;
+        return (int) (constraints >>> 2) & 0xFFFF;
     }
 
     public static int maxWidth(long constraints) {
-        return (int) (constraints >>> 32) & 0xFFFF;
+        return (int) (constraints >>> 33) & 0xFFFF;
     }
 
     public static int minHeight(long constraints) {
-        return (int) (constraints >>> 16) & 0xFFFF;
+        return height(constraints >>> 18);
     }
 
     public static int maxHeight(long constraints) {
-        return (int) constraints & 0xFFFF;
+        return height(constraints >>> 49);
     }
 
     public static int constrainWidth(long constraints, int width) {

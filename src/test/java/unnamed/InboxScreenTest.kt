@@ -55,8 +55,17 @@ class InboxScreenTest {
         idleUntil(5_000) { "Rechnung.pdf" in view.texts }
         assertTrue(view.texts.toString(), "Beitragsbescheinigung.pdf" in view.texts)
 
-        // Opening a document downloads it (the stand-in marks it read) and hands it to a PDF viewer.
-        view.clickables.first { "Rechnung.pdf" in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
+        // The card is laid out on screen, as tall as its name and state at least; a tap on it opens the document:
+        // it is downloaded (the stand-in marks it read) and handed to a PDF viewer.
+        val card = view.clickables.first { "Rechnung.pdf" in textsUnder(nodeOf(view.root, it)) }
+        val bounds = nodeOf(view.root, card)!!.boundsInRoot(card)
+        val texts = generateSequence(listOf(nodeOf(view.root, card)!!)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
+            .filter { n -> n.nodes.any { it is SemanticsTextNode } }.sumOf { it.height }
+        assertTrue("card ${bounds.toList()}, texts $texts px high", texts > 0 && bounds[3] - bounds[1] >= texts && bounds[3] <= view.height)
+        val now = android.os.SystemClock.uptimeMillis()
+        val (x, y) = (bounds[0] + bounds[2]) / 2f to (bounds[1] + bounds[3]) / 2f
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0))
         var started: Intent? = null
         idleUntil(5_000) { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         val viewer = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
