@@ -60,7 +60,7 @@ public final class EmptyInboxBody implements Function2<Object, Object, Object> {
         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
         float imageSize = landscape ? 120.0f : 200.0f;
         IconPainterComposable.Icon((ImageVector) image.value, null, androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.h(base, imageSize), imageSize),
-                TextUnits.UNSPECIFIED, composer, 48, 0);
+                Color2.UNSPECIFIED, composer, 48, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 24.0f));
         CustomColors colors = (CustomColors) composer.consume(LocalsHolder.LOCAL_COLORS);
         TextComposables.text((String) title.value, base, colors.card.c, TextUnits.sp(20), null, null, 0L, new TextStyleResolver(3), TextUnits.sp(24), 0, false, 0, 0, null, FontStyles.hindTypography.h, composer, 24576, 48, 127976);

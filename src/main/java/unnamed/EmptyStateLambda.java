@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.selrorel.common.navigation.routes.NavigationRoute;
+import com.selrorel.common.navigation.routes.features.NavigationInbox$InboxSetting;
 
 import kotlin.Unit;
 
 /**
  * The inbox's "Next" outside the list mode (LifecycleAwareContent): kind 0 the empty inbox's
- * button, kind 1 the list footer's. The empty state's action opens the route that the call of its
- * content hands it; a call that hands no route opens nothing.
+ * button, kind 1 the list footer's. A switched-off inbox's next step: its content runs (the
+ * screen's loading) and its action opens the inbox's delivery setting, where it is switched on.
  */
 public final class EmptyStateLambda implements Runnable2 {
     public final Runnable2 emptyContent;
@@ -22,10 +22,8 @@ public final class EmptyStateLambda implements Runnable2 {
 
     @Override
     public final Object invoke() {
-        Object route = emptyContent.invoke();
-        if (route instanceof NavigationRoute) {
-            emptyAction.invoke(route);
-        }
+        emptyContent.invoke();
+        emptyAction.invoke(NavigationInbox$InboxSetting.INSTANCE);
         return Unit.INSTANCE;
     }
 }
