@@ -165,19 +165,22 @@ open class ViewContext(
 
     /**
      * The signed-in account. The sign-in server's answer can't name the insurant number (its wire
-     * name is hidden in the app), so the stand-in answers with the stand-in server's account itself.
+     * name is hidden in the app), so the stand-in answers with the stand-in server's account itself,
+     * identified as the sign-in server's userinfo says where there is one.
      */
     fun getAccountInformation(): AccountInformation {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
-        return account("erika@example.org")
+        val server = remote ?: return account("erika@example.org")
+        val level = runBlocking { fetchUserInfo(server) }["kasse_identifiziert"] as? kotlinx.serialization.json.JsonPrimitive
+        return account("erika@example.org", level?.contentOrNull in listOf("substanziell", "hoch"))
     }
 
-    /** The stand-in server's account, with the e-mail address given (null: none). */
-    private fun account(emailAddress: String?): AccountInformation {
+    /** The stand-in server's account, with the e-mail address given (null: none), identified or not yet. */
+    private fun account(emailAddress: String?, identified: Boolean = true): AccountInformation {
         return iam.sdk.AccountInformation(
             kvnr = UserSubject(KVNR), givenName = "Erika", familyName = "Muster", title = null,
             nameAddition = null, namePrefix = null, ik = "101575519", mandantenId = "1", registrationStartDate = "2026-01-02",
-            isGlobalConsentAgreed = true, authLevelHD = AuthLevel.SUBSTANTIAL, authLevelHDKasse = true,
+            isGlobalConsentAgreed = identified, authLevelHD = AuthLevel.SUBSTANTIAL.takeIf { identified }, authLevelHDKasse = identified,
             identVerfahren = "eID", identDateTime = "2026-01-02T10:00:00Z", versichertenpruefung = null, clientType = "app",
             emailAddress = emailAddress, emailVerified = emailAddress != null, stepUpActionTokenJTI = null, twofactorActionTokenJTI = null,
             isUserActionMessagesAvailable = false, userBirthdate = java.time.LocalDate.of(1980, 4, 1), userGender = Gender.FEMALE,
@@ -326,17 +329,17 @@ open class ViewContext(
     fun fetchEmail(): String? {
         if (!firstFactor) throw AuthGeneralException("No session: log in first", null)
         val server = remote ?: return getAccountInformation().emailAddress
-        return runBlocking { fetchUserInfoEmail(server) }
+        val email = runBlocking { fetchUserInfo(server) }["email"]
+        return (email as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
     }
 
-    /** The "email" of the sign-in server's userinfo (read as plain JSON: the full account can't be decoded, see getAccountInformation). */
-    private suspend fun fetchUserInfoEmail(server: IamRemoteClient): String? {
+    /** The sign-in server's userinfo (read as plain JSON: the full account can't be decoded, see getAccountInformation). */
+    private suspend fun fetchUserInfo(server: IamRemoteClient): kotlinx.serialization.json.JsonObject {
         val request = RequestBuilder()
         UrlPaths.appendSegments(request.url, *arrayOf("protocol/openid-connect/userinfo"))
         val response = Statements.prepareGet(request, request, server.tokenClient).execute()
         if (response.status.value !in 200..299) throw AuthGeneralException("userinfo: status ${response.status.value}", null)
-        val email = kotlinx.serialization.json.Json.parseToJsonElement(response.bodyAsText()).jsonObject["email"]
-        return (email as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+        return kotlinx.serialization.json.Json.parseToJsonElement(response.bodyAsText()).jsonObject
     }
 
     /** The devices bound to the signed-in account, from the sign-in server. */

@@ -32,7 +32,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * generated code to show, and runs for APPROVAL_SECONDS; its status is pending until the account's
  * bound device confirms that code (approveAppBinding), expired after its time, cancelled when the app
  * cancels it. And it keeps the one account's e-mail address (setEmail), which its userinfo answers,
- * and the devices bound to the account (bindDevice), which its device list answers.
+ * and the devices bound to the account (bindDevice), which its device list answers. An account that
+ * registers (the registration page) is not yet identified by the insurer until the insurer's
+ * identification reports its result (identify); its userinfo answers the identification levels then.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -156,6 +158,14 @@ public final class IamServerStub {
 
     /** The account's e-mail address, as its userinfo answers it (null: the account has none). */
     private volatile String email = "erika@example.org";
+
+    /** Whether the insurer has identified the account; a new registration is not yet identified. */
+    private volatile boolean identified = true;
+
+    /** The insurer's identification of the account succeeded (as the insurer's identification service reports it). */
+    public void identify() {
+        identified = true;
+    }
 
     /** The account's e-mail address changes (null removes it). */
     public void setEmail(String email) {
@@ -310,6 +320,9 @@ public final class IamServerStub {
                     + ",\"response_types_supported\":[\"code\"],\"subject_types_supported\":[\"public\"],\"id_token_signing_alg_values_supported\":[\"RS256\"]"
                     + ",\"code_challenge_methods_supported\":[\"S256\"],\"grant_types_supported\":[\"authorization_code\",\"refresh_token\"]}");
         } else if (rest.equals("protocol/openid-connect/auth") || rest.equals("protocol/openid-connect/registrations")) {
+            if (rest.endsWith("/registrations")) {
+                identified = false;
+            }
             authorize(exchange, lastQuery);
         } else if (rest.equals("protocol/openid-connect/token") && "authorization_code".equals(parameter(body, "grant_type"))
                 && !authorizationCodes.remove(String.valueOf(parameter(body, "code")))) {
@@ -322,8 +335,9 @@ public final class IamServerStub {
         } else if (rest.equals("protocol/openid-connect/userinfo")) {
             // The wire names of AccountInformationExternal; the names of its first and seventh
             // elements (kvnr and ik) are hidden in the app, so those two cannot be sent.
+            String level = identified ? "\"substanziell\"" : "null";
             json(exchange, 200, "{\"given_name\":\"Erika\",\"family_name\":\"Muster\",\"titel\":null,\"namenszusatz\":null,\"vorsatzwort\":null"
-                    + ",\"Mandant\":\"1\",\"registrationStartDate\":\"2026-01-02\",\"identifiziert\":\"substanziell\",\"kasse_identifiziert\":\"substanziell\""
+                    + ",\"Mandant\":\"1\",\"registrationStartDate\":\"2026-01-02\",\"identifiziert\":" + level + ",\"kasse_identifiziert\":" + level
                     + ",\"identVerfahren\":\"eID\",\"identDateTime\":\"2026-01-02T10:00:00Z\",\"versichertenpruefung\":null,\"clientType\":\"app\""
                     + ",\"email\":" + quoted(email) + ",\"email_verified\":" + (email != null) + ",\"step_up_action_token_jti\":null,\"tx_2fa_action_token_jti\":null"
                     + ",\"user-action-message-available\":false,\"geburtsdatum\":\"1980-04-01\",\"geschlecht\":\"W\",\"hasActiveDeviceBinding\":" + !devices.isEmpty()

@@ -5,7 +5,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The account actions the sign-in server's account console serves (CompositeSource.dispatchByType:
- * change password, change e-mail, manage devices, approve additional devices, delete account).
+ * change password, change e-mail, manage devices, approve additional devices, delete account), and
+ * the insurer's identification that the identification instructions open.
  * Each opens its page of the console (the paths of AuthSessionManager.openAccountPage) at the
  * address the SDK's AccountConsoleUrlBuilder builds from the signed-in token, the sign-in
  * context and a token exchanged for the console; the address goes to the screen for the browser.
@@ -21,6 +22,8 @@ class AccountConsoleActions(private val auth: IamAuthRepository2) {
     suspend fun run(): IamResult<String> = openConsole("additional-device-bind-request")
 
     suspend fun runFinal(): IamResult<String> = openConsole("delete-account")
+
+    suspend fun runIdentification(): IamResult<String> = openConsole("insurance-ident/start")
 
     private suspend fun openConsole(path: String): IamResult<String> {
         val token = when (val result = auth.fetchAccessToken()) {

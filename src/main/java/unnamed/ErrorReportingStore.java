@@ -37,6 +37,11 @@ public final class ErrorReportingStore extends cw5 {
       kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ask);
    }
 
+   /** The identification instructions' "Continue": whether the insurer has identified the account decides what follows (IdentificationFlow). */
+   public final void isAccountIdentified() {
+      IdentificationFlow.isAccountIdentified(this);
+   }
+
    public ErrorReportingStore(ImageProvider config, ImageLoader client, ApplicationSettings tokenStore, AnalyticsLogger errorLogger) {
       super();
       tokenStore.getClass();

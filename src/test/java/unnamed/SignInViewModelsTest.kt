@@ -116,6 +116,15 @@ class SignInViewModelsTest {
         collector.launch { setup.runSetup() }
         until { BiometryEnrolled in events }
         // A later start shows the prompt over the login key's cipher, whose success logs in.
+        val start = biometricLogin()
+        until { BitIamLoginEvent.ResumeFlow in events }
+        // A biometry error other than the user's cancel opens the app-code login instead.
+        start.onBiometricError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT)
+        until { BiometricLoginResult(true) in events }
+    }
+
+    /** A later start's login: the prompt over the login key's cipher, which the sensor's success hands back. */
+    private fun biometricLogin(): BitIamWelcomeViewModel {
         val start = welcome()
         collect(start.eventFlow)
         start.onLoginClick()
@@ -123,10 +132,36 @@ class SignInViewModelsTest {
         val unlocked = android.hardware.biometrics.BiometricPrompt.CryptoObject(events.filterIsInstance<ShowBiometricPrompt>().last().cipher)
         start.onBiometricSuccess(org.robolectric.util.ReflectionHelpers.callConstructor(android.hardware.biometrics.BiometricPrompt.AuthenticationResult::class.java,
             org.robolectric.util.ReflectionHelpers.ClassParameter.from(unlocked.javaClass, unlocked), org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, 0)))
-        until { BitIamLoginEvent.ResumeFlow in events }
-        // A biometry error other than the user's cancel opens the app-code login instead.
-        start.onBiometricError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT)
-        until { BiometricLoginResult(true) in events }
+        return start
+    }
+
+    @Test
+    fun aNewRegistrationIsIdentifiedThroughTheInsurersIdentificationThatContinueOpens() {
+        // Registered through the sign-in page: the insurer has not identified the new account yet.
+        registerThroughWelcome({ bindings(*it.toList().toTypedArray()) }, events, collector)
+        register("135792")
+        val setup = bindings("needIdentification" to true).a60Provider.get() as BiometricSetupViewModel
+        collect(setup.events)
+        collector.launch { setup.runSetup() }
+        until { BiometryEnrolled in events }
+        // "Continue" on the identification instructions opens the insurer's identification, the account console's page.
+        val identification = bindings().a80Provider.get() as ErrorReportingStore
+        collect(identification.eventFlow)
+        identification.isAccountIdentified()
+        until { events.any { it is ConsentOpenLink } }
+        val page = android.net.Uri.parse(events.filterIsInstance<ConsentOpenLink>().single().url)
+        assertEquals("/insurance-ident/start", page.fragment)
+        assertFalse((identification.uiState.value as IdentificationUiState).isLoading)
+        // A login before the identification's result counts (the review asks for two) and ends at the identification.
+        val settings = graph.applicationSettings.get()
+        val logins = runBlocking { settings.migrateLoginCounter(0) }!!
+        biometricLogin()
+        until { BitIamLoginEvent.EndFlow in events }
+        until { runBlocking { settings.migrateLoginCounter(0) } == logins + 1 }
+        // Once the insurer has identified the account, "Continue" is done with the identification.
+        standIns.iam.identify()
+        identification.isAccountIdentified()
+        until { ConsentDismiss.INSTANCE in events }
     }
 
     @Test
