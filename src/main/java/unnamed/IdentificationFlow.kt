@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * "Continue" on the identification instructions (ErrorReportingStore.isAccountIdentified): while it
- * loads, the account's information is read again; an account the insurer has identified is done
- * (the screen's onBackClick), one not yet identified gets the insurer's identification, the
+ * loads, the account's information is read again; an account the insurer has identified goes on to
+ * the dashboard (the screen's onBackClick), one not yet identified gets the insurer's identification, the
  * account console's page, in the browser (its result comes back as the deep link
  * INSURANCE_IDENT_SUCCESSFUL); a failure goes to the error dialog.
  */

@@ -3,15 +3,18 @@ package unnamed;
 import com.selrorel.common.navigation.routes.features.BitIamSetNewAppCodeSuccessScreen;
 import com.selrorel.common.navigation.routes.features.NavigationBigtionaer;
 import com.selrorel.common.navigation.routes.features.NavigationBitIam;
+import com.selrorel.common.navigation.routes.features.NavigationModules$BitIamPresentationModule;
 import com.selrorel.common.navigation.routes.features.NavigationModules$ChangeAppCodeModule;
+import com.selrorel.common.navigation.routes.features.NavigationModules$DashboardModule;
 
 import kotlin.Unit;
 
 /**
  * The navigation callbacks of the route contents (ScreenComposer), picked by kind: the bonus
  * screen's payout option (3) and onboarding (4), the change-app-code flow's sign-in again (9, 10),
- * success (12) and leaving it (13), the app-binding step (14) and the welcome screen after a
- * cancelled identification (27); every other kind is a screen's back or close and goes back.
+ * success (12) and leaving it (13), the app-binding step (14), the welcome screen after a
+ * cancelled identification (27) and the dashboard once the account is identified (28: the sign-in
+ * module leaves the back stack); every other kind is a screen's back or close and goes back.
  */
 public final class NavigationLambda implements Runnable2, Runnable0, dz1, ComposableFunction {
     public final byte kind;
@@ -46,6 +49,9 @@ public final class NavigationLambda implements Runnable2, Runnable0, dz1, Compos
                 break;
             case 14:
                 NavigationController.navigate(navigation, NavigationBitIam.BitIam2FaAdditionalAppBindingScreen.INSTANCE, null, false, 14);
+                break;
+            case 28:
+                NavigationController.navigate(navigation, NavigationModules$DashboardModule.INSTANCE, NavigationModules$BitIamPresentationModule.INSTANCE, true, 0);
                 break;
             default:
                 NavigationController.goBack(navigation);

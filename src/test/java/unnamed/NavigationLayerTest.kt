@@ -94,6 +94,21 @@ class NavigationLayerTest {
         assertTrue("${activity.navigator.currentBackStackEntry?.destination?.route}", activity.navigator.currentBackStackEntry!!.destination.route!!.contains("BitIamWelcomeScreen"))
     }
 
+    // "Continue" on the identification instructions, for an account the insurer has identified, leaves the sign-in
+    // screens for the dashboard.
+    @Test
+    fun continueForAnIdentifiedAccountOpensTheDashboard() {
+        register("246813")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(5_000) { composeView(activity.window.decorView)!!.texts.isNotEmpty() }
+        NavigationController.navigateTo(activity.navigator, com.selrorel.common.navigation.routes.features.BitIamIdentificationInstructionScreen)
+        val next = activity.getString(R.string.BitIamIntroIdentificationScreen_Continue)
+        idleUntil(5_000) { next in composeView(activity.window.decorView)!!.texts }
+        tap(activity, next)
+        idleUntil(5_000) { "Dashboard" in activity.navigator.currentBackStackEntry!!.destination.route!! }
+        assertTrue("${activity.navigator.currentBackStackEntry!!.destination.route}", "Dashboard" in activity.navigator.currentBackStackEntry!!.destination.route!!)
+    }
+
     /** Taps the clickable that holds text. */
     private fun tap(activity: MainActivity, text: String) {
         val view = composeView(activity.window.decorView)!!
