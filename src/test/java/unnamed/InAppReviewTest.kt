@@ -28,6 +28,8 @@ class InAppReviewTest {
     fun start() {
         AndroidKeyStoreStandIn.install()
         val graph = appGraph()
+        // The app's DataStore is process-wide: no other test's logins count here.
+        runBlocking { graph.preferenceStore.get().dataStore.removeAll() }
         settings = graph.applicationSettings.get()
         // As the view-model bindings (DependencyModule case 57) build it; the dialog's events reach it as
         // InAppReviewScreen hands them on (its onUiEvent reference).
