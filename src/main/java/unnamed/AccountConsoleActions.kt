@@ -5,8 +5,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The account actions the sign-in server's account console serves (CompositeSource.dispatchByType:
- * change password, change e-mail, manage devices, approve additional devices, delete account; and
- * the account reset of the app-code login).
+ * change password, change e-mail, manage devices, approve additional devices, delete account; the
+ * account reset of the app-code login), and the insurer's identification that the identification
+ * instructions open.
  * Each opens its page of the console (the paths of AuthSessionManager.openAccountPage) at the
  * address the SDK's AccountConsoleUrlBuilder builds from the signed-in token, the sign-in
  * context and a token exchanged for the console; the address goes to the screen for the browser.
@@ -25,6 +26,8 @@ class AccountConsoleActions(private val auth: IamAuthRepository2) {
 
     /** The account reset, which the app-code login's "forgot app code" opens. */
     suspend fun runReset(): IamResult<String> = openConsole("account-reset")
+
+    suspend fun runIdentification(): IamResult<String> = openConsole("insurance-ident/start")
 
     private suspend fun openConsole(path: String): IamResult<String> {
         val token = when (val result = auth.fetchAccessToken()) {
