@@ -32,7 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * generated code to show, and runs for APPROVAL_SECONDS; its status is pending until the account's
  * bound device confirms that code (approveAppBinding), expired after its time, cancelled when the app
  * cancels it. And it keeps the one account's e-mail address (setEmail), which its userinfo answers,
- * and the devices bound to the account (bindDevice), which its device list answers.
+ * and the devices bound to the account (bindDevice), which its device list answers. Its account
+ * console page (/account) opens with a token from its token exchange.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -233,6 +234,9 @@ public final class IamServerStub {
         return code.toString();
     }
 
+    /** The access tokens handed out by the token exchange (the account console's among them). */
+    private final java.util.Set<String> exchangedTokens = ConcurrentHashMap.newKeySet();
+
     /** The authorization codes handed out and not yet exchanged at the token endpoint. */
     private final java.util.Set<String> authorizationCodes = ConcurrentHashMap.newKeySet();
 
@@ -376,7 +380,16 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
             json(exchange, 200, "{\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
+            exchangedTokens.add(token);
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
+        } else if (rest.equals("account/") || rest.equals("account")) {
+            // The account console: its page (the fragment) is the browser's; it opens only with a token exchanged here.
+            if (!exchangedTokens.contains(String.valueOf(parameter(lastQuery, "accessToken")))) {
+                send(exchange, 401, "Account console: not signed in");
+            } else {
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                send(exchange, 200, "<html><body><h1>Account console</h1><p>" + SUBJECT + ", " + email + ", " + devices.size() + " devices</p></body></html>");
+            }
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
             // A new request with its own id and code, waiting APPROVAL_SECONDS for the bound device.
             String id = UUID.randomUUID().toString();

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The app-code login (AppCodeScreens4): the typed code is complete at six characters, "next" logs
- * in with it through the IAM repository, a failed login uses up one of the attempts left and
- * reports the error; a successful one sends the screen on with the code.
+ * in with it through the IAM repository, a wrong code shows the attempts left (the last one, and
+ * any other failure, are reported as errors); a successful one sends the screen on with the code.
  */
 class SearchUseCase(
     @JvmField val dispatcher: CoroutineDispatcherHolder,
@@ -58,7 +58,15 @@ class SearchUseCase(
                 is ResultWrapper.Failure -> {
                     val error = result.value.error
                     logError("error: ${error.message}, statusCode: ${error.statusCode}", error.exception)
-                    state.update { it.copy(isLoading = false, remainingAttempts = maxOf(it.remainingAttempts - 1, 0)) }
+                    // A wrong code clears the field and keeps the server's attempts left: with some left the
+                    // screen shows how many (as the login does), the last one goes to the error dialog.
+                    val status = result.value.status
+                    if (error.statusCode.toInt() == AuthErrorCode.IAM_WRONG_APP_CODE_EXCEPTION.code && status != null) {
+                        state.update { AppCodeUiState(false, "", false, status.remainingAttempts) }
+                        if (status.remainingAttempts > 0) return@launch
+                    } else {
+                        state.update { it.copy(isLoading = false) }
+                    }
                     channel.send(CounterEvent.ShowError(ErrorState(statusCode = error.statusCode, message = error.message ?: "")))
                 }
             }

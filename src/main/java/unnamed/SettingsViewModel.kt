@@ -145,9 +145,21 @@ class SettingsViewModel(
         viewModelScope.launch(block = AccountSettingsAction(this, kind.toByte()))
     }
 
-    /** Biometric login switched off: the screen asks in its dialog (switching it on has no event in the screen's dispatcher). */
+    /**
+     * Biometric login switched off: the screen asks in its dialog. Switched on (the screen's
+     * dispatcher has no event for it), this device's binding gets its biometric key as the setup
+     * after the app code gives it, and the entry shows it on; a failure shows the technical error.
+     */
     fun onBiometryToggle(enabled: Boolean) {
-        if (!enabled) send(PinEnabledEvent)
+        if (!enabled) return send(PinEnabledEvent)
+        viewModelScope.launch {
+            when (val result = iamRepository.activateBiometry()) {
+                is ResultWrapper.Success -> profile.value.let {
+                    profile.value = ProfileScreenUiState(it.profile, true, it.verificationEmail, it.contactMethod, it.appVersion)
+                }
+                is ResultWrapper.Failure -> events.handle(ErrorEvent(ErrorState(0, result.value.error.message)))
+            }
+        }
     }
 
     /** The logout button asks first: the screen opens the logout dialog, whose confirmation calls logout. */
