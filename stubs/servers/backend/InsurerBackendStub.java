@@ -169,7 +169,7 @@ public final class InsurerBackendStub {
         Matcher m;
         String key = method + " " + path;
         if (key.equals("GET api/insurant/profile")) {
-            json(exchange, "{\"data\":" + resource("4711", "profile", "{\"pers_id\":\"4711\",\"name\":{\"first_name\":\"Erika\",\"last_name\":\"Muster\"},\"identifier\":{\"health_insurance_number\":\"X110000000\"},\"gender\":\"female\",\"birthdate\":\"1980-04-01\",\"roles\":[\"insurant\",\"insurant_bigtionaer\"]}") + "}");
+            json(exchange, "{\"data\":" + resource("4711", "profile", "{\"pers_id\":\"4711\",\"name\":{\"first_name\":\"Erika\",\"last_name\":\"Muster\"},\"identifier\":{\"health_insurance_number\":\"X110000000\"},\"address\":{\"street\":\"Hauptstr.\",\"housenumber\":\"1\",\"zip\":\"10115\",\"city\":\"Berlin\"},\"contact\":{\"email\":{\"private\":\"erika@example.org\"}},\"gender\":\"female\",\"birthdate\":\"1980-04-01\",\"roles\":[\"insurant\",\"insurant_bigtionaer\"]}") + "}");
         } else if (key.equals("GET api/insurant/consents")) {
             StringBuilder items = new StringBuilder();
             for (Map.Entry<String, String> e : consents.entrySet()) {

@@ -68,8 +68,9 @@ class PolicyUseCase(
 
     /**
      * Loads the postal-delivery consent (EINW_MEINEBIG_POST) through the consent store, within
-     * timeoutTimer's 20 seconds: isfetchingConsent then shows whether it is given. A failed load
-     * sets isError, and isInternetError when the network failed.
+     * timeoutTimer's 20 seconds: isfetchingConsent (which the toggle reads) and isError (the
+     * switch's checked value, b, which the toggle sets with it) then show whether it is given. A
+     * failed load leaves the switch as it is and sets isInternetError when the network failed.
      */
     suspend fun runLoadingStep() {
         timeoutTimer.startTimer()
@@ -79,13 +80,12 @@ class PolicyUseCase(
             when (result) {
                 is ResultWrapper.Success<*> -> s.copy(
                     isLoading = false,
-                    isError = false,
+                    isError = result.value == LoadResult.Active,
                     isInternetError = false,
                     isfetchingConsent = result.value == LoadResult.Active,
                 )
                 is ResultWrapper.Failure<*> -> s.copy(
                     isLoading = false,
-                    isError = true,
                     isInternetError = result.value is DataError.NetworkError,
                 )
             }

@@ -8,12 +8,15 @@ data class SettingsState2(
     val errorMessage: String,
     val isfetchingConsent: Boolean,
 ) {
-    /** The switch's checked value, as the settings screen's Java code reads it. */
+    /** The switch's checked value (isError, as the first commit names it), as the settings screen's Java code reads it. */
     @JvmField
     val b: Boolean = isError
 
-    /** Whether the consent is given: the toggle's on state (isfetchingConsent, which the toggle writes). */
-    val enabled: Boolean get() = isfetchingConsent
+    /**
+     * Whether the consent is given: the toggle's on state, the switch's (b) which it writes with
+     * isfetchingConsent (that one the inbox dialogs clear whenever they show it set).
+     */
+    val enabled: Boolean get() = b
 
     /** The same, as the settings screen's Java code reads it. */
     @JvmField

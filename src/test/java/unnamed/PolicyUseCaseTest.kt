@@ -40,21 +40,26 @@ class PolicyUseCaseTest {
         return viewModel.uiState.value as SettingsState2
     }
 
+    // The switch (b) shows the given consent; switched off, the withdrawal reaches the backend and the next load shows it off.
     @Test
-    fun initLoadsTheGivenPostalConsentOnViewModelScope() {
+    fun initLoadsTheGivenPostalConsentOnViewModelScopeAndTheSwitchWithdrawsIt() {
         val viewModel = viewModel()
         assertTrue((viewModel.uiState.value as SettingsState2).isLoading)
         val state = loadedState(viewModel)
         assertFalse(state.isLoading)
-        assertFalse(state.isError)
-        assertTrue(state.isfetchingConsent)
+        assertTrue(state.b && state.isfetchingConsent)
+
+        InboxSettingsAction(viewModel, 0).invoke()
+        idleUntil { !(viewModel.uiState.value as SettingsState2).b }
+        assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
+        assertFalse(loadedState(viewModel()).b)
     }
 
     @Test
     fun aServerErrorAndARefusedConnectionEndLoadingAsErrors() {
         standIns.backend.failNext(500)
         val serverError = loadedState(viewModel())
-        assertTrue(serverError.isError)
+        assertFalse(serverError.b)
         assertFalse(serverError.isInternetError)
 
         standIns.backend.stop()
