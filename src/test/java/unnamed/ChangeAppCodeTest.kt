@@ -70,6 +70,10 @@ class ChangeAppCodeTest {
         val oldCode = activity.getString(R.string.BitIamEnterAppCodeScreen_Navigation_Title)
         enter(screen, oldCode, "999999", activity.getString(R.string.BitIamEnterAppCodeScreen_Button_Next))
         until { activity.getString(R.string.BitIam2FALoginScreen_AppCode_Error_TwoAttempts) in screen().texts }
+        // Only the attempts show (no error dialog over them), and the right code goes on to the new one.
+        assertTrue(screen().texts.toString(), activity.getString(R.string.GeneralErrorClose) !in screen().texts)
+        enter(screen, oldCode, "135792", activity.getString(R.string.BitIamEnterAppCodeScreen_Button_Next))
+        until { activity.getString(R.string.BitIamSetNewAppCodeScreen_Title) in screen().texts }
     }
 
     /** On the screen with [title], types [code] into its field and taps [button]. */

@@ -155,12 +155,23 @@ class NavigationLayerTest {
         idleUntil(5_000) { clipboard.hasPrimaryClip() }
         org.junit.Assert.assertEquals(ViewContext.KVNR, clipboard.primaryClip!!.getItemAt(0).text)
         // The row's checkbox is the clickable beside its text.
-        val profile = composeView(next.window.decorView)!!
-        profile.clickables.map { textsUnder(nodeOf(profile.root, it)!!.parent) to it }
-            .filter { next.getString(R.string.ProfileScreen_Row_Biometry) in it.first }.minBy { it.first.size }.second.onClick.invoke()
-        idleUntil(5_000) { next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton) in composeView(next.window.decorView)!!.texts }
-        tap(next, next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton))
-        idleUntil(5_000) { !runBlocking { repository.isBiometryActive() } }
+        val checkbox = {
+            settle()
+            val profile = composeView(next.window.decorView)!!
+            profile.clickables.map { textsUnder(nodeOf(profile.root, it)!!.parent) to it }
+                .filter { next.getString(R.string.ProfileScreen_Row_Biometry) in it.first }.minBy { it.first.size }.second
+        }
+        val switchOff = {
+            checkbox().onClick.invoke()
+            idleUntil(5_000) { next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton) in composeView(next.window.decorView)!!.texts }
+            tap(next, next.getString(R.string.ProfileScreen_BiometryDialog_DeactivateBiometryButton))
+            idleUntil(5_000) { !runBlocking { repository.isBiometryActive() } }
+        }
+        switchOff()
+        // Ticked again, it is on again (the binding has its biometric key); then off once more.
+        checkbox().onClick.invoke()
+        assertTrue(idleUntil(5_000) { runBlocking { repository.isBiometryActive() } })
+        switchOff()
         next.finish()
         val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil(5_000) { login in composeView(third.window.decorView)!!.texts }
