@@ -38,6 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * An account that registers (the registration page) is not yet identified by the insurer until the
  * insurer's identification reports its result (identify); its userinfo answers the identification
  * levels then.
+ * Its account console page (/account) opens with a token from its token exchange.
  * Run: java iam.IamServerStub [port], then start the app with -Dselrorel.iam.url=http://127.0.0.1:PORT
  */
 public final class IamServerStub {
@@ -268,6 +269,9 @@ public final class IamServerStub {
         return code.toString();
     }
 
+    /** The access tokens handed out by the token exchange (the account console's among them). */
+    private final java.util.Set<String> exchangedTokens = ConcurrentHashMap.newKeySet();
+
     /** The authorization codes handed out and not yet exchanged at the token endpoint. */
     private final java.util.Set<String> authorizationCodes = ConcurrentHashMap.newKeySet();
 
@@ -415,7 +419,16 @@ public final class IamServerStub {
         } else if (rest.equals("authentication/v1/2fa/step-up/remaining-attempts")) {
             json(exchange, 200, "{\"remainingAttempts\":" + appCodeAttempts + "}");
         } else if (rest.equals("authentication/v1/2fa/token/exchange") || rest.equals("authentication/v1/2fa/token/kasse/exchange")) {
+            exchangedTokens.add(token);
             json(exchange, 200, "{\"accessToken\":\"" + token + "\"}");
+        } else if (rest.equals("account/") || rest.equals("account")) {
+            // The account console: its page (the fragment) is the browser's; it opens only with a token exchanged here.
+            if (!exchangedTokens.contains(String.valueOf(parameter(lastQuery, "accessToken")))) {
+                send(exchange, 401, "Account console: not signed in");
+            } else {
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                send(exchange, 200, "<html><body><h1>Account console</h1><p>" + SUBJECT + ", " + email + ", " + devices.size() + " devices</p></body></html>");
+            }
         } else if (rest.equals("authentication/v1/device/bind/additional/approval-request")) {
             // A new request with its own id and code, waiting APPROVAL_SECONDS for the bound device.
             String id = UUID.randomUUID().toString();
