@@ -92,6 +92,7 @@ public final class IamServerStub {
         Instant startedAt = Instant.now();
         stepUps.put(jti, new StepUp(clientId, relyingParty, startedAt, startedAt.plusSeconds(seconds)));
         pendingStepUp = jti;
+        lastStepUp = jti;
         return jti;
     }
 
@@ -104,6 +105,9 @@ public final class IamServerStub {
 
     /** The action token id of the external step-up the app's poll gets next (null when none waits). */
     private volatile String pendingStepUp;
+
+    /** The action token id of the external step-up requested last. */
+    private volatile String lastStepUp;
 
     /** What became of each external step-up: APPROVED (the app code or biometric key approved it) or DECLINED (cancelled). */
     private final Map<String, String> stepUpOutcomes = new ConcurrentHashMap<>();
@@ -122,6 +126,12 @@ public final class IamServerStub {
             return outcome;
         }
         return Instant.now().isBefore(stepUp.expiresAt()) ? "PENDING" : "EXPIRED";
+    }
+
+    /** The state of the external step-up requested last (stepUpState of its action token id; null: none). */
+    public String stepUpState() {
+        String jti = lastStepUp;
+        return jti == null ? null : stepUpState(jti);
     }
 
     /** How long an additional app's binding request waits for approval, in seconds (its "exp"). */

@@ -23,6 +23,8 @@ object AppCodeLoginFlow {
                 is ResultWrapper.Success -> {
                     viewModel.state.update { FilterStateCopier.copy(it as FilterStateCopier, 0, "", false, 3) }
                     (viewModel.events as SendChannel<Any?>).send(ResultLoading.INSTANCE)
+                    // The application's event bus is told of the login (the push prompt follows it).
+                    viewModel.applicationEventBus.publish(LoginCompletedEvent)
                 }
                 is ResultWrapper.Failure -> {
                     val failure = result.value

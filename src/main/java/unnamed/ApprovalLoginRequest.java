@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * messaging service in the push notifications' manager's scope): instead of posting a
  * notification, it opens at once what tapping that notification opens, the app's launch activity,
  * reusing the one on top (FLAG_ACTIVITY_SINGLE_TOP) from outside an activity
- * (FLAG_ACTIVITY_NEW_TASK).
+ * (FLAG_ACTIVITY_NEW_TASK), and tells the application's event bus, whose coordinator then opens the
+ * approval waiting.
  */
 public final class ApprovalLoginRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalizationProvider localizationProvider;
@@ -48,6 +49,7 @@ public final class ApprovalLoginRequest extends SuspendLambda implements Functio
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(launchIntent);
         }
+        ((AppComponent) ((com.selrorel.MainApplication) context.getApplicationContext()).get()).preferenceManager.get().publish(ApprovalRequestedEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ public final class ContactUseCase extends BaseViewModel {
     public final BiometryActivator resultRepository;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
+    /** The application's event bus, told of each completed login (LoginCompletedEvent). */
+    public PreferenceManager2 applicationEventBus;
 
     public ContactUseCase(BiometryActivator biometryActivator, NetworkClient repositoryFetcher) {
         this.resultRepository = biometryActivator;

@@ -48,6 +48,12 @@ public final class DependencyComponent extends AppComponent {
         return new UserStateType(appModule.context);
     }
 
+    /** The IAM account actions, as the messaging service builds them, built anew for each consumer. */
+    public final AccountActions accountActions() {
+        IamAuthRepository2 iamRepository = httpClientFactory();
+        return new AccountActions(new ApprovalService(clientProvider(), iamRepository), new CompositeSource(new AccountConsoleActions(iamRepository), new AccountConsoleActions(iamRepository), (byte) 4), new ImageProvider(iamRepository), new CompositeSource(iamRepository, componentContainer(), (byte) 10), new ApiAdapter(iamRepository), new ApiAdapter(iamRepository), new ApiAdapter(iamRepository), new CacheProvider(iamRepository), new BroadcastHelper(componentContainer(), iamRepository), new ImageProvider(iamRepository), new ImageProvider(iamRepository), new GcmDispatcher((byte) 15));
+    }
+
     /** The IAM step-up repository over the IAM SDK and the binding request, built anew for each consumer. */
     public final IamStepUpRepository clientProvider() {
         return new IamStepUpRepository(viewContext.get(), bindingRequest.get());

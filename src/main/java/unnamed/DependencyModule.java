@@ -479,7 +479,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NetworkClient networkClient = module.networkClient();
 
-                    return (T) new ContactUseCase(linkMapper, networkClient);
+                    ContactUseCase login = new ContactUseCase(linkMapper, networkClient);
+                    login.applicationEventBus = component.preferenceManager.get();
+                    return (T) login;
                 }
                 case 15: {
                     UserStateType dataSourceProvider1 = module.component.dataSourceProvider();
@@ -971,8 +973,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    return (T) new FlowCoordinator(
+                    FlowCoordinator coordinator = new FlowCoordinator(
                             navigationController1, preferenceManager, lifecycle1, applicationSettings, preferenceStore, authInterceptorFactory);
+                    coordinator.accountActions = component.accountActions();
+                    return (T) coordinator;
                 }
                 case 44: {
                     return (T) new StandardBaseImpl();

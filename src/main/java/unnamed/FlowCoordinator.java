@@ -10,6 +10,8 @@ public final class FlowCoordinator extends BaseViewModel {
     public final PreferencesRepository store;
     public final AuthInterceptorFactory options;
     public final CacheMutex events;
+    /** The IAM account actions, whose approval check the init job runs when the app comes to the foreground. */
+    public AccountActions accountActions;
 
     public FlowCoordinator(NavigationContext eventSource, PreferenceManager2 outputResolver, RetainedLifecycle useEvents, ApplicationSettings eventsConsumer, PreferencesRepository waitForConsumers, AuthInterceptorFactory dispatchRecovery) {
         super();

@@ -53,11 +53,13 @@ class FormUseCase(
                     val failure = result.value
                     val error = failure.error
                     logError("error: ${error.message}, statusCode: ${error.statusCode}", error.exception)
+                    // A wrong code keeps the user on the screen, which shows the attempts left.
                     if (error.statusCode.toInt() == AuthErrorCode.IAM_WRONG_APP_CODE_EXCEPTION.code) {
                         val left = failure.details?.remainingAttempts
                         state.update { AppCodeApprovalState("", left ?: it.attemptsLeft) }
+                    } else {
+                        channel.send(AppCodeApprovalEvent.ShowError(ErrorMapper.map(error)))
                     }
-                    channel.send(AppCodeApprovalEvent.ShowError(ErrorMapper.map(error)))
                 }
             }
         }

@@ -72,11 +72,11 @@ class ExternalApprovalTest {
         val withAppCode = bindings().r40Provider.get() as FormUseCase
         collector.launch { withAppCode.events.collect { events += it } }
         until { withAppCode.uiState.value.attemptsLeft == IamServerStub.APP_CODE_ATTEMPTS }
-        // A wrong code shows its error with the attempts left and approves nothing.
+        // A wrong code shows the attempts left, with no error, and approves nothing.
         withAppCode.state.update { it.copy(code = "999999") }
         withAppCode.onApproveClick()
-        until { events.any { it is AppCodeApprovalEvent.ShowError } }
-        assertEquals(IamServerStub.APP_CODE_ATTEMPTS - 1, withAppCode.uiState.value.attemptsLeft)
+        until { withAppCode.uiState.value.attemptsLeft == IamServerStub.APP_CODE_ATTEMPTS - 1 }
+        assertTrue(events.none { it is AppCodeApprovalEvent.ShowError })
         assertEquals("PENDING", standIns.iam.stepUpState(jti))
         withAppCode.state.update { it.copy(code = "135792") }
         withAppCode.onApproveClick()
@@ -103,15 +103,13 @@ class ExternalApprovalTest {
     }
 
     @Test
-    fun theApprovalScreensLeadFromTheRequestThroughTheAppCodeToSuccess() {
+    fun aStepUpWaitingAtAStartOpensTheApprovalScreensThroughTheAppCodeToSuccess() {
         val jti = standIns.iam.requestStepUp("meine-big-web", "Meine BIG", 120)
-        assertTrue(runBlocking { ApprovalService(graph.clientProvider(), graph.httpClientFactory()).checkApproval() } is ResultWrapper.Success)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView)!! }
         until { composeView(activity.window.decorView) != null }
-        // The profile's entry opens the approval, which shows who asks; without a biometric key,
-        // approving goes on with the app code.
-        NavigationAction3(graph.navigationContext.get(), 15).invoke()
+        // The app's start (the process lifecycle's) finds the approval waiting and opens it, which
+        // shows who asks; without a biometric key, approving goes on with the app code.
         until { activity.getString(R.string.BitIamApprovalScreen_Button_Approve) in screen().texts }
         assertTrue(screen().texts.toString(), screen().texts.any { "Meine BIG" in it })
         tap(screen(), activity.getString(R.string.BitIamApprovalScreen_Button_Approve))
