@@ -16,7 +16,7 @@ public abstract class ColorUtils {
 
     public static final void ExpiredApprovalScreen(Runnable2 onClose, ExternalClient approvalType, Composer composer, int changed) {
         int dirty;
-        composer.startGroup(1162628881);
+        composer.startRestartGroup(1162628881);
         dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed
                 | (composer.changed(approvalType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -31,7 +31,7 @@ public abstract class ColorUtils {
     }
 
     public static final void ExpiredApprovalContent(Runnable2 onClose, ExternalClient approvalType, CardModel modifier, Composer composer, int changed) {
-        composer.startGroup(1479089618);
+        composer.startRestartGroup(1479089618);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
                 | (composer.changed(approvalType.ordinal()) ? 32 : 16) | 0x180;
         CardModel resultModifier;

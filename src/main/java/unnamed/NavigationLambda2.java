@@ -56,8 +56,11 @@ public final class NavigationLambda2 implements Consumer3 {
                 navigation.navigateReplacing(new NavigationBitIam.BitIam2FaApprovalExpiredScreen(clientName(value)), true);
                 break;
             case 10:
-            case 12:
                 navigation.navigateReplacing(new NavigationBitIam.BitIam2FaApprovalSuccessScreen(clientName(value)), true);
+                break;
+            case 12:
+                // Approved with the app code: the approval screen under it leaves with it.
+                NavigationController.navigate(navigation, new NavigationBitIam.BitIam2FaApprovalSuccessScreen(clientName(value)), NavigationBitIam.BitIam2FaApprovalScreen.INSTANCE, true, 0);
                 break;
             case 11:
                 NavigationController.navigate(navigation, new NavigationBitIam.BitIam2FaApprovalWithAppCodeScreen(clientName(value)), null, false, 14);

@@ -9,7 +9,7 @@ public abstract class ProgressIndicators {
 
     public static final void IndeterminateIndicator(CardModel modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, Composer composer, int changedInstanceFlag) {
-        composer.startGroup(333154241);
+        composer.startRestartGroup(333154241);
         int flags = ((changedInstanceFlag & 6) == 0
                 ? changedInstanceFlag | (composer.changed(modifier) ? 4 : 2)
                 : changedInstanceFlag) | (composer.changed(color) ? 32 : 16) | 0x36400;
