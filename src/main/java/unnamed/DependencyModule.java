@@ -1039,7 +1039,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     IamAuthRepository2 iamRepository = component.httpClientFactory();
 
                     // The account actions, as the messaging service builds them.
-                    AccountActions accountActions = new AccountActions(new ApprovalService(component.clientProvider(), iamRepository), new CompositeSource(new AccountConsoleActions(iamRepository), new AccountConsoleActions(iamRepository), (byte) 4), new ImageProvider(iamRepository), new CompositeSource(iamRepository, component.componentContainer(), (byte) 10), new ApiAdapter(iamRepository), new ApiAdapter(iamRepository), new ApiAdapter(iamRepository), new CacheProvider(iamRepository), new BroadcastHelper(component.componentContainer(), iamRepository), new ImageProvider(iamRepository), new ImageProvider(iamRepository), new GcmDispatcher((byte) 15));
+                    AccountActions accountActions = component.accountActions();
 
                     return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator, iamRepository, component.appModule.context, accountActions);
                 }
