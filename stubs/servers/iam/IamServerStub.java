@@ -98,6 +98,7 @@ public final class IamServerStub {
         Instant startedAt = Instant.now();
         stepUps.put(jti, new StepUp(clientId, relyingParty, startedAt, startedAt.plusSeconds(seconds)));
         pendingStepUp = jti;
+        lastStepUp = jti;
         return jti;
     }
 
@@ -110,6 +111,9 @@ public final class IamServerStub {
 
     /** The action token id of the external step-up the app's poll gets next (null when none waits). */
     private volatile String pendingStepUp;
+
+    /** The action token id of the external step-up requested last. */
+    private volatile String lastStepUp;
 
     /** What became of each external step-up: APPROVED (the app code or biometric key approved it) or DECLINED (cancelled). */
     private final Map<String, String> stepUpOutcomes = new ConcurrentHashMap<>();
@@ -128,6 +132,12 @@ public final class IamServerStub {
             return outcome;
         }
         return Instant.now().isBefore(stepUp.expiresAt()) ? "PENDING" : "EXPIRED";
+    }
+
+    /** The state of the external step-up requested last (stepUpState of its action token id; null: none). */
+    public String stepUpState() {
+        String jti = lastStepUp;
+        return jti == null ? null : stepUpState(jti);
     }
 
     /** How long an additional app's binding request waits for approval, in seconds (its "exp"). */

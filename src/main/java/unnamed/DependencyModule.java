@@ -479,7 +479,9 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     NetworkClient networkClient = module.networkClient();
 
-                    return (T) new ContactUseCase(linkMapper, networkClient);
+                    ContactUseCase login = new ContactUseCase(linkMapper, networkClient);
+                    login.applicationEventBus = component.preferenceManager.get();
+                    return (T) login;
                 }
                 case 15: {
                     UserStateType dataSourceProvider1 = module.component.dataSourceProvider();
@@ -971,8 +973,10 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AuthInterceptorFactory authInterceptorFactory = component.authInterceptorFactory.get();
 
-                    return (T) new FlowCoordinator(
+                    FlowCoordinator coordinator = new FlowCoordinator(
                             navigationController1, preferenceManager, lifecycle1, applicationSettings, preferenceStore, authInterceptorFactory);
+                    coordinator.accountActions = component.accountActions();
+                    return (T) coordinator;
                 }
                 case 44: {
                     return (T) new StandardBaseImpl();
@@ -1035,7 +1039,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
                     IamAuthRepository2 iamRepository = component.httpClientFactory();
 
                     // The account actions, as the messaging service builds them.
-                    AccountActions accountActions = new AccountActions(new ApprovalService(component.clientProvider(), iamRepository), new CompositeSource(new AccountConsoleActions(iamRepository), new AccountConsoleActions(iamRepository), (byte) 4), new ImageProvider(iamRepository), new CompositeSource(iamRepository, component.componentContainer(), (byte) 10), new ApiAdapter(iamRepository), new ApiAdapter(iamRepository), new ApiAdapter(iamRepository), new CacheProvider(iamRepository), new BroadcastHelper(component.componentContainer(), iamRepository), new ImageProvider(iamRepository), new ImageProvider(iamRepository), new GcmDispatcher((byte) 15));
+                    AccountActions accountActions = component.accountActions();
 
                     return (T) new SettingsViewModel(userData, mapper1, lifecycle1, preferenceManager, navigator, iamRepository, component.appModule.context, accountActions);
                 }
