@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ChannelViewModel extends BaseViewModel {
@@ -36,7 +37,11 @@ public final class ChannelViewModel extends BaseViewModel {
         send(TranslationUseCase.Event.DISMISS);
     }
 
+    /** Sends the dialog its event; either answer stores the prompt's flag (SecureScreenCoroutine 1), so it is asked once. */
     private void send(Object event) {
+        // The event ends the dialog and with it this view model's scope: the flag's write is not cancelled with it.
+        BuildersKt.launch(TasksUtils.scopeOf(this), NonCancellable.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SecureScreenCoroutine(this, null, (byte) 1));
         BuildersKt.launch(TasksUtils.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> channel.send(event, continuation));
     }

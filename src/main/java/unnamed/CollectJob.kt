@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * FlowCoordinator's init job (kind 0): follows the application's event bus and, after each
- * completed login, asks for the notification permission once per user (the login dialog), one
+ * completed login, asks for the notification permission until the prompt is answered (the flag
+ * SecureScreenCoroutine stores), one
  * event at a time under the coordinator's lock. The bus is only read after the first
  * suspension, when the lock field is set. Each time the app comes to the foreground (AppAreaEvent)
  * or a two-factor push arrives there (ApprovalRequestedEvent), a sign-in elsewhere that waits for
@@ -23,7 +24,7 @@ class CollectJob(
         coordinator.sink.events.collect { event ->
             if (event === LoginCompletedEvent) {
                 coordinator.events.withLock {
-                    if (!coordinator.owner.migratePushNotificationFlag()) {
+                    if (!coordinator.store.dataStore.readBooleanOrDefault(AppKeys.settingFlag.key, false)) {
                         coordinator.source.navigate(`NavigationPushNotification$PushNotificationLoginDialog`.INSTANCE) { launchSingleTop = true }
                     }
                 }

@@ -58,14 +58,20 @@ class PushMessagingTest {
         assertTrue(notifications().isEmpty())
     }
 
-    /** The push prompt's acceptance (SecureScreenCoroutine variant 1) sets the settings flag in the app's preferences. */
+    /**
+     * The push prompt's "Not now" stores the flag the login's check reads (SecureScreenCoroutine 1),
+     * although the answer ends the dialog and its view model at once; so a later login asks no more.
+     */
     @Test
-    fun acceptingThePushPromptStoresItsFlag() {
+    fun answeringThePushPromptStoresItsFlag() {
         val graph = appGraph()
         val localization = graph.localizationProvider()
         // As the view-model bindings build it.
         val viewModel = ChannelViewModel(CoroutineDispatcherHolder(localization, false, LocaleAdapter(graph.appModule.context, false), 25.toByte()), LocaleMapper(localization))
-        runBlocking { SecureScreenCoroutine(viewModel, null, 1.toByte()).run() }
+        val store = androidx.lifecycle.ViewModelStore().apply { put("prompt", viewModel) }
+        viewModel.onDeclineClick()
+        store.clear()
+        idleUntil { runBlocking { graph.preferenceStore.get().dataStore.readBoolean(AppKeys.settingFlag.key, null) } == true }
         assertEquals(true, runBlocking { graph.preferenceStore.get().dataStore.readBoolean(AppKeys.settingFlag.key, null) })
     }
 }
