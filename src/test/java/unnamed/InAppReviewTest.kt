@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import device.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,5 +77,19 @@ class InAppReviewTest {
         // The rating is answered all the same: its date is stored.
         idleUntil { runBlocking { settings.sharedStore.readString(AppKeys.LastDateAppRatedKey.key, null) } != null }
         assertFalse(viewModel.uiState.value.shouldNavigateBack)
+    }
+
+    @Test
+    fun theRatingsStandBetweenTheTextsAndCloseWithTheDialogsGaps() {
+        val host = ComposeNoOp(activity)
+        val dialog = Lambda(8, true) { c: Any?, _: Any? -> InAppReviewDialogKt.ReviewDialogContent(viewModel.uiState.value, onUiEvent, c as Composer, 0); Unit }
+        host.setContent(Lambda(7, true) { c: Any?, _: Any? -> LocalsHolder.provide(false, null, dialog, c as Composer, 0); Unit })
+        activity.setContentView(host)
+        settle()
+        fun clickables(node: LayoutNode): List<IntArray> = node.nodes.filterIsInstance<ClickableNode>().map { node.boundsInRoot(it) } + node.children.flatMap { clickables(it) }
+        val (negative, _, positive, close) = clickables(host.composeView!!.root)
+        // The column's spacedBy(16.dp): the ratings side by side, Close a gap below them.
+        assertEquals(negative[1], positive[1])
+        assertTrue(close.contentToString(), close[1] - negative[3] >= (16 * activity.resources.displayMetrics.density).toInt())
     }
 }
