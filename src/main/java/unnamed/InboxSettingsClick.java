@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The opt-in dialogs' way back on the inbox settings screen: the dialogs stop (onEnableMessaging
- * false), the switch goes back off (onEnableReminder false), and after a failed connection the
- * consent is loaded again (onRetry).
+ * The opt-in dialogs' way back on the inbox settings screen: the dialogs close (onEnableMessaging
+ * true: the dialogs then reset their host and report false), the switch goes back off
+ * (onEnableReminder false), and after a failed connection the consent is loaded again (onRetry).
  */
 public final class InboxSettingsClick implements ComposableFunction {
     public final Consumer3 onEnableMessaging;
@@ -25,7 +25,7 @@ public final class InboxSettingsClick implements ComposableFunction {
 
     @Override
     public final Object invoke() {
-        onEnableMessaging.invoke(Boolean.FALSE);
+        onEnableMessaging.invoke(Boolean.TRUE);
         onEnableReminder.invoke(Boolean.FALSE);
         if (settingsState.isInternetError()) {
             onRetry.invoke();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The inbox settings screen's two flags on its view model's state (PolicyUseCase), chosen by kind:
- * 0 whether the opt-in dialogs run (isEnabled, which the dialogs' host resets with false),
+ * 0 whether the opt-in dialogs close (isEnabled: set, they reset their host and report false),
  * 1 the digital-post switch's checked value.
  */
 public final class InboxSettingsToggle implements Consumer3 {

@@ -89,15 +89,15 @@ class OptInDialogHost(
     }
 
     /**
-     * The e-mail is confirmed: the postal-delivery consent (EINW_MEINEBIG_POST) is refused, so the
-     * documents come to the inbox, within the answer's timeout. Taken, the dialogs close and the
+     * The e-mail is confirmed: the inbox's consent (EINW_MEINEBIG_POST) is given (status 1, which the
+     * consent store reads as Active), within the answer's timeout. Taken, the dialogs close and the
      * screen hears the new setting; else the backend error dialog shows.
      */
     fun confirmOptIn() {
         state.update { it.copy(content = true, showCheckEmail = false) }
         job.startTimer()
         viewModelScope.launch {
-            val taken = consentService.service.post("EINW_MEINEBIG_POST", false)
+            val taken = consentService.service.post("EINW_MEINEBIG_POST", true)
             job.stopTimer()
             if (taken) {
                 reset()

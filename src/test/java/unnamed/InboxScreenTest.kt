@@ -113,4 +113,34 @@ class InboxScreenTest {
         assertTrue(view.texts.toString(), noEmail in view.texts)
         assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
     }
+
+    // The opt-in's Back closes the dialogs (the switch stays off, nothing is posted); a confirmed e-mail address
+    // gives the inbox's consent (status 1), which the delivery setting then loads as on.
+    @Test
+    fun theOptInsBackClosesItsDialogsAndTheConfirmedAddressSwitchesTheInboxOn() {
+        standIns.backend.setConsent("EINW_MEINEBIG_POST", 2)
+        val back = object : Runnable2, ComposableFunction { override fun invoke(): Any = Unit }
+        val host = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
+        val view = host.composeView
+        val title = activity.getString(R.string.InboxViewModel_OptInDialog1Title)
+        idleUntil(5_000) { title in view.texts }
+        tap(view, activity.getString(R.string.InboxViewModel_OptInDialog1BackButtonText))
+        idleUntil(5_000) { title !in view.texts }
+        assertTrue(view.texts.toString(), title !in view.texts)
+        assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
+
+        val store = activity.viewModelStore
+        val dialogs = store.keys().map { store[it] }.filterIsInstance<OptInDialogHost>().single()
+        dialogs.state.value = OptInDialogState(showCheckEmail = true, email = "insurant@example.org")
+        val confirm = activity.getString(R.string.InboxViewModel_CheckEmailDialogPositivButtonText)
+        idleUntil(5_000) { confirm in view.texts }
+        tap(view, confirm)
+        idleUntil { standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1") }
+        assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1"))
+        val setting = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
+        val settings = activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<PolicyUseCase>().single()
+        idleUntil(5_000) { !(settings.uiState.value as SettingsState2).isLoading }
+        assertTrue((settings.uiState.value as SettingsState2).b)
+        assertTrue(setting.composeView.texts.toString(), title !in setting.composeView.texts)
+    }
 }
