@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableElement;
 
 /**
  * The error dialog of a DialogConfig, shown in a window over the screen (WindowModifier): a column with the title, the message and the confirming button, which runs the
- * config's onConfirm, and where the config has one the dismissing button, which runs its onDismiss.
+ * config's onConfirm, and where the config has them the address it asks about, a third answer and the dismissing button, which runs its onDismiss.
  */
 public abstract class TextRangeFactory {
     static final long SURFACE_COLOR = (long) 0xFFFFFFFF << 32;
@@ -21,11 +21,23 @@ public abstract class TextRangeFactory {
         if (config.text != null) {
             BodyTexts.body(config.text, null, 0L, null, null, null, false, null, false, 0, composer, 0, 0);
         }
+        // The address a dialog asks about (the inbox's check-email dialog): its label (properties) and the address (extra).
+        if (config.properties instanceof String && config.extra instanceof String) {
+            BodyTexts.body((String) config.properties, null, 0L, null, null, null, false, null, false, 0, composer, 0, 0);
+            BodyTexts.body((String) config.extra, null, 0L, null, null, null, false, null, false, 0, composer, 0, 0);
+        }
         CardModel buttonModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
                 .andThen(BackgroundModifier.background(ComposeSpacer.INSTANCE, BUTTON_COLOR, RectangleShape.INSTANCE))
                 .andThen(new ClickableElement(null, null, true, true, null, null, config.onConfirm))
                 .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
         ButtonLayout.label(buttonModifier, config.confirmLabel, LABEL_COLOR, composer);
+        // A third answer (the inbox opt-in's "No, thanks", the check-email dialog's "Change"): its label (icon) and action (content).
+        if (config.icon instanceof String && config.content instanceof kotlin.jvm.functions.Function0) {
+            CardModel thirdModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
+                    .andThen(new ClickableElement(null, null, true, true, null, null, (kotlin.jvm.functions.Function0) config.content))
+                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
+            ButtonLayout.label(thirdModifier, (String) config.icon, BUTTON_COLOR, composer);
+        }
         if (config.dismissLabel != null && config.onDismiss instanceof kotlin.jvm.functions.Function0) {
             CardModel dismissModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
                     .andThen(new ClickableElement(null, null, true, true, null, null, (kotlin.jvm.functions.Function0) config.onDismiss))

@@ -114,8 +114,8 @@ class InboxScreenTest {
         assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
     }
 
-    // The opt-in's Back closes the dialogs (the switch stays off, nothing is posted); a confirmed e-mail address
-    // gives the inbox's consent (status 1), which the delivery setting then loads as on.
+    // The opt-in's Back closes the dialogs (the switch stays off, nothing is posted); the address shown in the
+    // check-email dialog, confirmed, gives the inbox's consent (status 1), which the delivery setting then loads as on.
     @Test
     fun theOptInsBackClosesItsDialogsAndTheConfirmedAddressSwitchesTheInboxOn() {
         standIns.backend.setConsent("EINW_MEINEBIG_POST", 2)
@@ -134,6 +134,7 @@ class InboxScreenTest {
         dialogs.state.value = OptInDialogState(showCheckEmail = true, email = "insurant@example.org")
         val confirm = activity.getString(R.string.InboxViewModel_CheckEmailDialogPositivButtonText)
         idleUntil(5_000) { confirm in view.texts }
+        assertTrue(view.texts.toString(), "insurant@example.org" in view.texts)
         tap(view, confirm)
         idleUntil { standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1") }
         assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1"))
