@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * onClick, when enabled; held for the long-press time, it runs onLongClick instead where there is
  * one.
  */
-public final class ClickableNode extends ModifierNode implements PointerInputNode {
+public class ClickableNode extends ModifierNode implements PointerInputNode {
     public ChannelSender interactionSource;
     public Function0 onClick;
     public boolean useLocalIndication;

@@ -4,16 +4,27 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A text field: shows its value like a text, takes the input focus when tapped, and hands each
- * edit made through the host view's input connection to onValueChange. The value shown changes
- * only when the caller passes the new value back.
+ * A text field: shows its value like a text, is a clickable whose click (a tap) gives it the input
+ * focus, and hands each edit made through the host view's input connection to onValueChange. The
+ * value shown changes only when the caller passes the new value back.
  */
-public final class TextFieldNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode, PointerInputNode, SemanticsTextNode {
+public final class TextFieldNode extends ClickableNode implements LayoutModifierNode, DrawModifierNode, SemanticsTextNode {
     public final TextNode text = new TextNode();
     public Function1 onValueChange;
+
+    public TextFieldNode() {
+        super(null, null, false, true, null, null, null);
+        onClick = () -> {
+            if (layoutNode != null && layoutNode.owner instanceof AndroidComposeView) {
+                ((AndroidComposeView) layoutNode.owner).startInput(this);
+            }
+            return Unit.INSTANCE;
+        };
+    }
 
     @Override
     public String getText() {
@@ -36,8 +47,8 @@ public final class TextFieldNode extends ModifierNode implements LayoutModifierN
         if (!inside) {
             return false;
         }
-        if (event.getActionMasked() == MotionEvent.ACTION_UP && layoutNode != null && layoutNode.owner instanceof AndroidComposeView) {
-            ((AndroidComposeView) layoutNode.owner).startInput(this);
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            onClick.invoke();
         }
         return true;
     }

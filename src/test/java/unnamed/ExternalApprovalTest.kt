@@ -22,10 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
 import com.selrorel.MainActivity
 import com.selrorel.R
@@ -114,25 +111,13 @@ class ExternalApprovalTest {
         assertTrue(screen().texts.toString(), screen().texts.any { "Meine BIG" in it })
         tap(screen(), activity.getString(R.string.BitIamApprovalScreen_Button_Approve))
         until { activity.getString(R.string.BitIam2FaApprovalWithAppCodeScreen_Navigation_Title) in screen().texts }
-        // The code is typed into the field touched, once the screen's start has cleared it.
+        // The code is typed into the field touched (the field is one of the screen's clickables), once the screen's start has cleared it.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        touchField(screen())
+        touch(screen(), screen().clickables.filterIsInstance<TextFieldNode>().single())
         screen().onCreateInputConnection(EditorInfo())!!.commitText("135792", 1)
         tap(screen(), activity.getString(R.string.BitIam2FaApprovalWithAppCodeScreen_Button_Approve))
         until { activity.getString(R.string.BitIamApprovalSuccessScreen_Title) in screen().texts }
         assertEquals("APPROVED", standIns.iam.stepUpState(jti))
-    }
-
-    private fun touchField(view: AndroidComposeView) {
-        fun field(node: LayoutNode): Pair<LayoutNode, TextFieldNode>? =
-            node.nodes.filterIsInstance<TextFieldNode>().firstOrNull()?.let { node to it } ?: node.children.firstNotNullOfOrNull { field(it) }
-        val (node, text) = field(view.root)!!
-        val bounds = node.boundsInRoot(text)
-        val x = (bounds[0] + bounds[2]) / 2f
-        val y = (bounds[1] + bounds[3]) / 2f
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     private fun tap(view: AndroidComposeView, text: String) =
