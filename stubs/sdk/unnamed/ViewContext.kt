@@ -214,8 +214,8 @@ open class ViewContext(
         if ((signIn.second as d46).a().refreshToken != null) runBlocking { signIn.refreshAccessToken() }
     }
 
+    /** Ends the app-code (second-factor) session; the sign-in's first factor stays, which the welcome screen's "Log in" offers. */
     fun resetSession() {
-        firstFactor = false
         secondFactor = false
         tokens.clear()
     }
@@ -247,14 +247,16 @@ open class ViewContext(
         val signIn = if (firstFactor) flow else null
         val refreshToken = signIn?.getValidRefreshToken() ?: tokens[2]
         resetSession()
+        firstFactor = false
         (signIn?.second as d46?)?.b(AuthSession())
         if (refreshToken == null) return
         val server = remote ?: return
         runBlocking { server.logout(refreshToken) }
     }
 
-    /** The exchanged token for the audience of [request]; from the sign-in server where there is one. */
+    /** The exchanged token for the audience of [request] (the two-factor session's); from the sign-in server where there is one. */
     fun exchangeToken(request: TokenExchangeRequest): String {
+        if (!secondFactor) throw AuthGeneralException("No two-factor session: log in with the app code", null)
         val accessToken = getToken(3)
         val server = remote ?: return getToken(10)
         return runBlocking { server.exchangeToken(accessToken, request.audience).accessToken }

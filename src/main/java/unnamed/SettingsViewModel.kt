@@ -165,9 +165,13 @@ class SettingsViewModel(
     /** The logout button asks first: the screen opens the logout dialog, whose confirmation calls logout. */
     fun onLogoutClick() = send(NotificationsEnabledEvent)
 
-    /** Ends the session: the logout shows loading until the session-event view model has acted. */
+    /**
+     * Ends the session: the IAM SDK's app-code session ends (IamAuthRepository2.resetSession; the device stays
+     * bound), and the logout shows loading until the session-event view model has acted.
+     */
     suspend fun logout() {
         settings.update { it.copy(logoutLoading = true) }
+        iamRepository.resetSession()
         preferences.forceLogout()
         settings.update { it.copy(logoutLoading = false) }
     }

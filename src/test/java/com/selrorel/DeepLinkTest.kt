@@ -8,11 +8,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.lifecycle.SavedStateHandle
 import com.selrorel.feature.bitIam.presentation.deepLink.BitIamDeepLinkReceiverActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,6 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ComponentHolder
+import unnamed.DependencyModule
+import unnamed.RetainedLifecycle
+import unnamed.SettingsViewModel
 import unnamed.appGraph
 import unnamed.idleUntil
 import unnamed.signInWithAppCode
@@ -112,6 +118,13 @@ class DeepLinkTest {
         val depth = navigator.currentBackStack.value.size
         follow("com.example.app://rise/tologin?event=DELETE_ACCOUNT", R.string.Dashboard_BonusSubTitle)
         assertTrue(navigator.currentBackStack.value.size < depth)
+        // The profile's logout ends the app-code session (the welcome screen offers "Log in"): an identification's
+        // success then fails its refresh and stays at the welcome screen.
+        val graph = appGraph()
+        val profile = DependencyModule(graph, ComponentHolder(graph), SavedStateHandle(emptyMap()), RetainedLifecycle()).me4Provider.get()
+        kotlinx.coroutines.runBlocking { (profile as SettingsViewModel).logout() }
+        follow("com.example.app://rise/tologin?event=SECURE_IDENT_SUCCESSFUL", R.string.BitIamWelcomeScreen_LoginButton)
+        assertFalse(idleUntil(2000) { activity.getString(R.string.Dashboard_BonusSubTitle) in texts(activity) })
         // The deletion's edit of the process-wide store runs on the main looper: it ends before the test does.
         idleUntil(1500)
         val settled = CoroutineScope(Dispatchers.IO).async { appGraph().preferenceStore.get().dataStore.removePreference("settled") }
