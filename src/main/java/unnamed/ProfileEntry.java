@@ -34,14 +34,15 @@ public final class ProfileEntry implements Function4<Object, Object, Object, Obj
             return shown.getResult();
         };
         // In the order of the screen's entries: the insurance card order, the four personal-data
-        // changes (the contact form), mail delivery, the phone password, contact, feedback, the
+        // changes (name, address, contact details, bank account: NavigationAction's kinds 26, 27,
+        // 28 and its default), mail delivery, the phone password, contact, feedback, the
         // privacy statement and the terms of use, legal notice, licences, usage statistics, the
         // app code, the device approval, push notifications (the inbox's delivery setting) and the
         // external step-up approval. The inbox holder is the screen's snackbar host.
         ((Composer) composer).startProviders(new ProvidedValue[] {SnackbarLocals.HOST_STATE.provides(inbox)});
         ProfileScreenComposables.showProfileScreen(new NavigationAction3(navigation, (byte) 9),
-                new NavigationAction3(navigation, (byte) 2), new NavigationAction3(navigation, (byte) 2),
-                new NavigationAction3(navigation, (byte) 2), new NavigationAction3(navigation, (byte) 2),
+                new NavigationAction(navigation, (byte) 26)::invoke, new NavigationAction(navigation, (byte) 27)::invoke,
+                new NavigationAction(navigation, (byte) 28)::invoke, new NavigationAction(navigation, (byte) 29)::invoke,
                 new NavigationAction3(navigation, (byte) 1), new NavigationAction3(navigation, (byte) 0),
                 new NavigationAction3(navigation, (byte) 4), new NavigationAction3(navigation, (byte) 3),
                 new NavigationAction3(navigation, (byte) 5), new NavigationAction3(navigation, (byte) 10),

@@ -109,6 +109,31 @@ class NavigationLayerTest {
         assertTrue("${activity.navigator.currentBackStackEntry!!.destination.route}", "Dashboard" in activity.navigator.currentBackStackEntry!!.destination.route!!)
     }
 
+    // The profile's personal-data rows (ProfileEntry: NavigationAction kinds 26, 27, 28 and its default) each open their
+    // own form node of the backend, not the contact form.
+    @Test
+    fun thePersonalDataRowsOpenTheirOwnForms() {
+        appGraph().authInterceptorFactory.get().token = "token-1"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(5_000) { composeView(activity.window.decorView)!!.texts.isNotEmpty() }
+        val rows = mapOf(R.string.ProfileScreen_Row_Name to "form_nameaendern", R.string.ProfileScreen_Row_Address to "form_adresseaendern",
+            R.string.ProfileScreen_Row_ContactData to "form_kontaktdatenaendern", R.string.ProfileScreen_Row_BankAccount to "mybig_bank_account")
+        for ((row, key) in rows) {
+            NavigationController.navigateTo(activity.navigator, `NavigationProfile$ProfileScreen`.INSTANCE)
+            waitFor(activity.getString(row)) { composeView(activity.window.decorView) }
+            tap(activity, activity.getString(row))
+            val url = { webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }
+            idleUntil(5_000) { url()?.endsWith(key) == true }
+            org.junit.Assert.assertEquals("https://app.portal.example/api/form-nodes/$key", url())
+        }
+    }
+
+    private fun webView(view: android.view.View): android.webkit.WebView? = when (view) {
+        is android.webkit.WebView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
     /** Taps the clickable that holds text. */
     private fun tap(activity: MainActivity, text: String) {
         val view = composeView(activity.window.decorView)!!
