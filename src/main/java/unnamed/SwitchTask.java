@@ -59,6 +59,19 @@ public final class SwitchTask implements ComposableFunction, Runnable2 {
                 composableAction.invoke(!trueOrMissing);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                Controller controller = (Controller) this.receiver;
+                MutableState2 state = (MutableState2) this.argument;
+                state.setValue(Boolean.FALSE);
+                MutableStateFlow flow = controller.state;
+                Object value;
+                // Retries until the copy is written over the value it was built from, so a
+                // concurrent update is never overwritten.
+                do {
+                    value = flow.getValue();
+                } while (!flow.compareAndSet(value, ControllerState.copy((ControllerState) value, null, null, "", false, false, false, true, 8)));
+                return Unit.INSTANCE;
+            }
             case 24: {
                 ComposableAction composableAction = (ComposableAction) this.receiver;
                 ReviewOption option = (ReviewOption) this.argument;

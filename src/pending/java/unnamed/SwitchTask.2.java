@@ -31,7 +31,6 @@ import kotlin.collections.EmptyList;
 // The cases of SwitchTask that copy a library's private code: kotlinx.serialization's enum descriptor cache (opcode 17) and JSON alternative-names map (opcode 27), OkHttp's HTTP/2 connection listener and settings merge (opcodes 21-23, with the constructor for opcode 23). They use those libraries' internal classes and fields; no file of the app creates these opcodes.
 // Also: cases no file of the app creates (opcodes 0-9, 11-13, 15, 16, 19, 20, 26, 28): Compose's own internals (lazy value holders, sinks and events, text field value and transformation updates, draw and measure holders, a slot-table anchor search, text-menu arguments, a composition-local default, a lazy-list item provider) and view-model launches (sign-in flow, inbox unread count, navigation sections, a document callback) that no screen builds here.
 // Also: the default opcode (a lazy list's item provider from the dashboard pager's range state) is created by no file of the app.
-// Also: opcode 18 (a feedback controller's state toggle), which no file creates.
 // Also: opcode 14 (a modal's anchor offset), created only by ComposeHelpers2.composeWithContext, which no file calls.
 // They wait here; the rest of the class is SwitchTask.java.
 public final class SwitchTask implements ComposableFunction {
@@ -475,19 +474,6 @@ public final class SwitchTask implements ComposableFunction {
                 // The function runs on every call, so the anchor offset is worked out against its
                 // current coordinates.
                 return new PackedOffset(OffsetUtils.pack(anchor.getAnchorOffset((LayoutCoordinatesProvider) function.invoke())));
-            }
-            case 18: {
-                Controller controller = (Controller) this.receiver;
-                MutableState state = (MutableState) this.argument;
-                state.setValue(Boolean.FALSE);
-                MutableStateFlow flow = controller.state;
-                Object value;
-                // Retries until the copy is written over the value it was built from, so a
-                // concurrent update is never overwritten.
-                do {
-                    value = flow.getValue();
-                } while (!flow.compareAndSet(value, ControllerState.copy((ControllerState) value, null, null, "", false, false, false, true, 8)));
-                return Unit.INSTANCE;
             }
          }
    }

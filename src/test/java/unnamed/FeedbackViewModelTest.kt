@@ -1,12 +1,20 @@
 package unnamed
 
+import com.selrorel.MainActivity
+import com.selrorel.R
+import com.selrorel.common.navigation.routes.features.`NavigationProfile$Feedback`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class FeedbackViewModelTest {
     @get:Rule
     val standIns = StandIns()
@@ -32,5 +40,30 @@ class FeedbackViewModelTest {
         idleUntil { standIns.backend.feedback().isNotEmpty() }
         val sent = standIns.backend.feedback().single()
         assertTrue(sent, sent.contains("\"feedback\"") && sent.contains("\"settings\"") && sent.contains("Die App ist prima"))
+    }
+
+    // The screen in MainActivity: back on the thanks view (SwitchTask 18) brings the form back, emptied, and the app stays.
+    @Test
+    fun backOnTheThanksViewShowsTheEmptyForm() {
+        appGraph().authInterceptorFactory.get().setToken("session-token")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView) }
+        idleUntil { screen()?.texts?.isNotEmpty() == true }
+        NavigationController.navigateTo(activity.navigator, `NavigationProfile$Feedback`.INSTANCE)
+        waitFor(activity.getString(R.string.FeedbackScreen_SubjectInquiry), screen)
+        val controller = activity.navigator.currentBackStackEntry!!.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<Controller>().single()
+        controller.onFeedbackTypeSelected(ControllerMode.FEEDBACK)
+        KeyActionHandler(1, controller, Controller::class.java, "onFeedbackTextChanged", "onFeedbackTextChanged(Ljava/lang/String;)V", 0, 14.toByte()).invoke("Die App ist gut")
+        settle()
+        val send = activity.getString(R.string.FeedbackScreen_SubmitFeedback)
+        screen()!!.clickables.first { send in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
+        waitFor(activity.getString(R.string.FeedbackScreen_ThankYouText), screen)
+        assertEquals(1, standIns.backend.feedback().size)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity.getString(R.string.FeedbackScreen_SubjectInquiry), screen)
+        assertFalse(activity.isFinishing)
+        val state = controller.uiState.value as ControllerState
+        assertTrue("$state", state.mode == null && state.area == null && state.text == "" && state.inputEnabled)
     }
 }
