@@ -5,11 +5,13 @@ import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * The app-code login of ContactUseCase (LoginScreens.showAppCodeScreen): "log in" signs in with
- * the typed code through the IAM repository; a wrong code clears it and keeps the attempts left for
- * the screen's hint; the last one (none left) opens the app-locked screen (AppLockedAction), any
+ * the typed code through the IAM repository and stores the insurant's first name (the route's
+ * BiometryLoginViewModel.updateUserFirstName); a wrong code clears it and keeps the attempts left
+ * for the screen's hint; the last one (none left) opens the app-locked screen (AppLockedAction), any
  * other failure the error dialog, which leads back to the welcome screen. "Forgot app code" clears
  * the typed code and opens the account console's account reset (NavigateToAccountReset).
  */
@@ -22,6 +24,11 @@ object AppCodeLoginFlow {
             when (val result = viewModel.errorReporter.loadData(appCode)) {
                 is ResultWrapper.Success -> {
                     viewModel.state.update { FilterStateCopier.copy(it as FilterStateCopier, 0, "", false, 3) }
+                    // The insurant's first name is stored for the welcome screen's login button.
+                    when (val stored = viewModel.userDataStore.updateUserFirstName()) {
+                        is ResultWrapper.Success -> Timber.d("updateUserFirstName success, stored in datatastore: ${stored.value}")
+                        is ResultWrapper.Failure -> Timber.w("updateUserFirstName error: ${stored.value}")
+                    }
                     (viewModel.events as SendChannel<Any?>).send(ResultLoading.INSTANCE)
                     // The application's event bus is told of the login (the push prompt follows it).
                     viewModel.applicationEventBus.publish(LoginCompletedEvent)

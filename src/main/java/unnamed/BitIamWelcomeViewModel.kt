@@ -7,6 +7,7 @@ import com.selrorel.common.coredomain.model.DataError
 import com.selrorel.common.coredomain.model.ResultWrapper
 import com.selrorel.common.navigation.routes.features.NavigationBitIam
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -93,13 +94,17 @@ class BitIamWelcomeViewModel(
     }
 
     /**
-     * A held first-factor session offers the login, none the registration (the welcome part of
-     * ReportJob.kt's refreshSession); a failed check leaves the buttons as they are.
+     * A held first-factor session offers the login, none the registration, and the stored first
+     * name follows into the state for as long as the store emits (the welcome part of ReportJob.kt's
+     * refreshSession); a failed check leaves the buttons as they are.
      */
     private suspend fun refreshSession() {
         val result = loginUseCase.api.has1FaSession()
         if (result is ResultWrapper.Success) {
             _uiState.update { it.copy(loginState = if (result.value) WelcomeButtonMode.LOGIN else WelcomeButtonMode.REGISTRATION) }
+            (preferences.readFirstName() as Flow<*>).collect { firstName ->
+                _uiState.update { it.copy(userFirstName = firstName as String? ?: "") }
+            }
         }
     }
 

@@ -17,6 +17,8 @@ public final class ContactUseCase extends BaseViewModel {
     public final StateFlow stateFlow;
     /** The application's event bus, told of each completed login (LoginCompletedEvent). */
     public PreferenceManager2 applicationEventBus;
+    /** Stores the insurant's first name after a login (BiometryLoginViewModel's updateUserFirstName). */
+    public RemoteDataSource userDataStore;
 
     public ContactUseCase(BiometryActivator biometryActivator, NetworkClient repositoryFetcher) {
         this.resultRepository = biometryActivator;

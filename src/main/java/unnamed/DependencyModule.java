@@ -481,6 +481,7 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     ContactUseCase login = new ContactUseCase(linkMapper, networkClient);
                     login.applicationEventBus = component.preferenceManager.get();
+                    login.userDataStore = new RemoteDataSource(module.component.dataSourceProvider(), module.component.uploadRequest(), component.applicationSettings.get());
                     return (T) login;
                 }
                 case 15: {

@@ -82,12 +82,16 @@ class SignInViewModelsTest {
 
     @Test
     fun wrongAppCodesShowTheAttemptsLeftThenTheAppIsLocked() {
+        runBlocking { graph.preferenceStore.get().dataStore.removeAll() }
         register("246813")
         val login = bindings("popOnSuccess" to false, "isBiometryError" to false).z40Provider.get() as ContactUseCase
         collect(login.eventsFlow)
         login.onAppCodeChange("246813")
         login.onLoginClick()
         until { ResultLoading.INSTANCE in events }
+        // The login stores the insurant's first name, and the welcome screen's login button names her.
+        val named = welcome()
+        until { named.state.value.userFirstName == "Erika" }
         // Each wrong code shows the attempts left; the last one locks the app, now and at the next login.
         for (left in 2 downTo 0) {
             login.onAppCodeChange("111222")
