@@ -84,9 +84,9 @@ public final class WelcomeEventHandler implements Consumer3 {
         } else if (event instanceof BiometricLoginResult) {
             openAppCodeLogin.invoke(((BiometricLoginResult) event).askForPassword);
         } else if (event == BitIamLoginEvent.ResumeFlow.INSTANCE) {
-            openDashboard.invoke();
-        } else if (event == BitIamLoginEvent.EndFlow.INSTANCE) {
             openIdentification.invoke();
+        } else if (event == BitIamLoginEvent.EndFlow.INSTANCE) {
+            openDashboard.invoke();
         } else if (event instanceof AppLockedAction) {
             openAppLocked.invoke();
         } else if (event instanceof AppCodeSetupAction) {

@@ -9,8 +9,9 @@ data class BiometricLoginResult(@JvmField val askForPassword: Boolean) : MarkerI
 
 /**
  * The welcome screen's events after a biometric login (runBiometricLogin): ResumeFlow when the
- * login's result is true (the dashboard follows), EndFlow when it is false (the identification
- * follows).
+ * login's result is true, the account not yet identified (the identification follows), EndFlow
+ * when it is false, the account identified (the first name is stored, the login counted, the
+ * dashboard follows).
  */
 sealed interface BitIamLoginEvent : MarkerInterface {
     data object ResumeFlow : BitIamLoginEvent

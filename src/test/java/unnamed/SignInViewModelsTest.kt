@@ -135,9 +135,9 @@ class SignInViewModelsTest {
         collect(setup.events)
         collector.launch { setup.runSetup() }
         until { BiometryEnrolled in events }
-        // A later start shows the prompt over the login key's cipher, whose success logs in.
+        // A later start shows the prompt over the login key's cipher, whose success logs in (the account is identified).
         val start = biometricLogin()
-        until { BitIamLoginEvent.ResumeFlow in events }
+        until { BitIamLoginEvent.EndFlow in events }
         // A biometry error other than the user's cancel opens the app-code login instead.
         start.onBiometricError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT)
         until { BiometricLoginResult(true) in events }
@@ -172,16 +172,22 @@ class SignInViewModelsTest {
         val page = android.net.Uri.parse(events.filterIsInstance<ConsentOpenLink>().single().url)
         assertEquals("/insurance-ident/start", page.fragment)
         assertFalse((identification.uiState.value as IdentificationUiState).isLoading)
-        // A login before the identification's result counts (the review asks for two) and ends at the identification.
+        // A login before the identification's result goes on to the identification and is not counted.
         val settings = graph.applicationSettings.get()
         val logins = runBlocking { settings.migrateLoginCounter(0) }!!
         biometricLogin()
-        until { BitIamLoginEvent.EndFlow in events }
-        until { runBlocking { settings.migrateLoginCounter(0) } == logins + 1 }
-        // Once the insurer has identified the account, "Continue" is done with the identification.
+        until { BitIamLoginEvent.ResumeFlow in events }
+        // Once the insurer has identified the account, "Continue" is done with the identification,
+        // and a login counts (the review asks for two) and stores the first name for the welcome screen.
         standIns.iam.identify()
         identification.isAccountIdentified()
         until { ConsentDismiss.INSTANCE in events }
+        runBlocking { graph.preferenceStore.get().dataStore.removeAll() }
+        biometricLogin()
+        until { BitIamLoginEvent.EndFlow in events }
+        assertEquals(logins + 1, runBlocking { settings.migrateLoginCounter(0) })
+        val named = welcome()
+        until { named.state.value.userFirstName == "Erika" }
     }
 
     @Test

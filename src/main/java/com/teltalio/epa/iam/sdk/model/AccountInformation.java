@@ -409,8 +409,8 @@ public final class AccountInformation {
       $childSerializers = childSerializers;
    }
 
-   /** True while the insurer (Kasse) has not identified the account yet; a login then ends there. */
+   /** True once the insurer (Kasse) has identified the account; a login then ends the flow (the dashboard). */
    public final boolean d() {
-      return !this.kasseIdentified;
+      return this.kasseIdentified;
    }
 }
