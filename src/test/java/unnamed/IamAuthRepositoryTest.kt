@@ -65,12 +65,12 @@ class IamAuthRepositoryTest {
             assertTrue(graph.viewContext.get().getAppId() in stub.deviceKeyIds())
             assertTrue((repository.verifyAppCode("1234") as ResultWrapper.Success).value is IdentifiedBindingInfo)
             assertTrue(repository.verifyAndStoreAppCode() is ResultWrapper.Success)
-            // A wrong code fails with 1015 and the attempts the server has left; the right one logs in (to an account
-            // the insurer has not identified yet, as a new registration is).
+            // A wrong code fails with 1015 and the attempts the server has left; the right one logs in (true: to an
+            // account the insurer has not identified yet, as a new registration is).
             val wrong = (NetworkClient(repository).loadData("9999") as ResultWrapper.Failure).value
             assertEquals(1015, wrong.error.statusCode.toInt())
             assertEquals(IamServerStub.APP_CODE_ATTEMPTS - 1, wrong.status!!.code)
-            assertEquals(false, (NetworkClient(repository).loadData("1234") as ResultWrapper.Success).value)
+            assertEquals(true, (NetworkClient(repository).loadData("1234") as ResultWrapper.Success).value)
             assertEquals(IamServerStub.APP_CODE_ATTEMPTS, (repository.getPinAttempts() as ResultWrapper.Success).value)
         }
         assertNotNull(graph.authInterceptorFactory.get().token)
