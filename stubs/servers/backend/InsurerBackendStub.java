@@ -190,8 +190,8 @@ public final class InsurerBackendStub {
             send(exchange, 204, null, "");
         } else if (key.equals("GET api/insurant/inquiries")) {
             json(exchange, collection(resource("inq-1", "inquiry", "{\"inquiry_id\":\"inq-1\",\"status\":1,\"date_created\":\"2026-02-01\",\"date_processed\":\"2026-02-03\",\"messages_read_count\":1,\"messages_unread_count\":0,\"inquiry_name\":\"Adressaenderung\"}")
-                    // A second inquiry, still open, with one unread message.
-                    + "," + resource("inq-2", "inquiry", "{\"inquiry_id\":\"inq-2\",\"status\":0,\"date_created\":\"2026-03-10\",\"date_processed\":\"2026-03-11\",\"messages_read_count\":0,\"messages_unread_count\":1,\"inquiry_name\":\"Kostenerstattung\"}"), path));
+                    // A second inquiry, still open (in process), with one unread message.
+                    + "," + resource("inq-2", "inquiry", "{\"inquiry_id\":\"inq-2\",\"status\":2,\"date_created\":\"2026-03-10\",\"date_processed\":\"2026-03-11\",\"messages_read_count\":0,\"messages_unread_count\":1,\"inquiry_name\":\"Kostenerstattung\"}"), path));
         } else if (key.equals("GET api/insurant/sick-notes")) {
             json(exchange, collection(String.join(",", sickNotes), path));
         } else if (key.equals("GET api/insurant/partner-id-hash")) {
