@@ -13,8 +13,13 @@ import kotlin.jvm.functions.Function2;
 public abstract class ScreenScaffold {
     static final long BACK_COLOR = (long) 0xFF005E54 << 32;
 
-    /** Bit 2 of defaults leaves modifier at the empty modifier; actions are not drawn. */
+    /**
+     * Bit 2 of defaults leaves modifier at the empty modifier; bit 32 leaves showTopBar at its
+     * default, on (the callers that default it hand a toolbar title and the back action); actions
+     * are not drawn.
+     */
     public static void bind(String title, CardModel modifier, Function0 onBack, Object actions, String titleDescription, boolean showTopBar, Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) showTopBar = true;
         composer.startReplaceableGroup(-1843072127);
         CardModel frameModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE).andThen(androidx.compose.foundation.layout.b.c);
         UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(0f, Alignments.START), frameModifier);
