@@ -51,6 +51,8 @@ class FeedbackViewModelTest {
         idleUntil { screen()?.texts?.isNotEmpty() == true }
         NavigationController.navigateTo(activity.navigator, `NavigationProfile$Feedback`.INSTANCE)
         waitFor(activity.getString(R.string.FeedbackScreen_SubjectInquiry), screen)
+        // The screen leaves the scaffold's top bar at its default: its title shows.
+        assertTrue(activity.getString(R.string.FeedbackScreen_Title) in screen()!!.texts)
         val controller = activity.navigator.currentBackStackEntry!!.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<Controller>().single()
         controller.onFeedbackTypeSelected(ControllerMode.FEEDBACK)
         KeyActionHandler(1, controller, Controller::class.java, "onFeedbackTextChanged", "onFeedbackTextChanged(Ljava/lang/String;)V", 0, 14.toByte()).invoke("Die App ist gut")
