@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class RowMeasurePolicy implements MeasurePolicy, RememberedEntry {
     public final float spacing;
     public final VerticalAlignment alignment;
+    /** Whether the children are spread with equal gaps around them (ComposeScreens.placeSpaceAround). */
+    public boolean spaceAround;
 
     public RowMeasurePolicy(float spacing, VerticalAlignment alignment) {
         this.spacing = spacing;
@@ -57,7 +59,14 @@ public final class RowMeasurePolicy implements MeasurePolicy, RememberedEntry {
             }
         }
         final int rowHeight = LayoutConstraints.constrainHeight(constraints, height);
-        return scope.layout(LayoutConstraints.constrainWidth(constraints, used), rowHeight, null, new Function1<Object, Object>() {
+        final int rowWidth = LayoutConstraints.constrainWidth(constraints, used);
+        final int[] positions = new int[count];
+        if (spaceAround) {
+            int[] widths = new int[count];
+            for (int i = 0; i < count; i++) widths[i] = placeables[i].width;
+            ComposeScreens.placeSpaceAround(rowWidth, widths, positions, false);
+        }
+        return scope.layout(rowWidth, rowHeight, null, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object placementScope) {
                 int x = 0;
@@ -66,7 +75,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RememberedEntry {
                     // A child's own Modifier.align (LocalProvider) overrides the row's alignment.
                     Object own = ((Measurable) measurables.get(i)).getParentData();
                     VerticalAlignment childAlignment = own instanceof VerticalAlignment ? (VerticalAlignment) own : alignment;
-                    ((PlacementScope) placementScope).place(placeable, x, childAlignment.align(placeable.height, rowHeight));
+                    ((PlacementScope) placementScope).place(placeable, spaceAround ? positions[i] : x, childAlignment.align(placeable.height, rowHeight));
                     x += placeable.width + gap;
                 }
                 return Unit.INSTANCE;
