@@ -214,8 +214,10 @@ class NavigationLayerTest {
         switchOff()
         next.finish()
         val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(5_000) { login in composeView(third.window.decorView)!!.texts }
-        tap(third, login)
+        // The fingerprint login of the identified account stored the insurant's first name: the button names her.
+        val named = third.getString(R.string.BitIamWelcomeScreen_LoginButtonWithName, "Erika")
+        assertTrue(idleUntil(5_000) { named in composeView(third.window.decorView)!!.texts })
+        tap(third, named)
         idleUntil(5_000) { "BitIam2FALoginScreen" in third.navigator.currentBackStackEntry!!.destination.route!! }
         assertTrue("${third.navigator.currentBackStackEntry!!.destination.route}", "BitIam2FALoginScreen" in third.navigator.currentBackStackEntry!!.destination.route!!)
     }
