@@ -10,6 +10,7 @@ import com.selrorel.common.networking.legacyremote.bonus.BonusRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRemoteDataSource;
 import com.selrorel.common.networking.legacyremote.insurants.InquiriesRepositoryImpl;
 import com.selrorel.common.networking.legacyremote.insurants.InsurantsApi;
+import com.selrorel.common.networking.legacyremote.insurants.ProfileRemoteDataSource_Factory;
 import com.selrorel.common.networking.legacyremote.medicalAppointments.MedicalAppointmentsRemoteDataSource;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -847,7 +848,11 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    return (T) new OptInDialogHost(secureStorage, responseParser, navigator);
+                    // The inbox's repository: its documents and the profile's e-mail addresses (fetchEmailDetails).
+                    FileContent inbox = new FileContent(new InboxRemoteDataSource(component.documentsApi.get(), component.apiConfig48.get(), component.apiConfig49.get()),
+                            ProfileRemoteDataSource_Factory.newInstance(component.insurantsApi.get(), component.apiConfig39.get()), null, (byte) 22);
+
+                    return (T) new OptInDialogHost(secureStorage, responseParser, navigator, inbox);
                 }
                 case 35: {
                     AppVersionProvider appVersionProvider1 = component.appVersionProvider.get();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ class OptInDialogHost(
     @JvmField val consentStorage: SecureStorage,
     @JvmField val consentService: ResponseParser,
     @JvmField val tracker: AnalyticsLogger,
+    @JvmField val inbox: FileContent,
 ) : BaseViewModel() {
     @JvmField
     val state: MutableStateFlow<OptInDialogState> = MutableStateFlow(OptInDialogState())
@@ -64,16 +66,21 @@ class OptInDialogHost(
     }
 
     /**
-     * The choice's "Yes": the insurant confirms the e-mail the inbox writes to (E-Mail Confirmation
-     * Dialog), or is asked to add one where there is none (Missing Email Dialog).
+     * The choice's "Yes": the profile's e-mail (the private one, else the business one; the inbox
+     * repository's fetchEmailDetails) is read, and the insurant confirms it as the one the inbox writes
+     * to (E-Mail Confirmation Dialog), or is asked to add one where there is none (Missing Email Dialog).
      */
     fun acceptOptIn() {
-        if (state.value.email.isNullOrBlank()) {
-            state.update { it.copy(showOptInChoice = false, showNoEmail = true) }
-            track(1)
-        } else {
-            state.update { it.copy(showOptInChoice = false, showCheckEmail = true) }
-            track(0)
+        viewModelScope.launch {
+            val details = (inbox.fetchEmailDetails() as? ResultWrapper.Success<*>)?.value as EmailDetails?
+            val email = details?.private ?: details?.business
+            if (email.isNullOrBlank()) {
+                state.update { it.copy(showOptInChoice = false, showNoEmail = true, email = null) }
+                track(1)
+            } else {
+                state.update { it.copy(showOptInChoice = false, showCheckEmail = true, email = email) }
+                track(0)
+            }
         }
     }
 

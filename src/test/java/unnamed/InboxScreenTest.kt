@@ -93,10 +93,10 @@ class InboxScreenTest {
     private fun tap(view: androidx.compose.ui.platform.AndroidComposeView, text: String) =
         view.clickables.first { text in textsUnder(nodeOf(view.root, it)) }.onClick.invoke()
 
-    // Without the e-mail address the sign-in server keeps for the insurant, switching the inbox on stops at the
-    // no-email dialog and the delivery stays by post.
+    // "Yes" reads the profile's e-mail address: the check-email dialog shows it, and confirmed it gives the inbox's
+    // consent (status 1), which the delivery setting then loads as on.
     @Test
-    fun switchingTheInboxOnNeedsAnEmailAddress() {
+    fun switchingTheInboxOnConfirmsTheProfilesEmailAddress() {
         standIns.backend.setConsent("EINW_MEINEBIG_POST", 2)
         // The route's back action (NavigationCommand) serves as either kind of callback.
         val back = object : Runnable2, ComposableFunction { override fun invoke(): Any = Unit }
@@ -108,16 +108,23 @@ class InboxScreenTest {
         val yes = activity.getString(R.string.InboxViewModel_OptInDialogChoicePositivButton)
         idleUntil(5_000) { yes in view.texts }
         tap(view, yes)
-        val noEmail = activity.getString(R.string.InboxViewModel_NoEmailDialogTitle)
-        idleUntil(5_000) { noEmail in view.texts }
-        assertTrue(view.texts.toString(), noEmail in view.texts)
-        assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
+        val confirm = activity.getString(R.string.InboxViewModel_CheckEmailDialogPositivButtonText)
+        idleUntil(5_000) { confirm in view.texts }
+        assertTrue(view.texts.toString(), "erika@example.org" in view.texts)
+        tap(view, confirm)
+        idleUntil { standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1") }
+        assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1"))
+        val title = activity.getString(R.string.InboxViewModel_OptInDialog1Title)
+        val setting = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
+        val settings = activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<PolicyUseCase>().single()
+        idleUntil(5_000) { !(settings.uiState.value as SettingsState2).isLoading }
+        assertTrue((settings.uiState.value as SettingsState2).b)
+        assertTrue(setting.composeView.texts.toString(), title !in setting.composeView.texts)
     }
 
-    // The opt-in's Back closes the dialogs (the switch stays off, nothing is posted); the address shown in the
-    // check-email dialog, confirmed, gives the inbox's consent (status 1), which the delivery setting then loads as on.
+    // The opt-in's Back closes the dialogs: the switch stays off, nothing is posted.
     @Test
-    fun theOptInsBackClosesItsDialogsAndTheConfirmedAddressSwitchesTheInboxOn() {
+    fun theOptInsBackClosesItsDialogs() {
         standIns.backend.setConsent("EINW_MEINEBIG_POST", 2)
         val back = object : Runnable2, ComposableFunction { override fun invoke(): Any = Unit }
         val host = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
@@ -128,20 +135,5 @@ class InboxScreenTest {
         idleUntil(5_000) { title !in view.texts }
         assertTrue(view.texts.toString(), title !in view.texts)
         assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
-
-        val store = activity.viewModelStore
-        val dialogs = store.keys().map { store[it] }.filterIsInstance<OptInDialogHost>().single()
-        dialogs.state.value = OptInDialogState(showCheckEmail = true, email = "insurant@example.org")
-        val confirm = activity.getString(R.string.InboxViewModel_CheckEmailDialogPositivButtonText)
-        idleUntil(5_000) { confirm in view.texts }
-        assertTrue(view.texts.toString(), "insurant@example.org" in view.texts)
-        tap(view, confirm)
-        idleUntil { standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1") }
-        assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1"))
-        val setting = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
-        val settings = activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<PolicyUseCase>().single()
-        idleUntil(5_000) { !(settings.uiState.value as SettingsState2).isLoading }
-        assertTrue((settings.uiState.value as SettingsState2).b)
-        assertTrue(setting.composeView.texts.toString(), title !in setting.composeView.texts)
     }
 }
