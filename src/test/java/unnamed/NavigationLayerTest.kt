@@ -38,7 +38,7 @@ import kotlinx.coroutines.runBlocking
 @Config(qualifiers = "w411dp-h891dp")
 class NavigationLayerTest {
     @get:Rule
-    val standIns = StandIns()
+    val standIns = StandIns(emptyStore = true)
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
     private val events = mutableListOf<Any?>()
 

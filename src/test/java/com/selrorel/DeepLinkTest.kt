@@ -39,7 +39,7 @@ import unnamed.StandIns
 @Config(qualifiers = "w411dp-h891dp")
 class DeepLinkTest {
     @get:Rule
-    val standIns = StandIns()
+    val standIns = StandIns(emptyStore = true)
 
     /**
      * Opens the link through the manifest's filters (one they do not [take] goes to the receiver by name); returns
