@@ -848,9 +848,8 @@ public final class DependencyModule implements ViewModelEntryPoint {
 
                     AnalyticsLogger navigator = component.navigator.get();
 
-                    // The inbox's repository: its documents and the profile's e-mail addresses (fetchEmailDetails).
-                    FileContent inbox = new FileContent(new InboxRemoteDataSource(component.documentsApi.get(), component.apiConfig48.get(), component.apiConfig49.get()),
-                            ProfileRemoteDataSource_Factory.newInstance(component.insurantsApi.get(), component.apiConfig39.get()), null, (byte) 22);
+                    // The inbox's repository with the profile source its fetchEmailDetails reads (its documents are the inbox screen's).
+                    FileContent inbox = new FileContent(null, ProfileRemoteDataSource_Factory.newInstance(component.insurantsApi.get(), component.apiConfig39.get()), null, (byte) 22);
 
                     return (T) new OptInDialogHost(secureStorage, responseParser, navigator, inbox);
                 }

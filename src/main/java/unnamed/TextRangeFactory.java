@@ -33,19 +33,21 @@ public abstract class TextRangeFactory {
         ButtonLayout.label(buttonModifier, config.confirmLabel, LABEL_COLOR, composer);
         // A third answer (the inbox opt-in's "No, thanks", the check-email dialog's "Change"): its label (icon) and action (content).
         if (config.icon instanceof String && config.content instanceof kotlin.jvm.functions.Function0) {
-            CardModel thirdModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
-                    .andThen(new ClickableElement(null, null, true, true, null, null, (kotlin.jvm.functions.Function0) config.content))
-                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
-            ButtonLayout.label(thirdModifier, (String) config.icon, BUTTON_COLOR, composer);
+            textButton((String) config.icon, (kotlin.jvm.functions.Function0) config.content, composer);
         }
         if (config.dismissLabel != null && config.onDismiss instanceof kotlin.jvm.functions.Function0) {
-            CardModel dismissModifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
-                    .andThen(new ClickableElement(null, null, true, true, null, null, (kotlin.jvm.functions.Function0) config.onDismiss))
-                    .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
-            ButtonLayout.label(dismissModifier, (String) config.dismissLabel, BUTTON_COLOR, composer);
+            textButton((String) config.dismissLabel, (kotlin.jvm.functions.Function0) config.onDismiss, composer);
         }
         composer.endNode();
         composer.endReplaceableGroup();
+    }
+
+    /** A dialog's text button: the label in the button colour across the dialog's width, running action when tapped. */
+    private static void textButton(String label, kotlin.jvm.functions.Function0 action, Composer composer) {
+        CardModel modifier = androidx.compose.foundation.layout.b.d(ComposeSpacer.INSTANCE, 1.0F)
+                .andThen(new ClickableElement(null, null, true, true, null, null, action))
+                .andThen(PaddingModifiers.padding(ComposeSpacer.INSTANCE, 16f, 12f));
+        ButtonLayout.label(modifier, label, BUTTON_COLOR, composer);
     }
 
     /**

@@ -28,6 +28,12 @@ class InboxScreenTest {
 
     private fun show(): ComposeNoOp = show { c -> InboxScreens.InboxScreen(Runnable2 { Unit }, Consumer3 { Unit }, Runnable2 { Unit }, Runnable2 { Unit }, null, null, c, 0) }
 
+    /** The inbox's delivery setting; its route's back action (NavigationCommand) serves as either kind of callback. */
+    private fun inboxSetting(): ComposeNoOp {
+        val back = object : Runnable2, ComposableFunction { override fun invoke(): Any = Unit }
+        return show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
+    }
+
     private fun show(screen: (Composer) -> Unit): ComposeNoOp {
         val graph = appGraph()
         graph.authInterceptorFactory.get().token = "token-1"
@@ -98,10 +104,7 @@ class InboxScreenTest {
     @Test
     fun switchingTheInboxOnConfirmsTheProfilesEmailAddress() {
         standIns.backend.setConsent("EINW_MEINEBIG_POST", 2)
-        // The route's back action (NavigationCommand) serves as either kind of callback.
-        val back = object : Runnable2, ComposableFunction { override fun invoke(): Any = Unit }
-        val host = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
-        val view = host.composeView
+        val view = inboxSetting().composeView
         val next = activity.getString(R.string.InboxViewModel_OptInDialog1NextButtonText)
         idleUntil(5_000) { view.clickables.any { next in textsUnder(nodeOf(view.root, it)) } }
         tap(view, next)
@@ -115,7 +118,7 @@ class InboxScreenTest {
         idleUntil { standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1") }
         assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":1"))
         val title = activity.getString(R.string.InboxViewModel_OptInDialog1Title)
-        val setting = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
+        val setting = inboxSetting()
         val settings = activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<PolicyUseCase>().single()
         idleUntil(5_000) { !(settings.uiState.value as SettingsState2).isLoading }
         assertTrue((settings.uiState.value as SettingsState2).b)
@@ -126,9 +129,7 @@ class InboxScreenTest {
     @Test
     fun theOptInsBackClosesItsDialogs() {
         standIns.backend.setConsent("EINW_MEINEBIG_POST", 2)
-        val back = object : Runnable2, ComposableFunction { override fun invoke(): Any = Unit }
-        val host = show { c -> AppCodeScreens4.TwoViewModelScreen(back, back, null, null, c, 0) }
-        val view = host.composeView
+        val view = inboxSetting().composeView
         val title = activity.getString(R.string.InboxViewModel_OptInDialog1Title)
         idleUntil(5_000) { title in view.texts }
         tap(view, activity.getString(R.string.InboxViewModel_OptInDialog1BackButtonText))
