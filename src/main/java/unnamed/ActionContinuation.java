@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -17,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Suspend blocks launched with two captured values; kind 1 handles an intent MainActivity
+ * Suspend blocks launched with two captured values; kind 0 starts a document scan for the activity
+ * (second) in the scanner's view model (first, Presenter2); kind 1 handles an intent MainActivity
  * receives (at launch and through onNewIntent with a caller) as it handles intents delivered later:
  * through DispatchTask kind 11, which reads the intent's deep-link event; kind 17 is the snackbar
  * host's timer for the message shown (first), with the platform's accessibility manager (second).
@@ -52,6 +54,16 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 0: {
+                // The scan's start: loading, then the scanner client's start intent for the activity, or
+                // its failure's message.
+                Presenter2 scanner = (Presenter2) first;
+                scanner.scannerState.setValue(ScannerStateLoading.INSTANCE);
+                scanner.scanner.scanner.getStartScanIntent((Activity) second)
+                        .addOnSuccessListener(sender -> scanner.scannerState.setValue(new ScannerStatePendingIntent(sender)))
+                        .addOnFailureListener(e -> scanner.scannerState.setValue(new ScannerStateError(e.getMessage())));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 // The intent is handled once the window's views are attached: by then the NavHost
                 // has set its graph (a link that starts the app comes before that).

@@ -111,6 +111,19 @@ public final class ActionRunnable implements Runnable2 {
           }
         }
         return Unit.INSTANCE;
+      case 20:
+        // The web form upload sheet's scan item (ComposeUtils2.ButtonContent): the scan starts in the
+        // scanner view model's scope.
+        Presenter2 uiState2 = (Presenter2) first;
+        Context activityContext = (Context) second;
+        Activity activity = (Activity) activityContext;
+        BuildersKt.async(
+                ViewModelKt.getViewModelScope(uiState2),
+                null,
+                new ActionContinuation(
+                        uiState2, activity, null, (byte) 0),
+                3);
+        return Unit.INSTANCE;
     }
     throw new IllegalStateException("kind " + kind + " waits in ActionRunnable.2.java");
   }

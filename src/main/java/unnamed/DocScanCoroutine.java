@@ -48,7 +48,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * One coroutine body shared by twenty tasks. The kind byte picks the task, and subject and
  * captured hold that task's inputs, cast per kind. Kinds 0, 9 and 13, copies of library code
  * that no file builds, are in DocScanCoroutine.2.java, and so are the kinds that no file builds
- * (5, 7, 8, 10 to 12, 14, 17 to 19), moved there unchanged.
+ * (5, 7, 8, 10 to 12, 17 to 19), moved there unchanged. Kind 14 copies a document scan's PDF into
+ * the cache (Presenter2, with the document-scan helper CacheViewModelProvider).
  */
 public final class DocScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, BinaryFunction {
     public final byte kind;
@@ -95,6 +96,8 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 return new DocScanCoroutine((NotificationSettingsUseCase) this.subject, (FloatValue) this.captured, continuation, (byte) 15);
             case 16:
                 return new DocScanCoroutine((ApplicationType) this.subject, (NotificationSettingsUseCase) this.captured, continuation, (byte) 16);
+            case 14:
+                return new DocScanCoroutine((ImageProcessor) this.subject, (CacheViewModelProvider) this.captured, continuation, (byte) 14);
             default:
                 // No file builds the other kinds: their bodies wait in DocScanCoroutine.2.java.
                 throw new IllegalStateException("kind " + this.kind + " waits in DocScanCoroutine.2.java");
@@ -197,6 +200,51 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     AnalyticsLogger.logScreen(analyticsLogger, list, null, null, "Leistung beantragen", 6);
                     return unit2;
                 }
+                case 14: {
+                    Context scanContext = ((CacheViewModelProvider) this.captured).context;
+                    ResultKt.throwOnFailure(obj);
+                    ImageProcessor imageProcessor = (ImageProcessor) this.subject;
+                    if (imageProcessor != null) {
+                        PdfDocument pdfDocument = imageProcessor.pdf;
+                        if (pdfDocument != null) {
+                            Uri uri = pdfDocument.uri;
+                            if (uri != null) {
+                                // The millisecond timestamp makes each copy a new file in the
+                                // cache directory. Two calls within the same millisecond would
+                                // target the same name.
+                                File cacheDir = scanContext.getCacheDir();
+                                StringBuilder sb8 = new StringBuilder();
+                                sb8.append("upload_");
+                                sb8.append(System.currentTimeMillis());
+                                sb8.append(".pdf");
+                                File file2 = new File(cacheDir, sb8.toString());
+                                InputStream openInputStream = scanContext.getContentResolver().openInputStream(uri);
+                                // If the resolver returns no stream, no bytes are copied, yet the
+                                // outcome still carries the file path.
+                                if (openInputStream != null) {
+                                    try {
+                                        FileOutputStream outputStream = io.sentry.config.a.e(new FileOutputStream(file2), file2);
+                                        try {
+                                            SickNoteComposablesKt.copyStream(openInputStream, outputStream);
+                                        } catch (Throwable th) {
+                                            CloseableKt.closeFinally(outputStream, th);
+                                            throw th;
+                                        }
+                                        outputStream.close();
+                                    } catch (Throwable th) {
+                                        CloseableKt.closeFinally(openInputStream, th);
+                                        throw th;
+                                    }
+                                    openInputStream.close();
+                                }
+                                return new Outcome(file2);
+                            }
+                        }
+                    }
+                    // Reached when the processor, its PDF, or the PDF's uri is null.
+                    Exception noPdf = new Exception("No PDF");
+                    return new Outcome(new OutcomeFailure(noPdf));
+                }
                 default:
                     // No file builds the other kinds: their bodies wait in DocScanCoroutine.2.java.
                     throw new IllegalStateException("kind " + this.kind + " waits in DocScanCoroutine.2.java");
@@ -230,6 +278,8 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
             case 16:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
+            case 14:
+                return ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
                 // No file builds the other kinds: their bodies wait in DocScanCoroutine.2.java.
                 throw new IllegalStateException("kind " + this.kind + " waits in DocScanCoroutine.2.java");

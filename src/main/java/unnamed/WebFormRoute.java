@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -75,29 +77,46 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
      * While the page asks for a file (the bridge's clickFileUpload raises the view model's loadingState), the upload
      * sheet (ComposeUtils2.ButtonContent): its document item opens the document picker, whose pick goes to the
      * upload (FileSelectionHandler); its dismissal or the picker's result lowers the flag again. The sheet's scan
-     * item shows only where Play services are (its start, ActionRunnable kind 20, waits in ActionRunnable.2.java).
+     * item shows only where Play services are: it starts a scan (ActionRunnable kind 20) in the scanner's view model
+     * (Presenter2), whose states the screen handles as they come (ScannerStateSuspendLambda kind 0): the scanner's
+     * intent launched for its result, the scanned PDF uploaded (FileSelectionHandler kind 1), a failure's message shown.
      */
     private void uploadSheet(DocumentViewModel viewModel, ValueHolder2 viewModelHolder, Composer composer) {
         MutableState2 picking = StateCollectors.collectAsState(viewModel.getLoadingState(), composer);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new Object[]{new LauncherHolder(), new Presenter2()};
+            remembered = new Object[]{new LauncherHolder(), new Presenter2(((AppComponent) ((com.selrorel.MainApplication)
+                    context.getApplicationContext()).get()).viewModelProvider.get()), new LauncherHolder()};
             composer.updateRememberedValue(remembered);
         }
         LauncherHolder launcher = (LauncherHolder) ((Object[]) remembered)[0];
+        Presenter2 scanner = (Presenter2) ((Object[]) remembered)[1];
+        LauncherHolder scan = (LauncherHolder) ((Object[]) remembered)[2];
         FileSelectionHandler upload = new FileSelectionHandler(viewModelHolder, context, new FormJsBridge(webForm),
                 ViewModelKt.getViewModelScope(viewModel), picking);
         launcher.launcher = tr6.b(new ActivityResultContracts.OpenDocument(), (oz1) uri -> {
             viewModel.getLoadingState().setValue(false);
             return upload.invoke(uri);
         }, composer);
+        scan.launcher = tr6.b(new ActivityResultContracts.StartIntentSenderForResult(), (oz1) result -> {
+            viewModel.getLoadingState().setValue(false);
+            scanner.onScanResult((ActivityResult) result);
+            return Unit.INSTANCE;
+        }, composer);
+        Object state = StateCollectors.collectAsState(scanner.scannerState, composer).getValue();
+        Effects.launchedEffect(new ScannerStateSuspendLambda(state, new LauncherCallbackAdapter(scan), scanner, null,
+                new FileSelectionHandler(viewModelHolder, new FormJsBridge(webForm), ViewModelKt.getViewModelScope(viewModel), picking, context),
+                (PayloadHandler) message -> {
+                    Toast.makeText(context, (String) message, Toast.LENGTH_LONG).show();
+                    return Unit.INSTANCE;
+                }, null, (byte) 0), composer, state);
         if (Boolean.TRUE.equals(picking.getValue())) {
             composer.startReplaceableGroup(-1602735504);
             ComposeUtils2.ButtonContent(new LauncherCallbackAdapter(launcher), () -> {
                 viewModel.getLoadingState().setValue(false);
                 return Unit.INSTANCE;
-            }, ComposeSpacer.INSTANCE, "WebFormScreen-Upload", (Presenter2) ((Object[]) remembered)[1], composer, 0);
+            }, ComposeSpacer.INSTANCE, "WebFormScreen-Upload", scanner, composer, 0);
             composer.endReplaceableGroup();
         }
     }

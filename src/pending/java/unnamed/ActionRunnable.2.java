@@ -30,9 +30,6 @@ import java.util.Objects;
  */
 // The cases of ActionRunnable that copy a library's private code: kotlinx.serialization's lazily built descriptor of a sealed or polymorphic serializer (kind 7: buildSerialDescriptor with the class name, the kind and its element builder). No file of the app creates this kind.
 // Also: cases no file of the app creates (kinds 0-2, 4, 6, 8, 10, 11, 13, 15, 17-19 and the default, with the constructors of kinds 2 and 19): Compose's own internals (saveable validation, bottom-sheet expansion, shared-state stores, work counters, schedulers, cache entries and list accessors, text-selection layout) and app tasks (a request handler on the IO dispatcher, module state, a sick-note store, an auth session's subject callback, a URL list) that no screen builds here.
-// Also kind 20, the document scanner's start in its view model's scope (Presenter2, with
-// ActionContinuation's kind 0, which no file holds): the web form's upload sheet
-// (ComposeUtils2.ButtonContent) builds it for its scan item, which shows only where Play services are.
 // They wait here; the rest of the class is ActionRunnable.java.
 public final class ActionRunnable implements Runnable2 {
   public final byte kind;
@@ -305,17 +302,6 @@ public final class ActionRunnable implements Runnable2 {
             // Links that cannot be opened are ignored.
           }
         }
-        return Unit.INSTANCE;
-      case 20:
-        Presenter2 uiState2 = (Presenter2) first;
-        Context activityContext = (Context) second;
-        Activity activity = (Activity) activityContext;
-        BuildersKt.async(
-                ViewModelKt.getViewModelScope(uiState2),
-                null,
-                new ActionContinuation(
-                        uiState2, activity, null, (byte) 0),
-                3);
         return Unit.INSTANCE;
       default:
         // Any kind not listed above falls through to the Url call.

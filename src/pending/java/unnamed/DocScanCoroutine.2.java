@@ -10,7 +10,7 @@ package unnamed;
 // document scanner is not on the class path (Google's Maven only). The rest of the class is
 // DocScanCoroutine.java. Beside them wait, moved unchanged, the kinds that no file of the first
 // commit builds: 5 (a startup job slot), 7 (a versioned-state check), 8 (a window update), 10 (a
-// text field's value), 11 (a scheduler stop), 12 and 14 (a document scan's PDF copied to the cache),
+// text field's value), 11 (a scheduler stop), 12 (a stream's bytes written to a file),
 // 17 (three startup tasks), 18 (a sheet's action) and 19 (the editor jobs, the create default);
 // and kind 1 (the 2FA login's error message put into its state), which only KeyActionHandler.2.java
 // builds.
@@ -108,8 +108,6 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                 return new DocScanCoroutine((Scheduler) this.subject, (DisposableHandle) this.captured, continuation, (byte) 11);
             case 12:
                 return new DocScanCoroutine((ByteArrayInputStream) this.subject, (File) this.captured, continuation, (byte) 12);
-            case 14:
-                return new DocScanCoroutine((ImageProcessor) this.subject, (ViewModelProvider) this.captured, continuation, (byte) 14);
             case 17: {
                 DocScanCoroutine docScanCoroutine4 = new DocScanCoroutine((TokenProvider2) this.captured, continuation, (byte) 17);
                 docScanCoroutine4.subject = obj;
@@ -452,51 +450,6 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
                     outputStream.close();
                     return unit2;
                 }
-                case 14: {
-                    Context scanContext = ((ViewModelProvider) this.captured).context;
-                    ResultKt.throwOnFailure(obj);
-                    ImageProcessor imageProcessor = (ImageProcessor) this.subject;
-                    if (imageProcessor != null) {
-                        PdfDocument pdfDocument = imageProcessor.pdf;
-                        if (pdfDocument != null) {
-                            Uri uri = pdfDocument.uri;
-                            if (uri != null) {
-                                // The millisecond timestamp makes each copy a new file in the
-                                // cache directory. Two calls within the same millisecond would
-                                // target the same name.
-                                File cacheDir = scanContext.getCacheDir();
-                                StringBuilder sb8 = new StringBuilder();
-                                sb8.append("upload_");
-                                sb8.append(System.currentTimeMillis());
-                                sb8.append(".pdf");
-                                File file2 = new File(cacheDir, sb8.toString());
-                                InputStream openInputStream = scanContext.getContentResolver().openInputStream(uri);
-                                // If the resolver returns no stream, no bytes are copied, yet the
-                                // outcome still carries the file path.
-                                if (openInputStream != null) {
-                                    try {
-                                        FileOutputStream outputStream = io.sentry.config.a.e(new FileOutputStream(file2), file2);
-                                        try {
-                                            SickNoteComposablesKt.copyStream(openInputStream, outputStream);
-                                        } catch (Throwable th) {
-                                            CloseableKt.closeFinally(outputStream, th);
-                                            throw th;
-                                        }
-                                        outputStream.close();
-                                    } catch (Throwable th) {
-                                        CloseableKt.closeFinally(openInputStream, th);
-                                        throw th;
-                                    }
-                                    openInputStream.close();
-                                }
-                                return new Outcome(file2);
-                            }
-                        }
-                    }
-                    // Reached when the processor, its PDF, or the PDF's uri is null.
-                    Exception noPdf = new Exception("No PDF");
-                    return new Outcome(new OutcomeFailure(noPdf));
-                }
                 case 17: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                     ResultKt.throwOnFailure(obj);
@@ -573,8 +526,6 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
             case 12:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 14:
-                return ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
                 ((DocScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;

@@ -15,6 +15,8 @@ import androidx.lifecycle.viewModelScope
 import com.selrorel.MainActivity
 import com.selrorel.R
 import com.selrorel.common.navigation.routes.features.NavigationWebForm
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.fakes.RoboIntentSender
 
 @RunWith(RobolectricTestRunner::class)
 class WebFormTest {
@@ -43,7 +49,7 @@ class WebFormTest {
     // A failed scan without a message still tells the screen why, and the scanner is idle again.
     @Test
     fun aFailedScanReportsAnUnknownError() {
-        val scanner = Presenter2()
+        val scanner = Presenter2(appGraph().viewModelProvider.get())
         scanner.scannerState.value = ScannerStateError(null)
         val messages = mutableListOf<Any?>()
         handle(scanner, null, object : PayloadHandler { override fun invoke(p1: Any?): Any? { messages += p1; return Unit } })
@@ -88,15 +94,11 @@ class WebFormTest {
         bridge.formSubmitted()
         assertTrue(viewModel.isError.value && viewModel.requiresLogin.value)
 
-        // A file field asks for a file: the picker flag rises; the scanner's page (its state handled as the screen does,
-        // ScannerStateSuspendLambda kind 0) is uploaded to the backend and the scanner is idle again.
+        // A file field asks for a file: the picker flag rises; a scanned page is uploaded to the backend.
         bridge.clickFileUpload("invoice", "/api/upload/refund")
         assertEquals(true, viewModel.loadingState.value)
         val page = File(context.cacheDir, "scan.pdf").apply { writeText("%PDF-1.4 page") }
-        val scanner = Presenter2()
-        scanner.scannerState.value = ScannerStateSuccess(page)
-        handle(scanner, FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context))
-        assertEquals(ScannerStateIdle.INSTANCE, scanner.scannerState.value)
+        FileSelectionHandler(cell, bridge, viewModel.viewModelScope, Observables.mutableStateOf(true), context).invoke(page)
         idleUntil { scripts.any { "uploadSucceeded" in it } }
         assertTrue(scripts.any { "\"fileName\":\"scan.pdf\"" in it })
         assertTrue(scripts.any { "\"fileId\":\"doc-" in it })
@@ -113,6 +115,37 @@ class WebFormTest {
         val manager = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         val request = (0L..10L).mapNotNull { manager.getRequest(it) }.single()
         assertTrue(shadowOf(request).requestHeaders.any { it.first == "Authorization" && it.second == "Bearer token-1" })
+    }
+
+    /** The device's Play services: there, as on a phone that has them. */
+    @Implements(GoogleApiAvailabilityLight::class)
+    class PlayServices {
+        @Implementation
+        fun isGooglePlayServicesAvailable(context: Context, minVersion: Int) = 0
+    }
+
+    // Where Play services are, the upload sheet's Photo item starts ML Kit's scanner (its stand-in's delegate activity,
+    // opened through the intent sender the app launches); the scanned page's PDF, copied into the cache, is uploaded.
+    @Test
+    @Config(shadows = [PlayServices::class])
+    fun thePhotoItemScansAPageAndUploadsIt() {
+        appGraph().authInterceptorFactory.get().token = "token-1"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView) }
+        waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header), screen)
+        NavigationController.navigateTo(activity.navigator, NavigationWebForm.WebForm("refund", true))
+        until { webView(activity.window.decorView) != null }
+        (shadowOf(webView(activity.window.decorView)).getJavascriptInterface("bigAppForms") as FormJsBridge)
+            .clickFileUpload("invoice", "/api/upload/refund")
+        val photo = activity.getString(R.string.UploadFileModalViewModel_PhotoText)
+        waitFor(photo, screen).clickables.single { photo in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
+        until { shadowOf(activity).lastIntentSenderRequest != null }
+        val request = shadowOf(activity).lastIntentSenderRequest
+        val scan = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity::class.java,
+            shadowOf((request.intentSender as RoboIntentSender).pendingIntent).savedIntent).setup().get()
+        until { scan.isFinishing }
+        shadowOf(activity).callOnActivityResult(request.requestCode, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        until { standIns.backend.documents().any { "upload_" in it && ".pdf" in it } && photo !in screen()!!.texts }
     }
 
     private fun webView(view: View): WebView? = when (view) {
