@@ -114,9 +114,9 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 break;
             }
             case 11:
-                // The inbox's delivery setting; its back press and the opt-in dialogs' way out
-                // both go back to the inbox.
-                AppCodeScreens4.TwoViewModelScreen(new NavigationCommand(navigation, (byte) 0), new NavigationCommand(navigation, (byte) 0), null, null, (Composer) composer, 0);
+                // The inbox's delivery setting; its back press goes back to the inbox, the e-mail dialogs'
+                // "Change" (and the no-e-mail dialog's button) open the contact-details form (NavigationAction kind 18).
+                AppCodeScreens4.TwoViewModelScreen(new NavigationAction(navigation, (byte) 18)::invoke, new NavigationCommand(navigation, (byte) 0), null, null, (Composer) composer, 0);
                 break;
             case 12: {
                 // The login with the app code: back goes back; a login leaves the sign-in module for the dashboard;

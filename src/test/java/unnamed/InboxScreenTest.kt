@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import com.selrorel.R
+import com.selrorel.common.navigation.routes.features.`NavigationInbox$InboxSetting`
 import com.selrorel.common.navigation.routes.features.`NavigationModules$InboxModule`
 import com.selrorel.common.coredomain.model.ResultWrapper
 import kotlinx.coroutines.runBlocking
@@ -123,6 +124,32 @@ class InboxScreenTest {
         idleUntil(5_000) { !(settings.uiState.value as SettingsState2).isLoading }
         assertTrue((settings.uiState.value as SettingsState2).b)
         assertTrue(setting.composeView.texts.toString(), title !in setting.composeView.texts)
+    }
+
+    // The check-email dialog's "Change", in the delivery setting as MainActivity's NavHost shows it, opens the
+    // contact-details form.
+    @Test
+    fun changeOpensTheContactDetailsForm() {
+        standIns.backend.setConsent("EINW_MEINEBIG_POST", 2)
+        appGraph().authInterceptorFactory.get().token = "token-1"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = { composeView(activity.window.decorView)!! }
+        idleUntil(5_000) { view().texts.isNotEmpty() }
+        NavigationController.navigateTo(activity.navigator, `NavigationInbox$InboxSetting`.INSTANCE)
+        for (button in listOf(R.string.InboxViewModel_OptInDialog1NextButtonText, R.string.InboxViewModel_OptInDialogChoicePositivButton,
+            R.string.InboxViewModel_CheckEmailDialogNegativButtonText)) {
+            idleUntil(5_000) { view().clickables.any { activity.getString(button) in textsUnder(nodeOf(view().root, it)) } }
+            tap(view(), activity.getString(button))
+        }
+        val url = { webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }
+        idleUntil(5_000) { url() != null }
+        assertEquals("https://app.portal.example/api/form-nodes/form_kontaktdatenaendern", url())
+    }
+
+    private fun webView(view: android.view.View): android.webkit.WebView? = when (view) {
+        is android.webkit.WebView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 
     // The opt-in's Back closes the dialogs: the switch stays off, nothing is posted.
