@@ -120,7 +120,7 @@ public final class ComposableContent2 implements sz1 {
                     AppCodeScreens4.ShowInfoText(StringResources.get(R.string.InboxSettingsViewModel_Text, composer18), composer18, 0);
                     SwitchThemeUtils.drawSwitch((ComposableFunction) onToggle,
                             StringResources.get(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer18),
-                            ComposeSpacer.INSTANCE, state.b, !state.isLoading(), composer18, 0, 0);
+                            ComposeSpacer.INSTANCE, state.b, true, composer18, 0, 0);
                     if (state.d.isEmpty()) {
                         composer18.X(-1756219106);
                         composer18.p(false);

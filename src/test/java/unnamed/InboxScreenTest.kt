@@ -125,6 +125,18 @@ class InboxScreenTest {
         assertTrue(setting.composeView.texts.toString(), title !in setting.composeView.texts)
     }
 
+    // The switch withdraws the given consent (status 2) and can still be tapped afterwards.
+    @Test
+    fun theSwitchWithdrawsTheConsentAndStaysTappable() {
+        val view = inboxSetting().composeView
+        val settings = activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<PolicyUseCase>().single()
+        idleUntil(5_000) { (settings.uiState.value as SettingsState2).b }
+        view.clickables.last().onClick.invoke()
+        idleUntil(5_000) { activity.getString(R.string.InboxSettingsViewModel_DeactivatedToggle) in view.texts }
+        assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
+        assertEquals(2, view.clickables.size)
+    }
+
     // The opt-in's Back closes the dialogs: the switch stays off, nothing is posted.
     @Test
     fun theOptInsBackClosesItsDialogs() {
