@@ -111,15 +111,16 @@ public final class ComposableContent2 implements sz1 {
                 }
                 return unit;
             case 18: {
-                // The inbox settings' body: its text, the digital-post switch (checked b) and the
-                // switch's message (d) under it once there is one.
+                // The inbox settings' body: its text, the digital-post label and switch (checked b) and
+                // the switch's message (d) under it once there is one.
                 Composer composer18 = (Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
                     SettingsState2 state = this.settingsState;
                     AppCodeScreens4.ShowInfoText(StringResources.get(R.string.InboxSettingsViewModel_Text, composer18), composer18, 0);
-                    SwitchThemeUtils.drawSwitch((ComposableFunction) onToggle,
-                            StringResources.get(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer18),
+                    jh5.b(StringResources.get(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer18), oq6.e(48, composer18, ComposeSpacer.INSTANCE, "Postfach Switch"),
+                            ((CustomColors) composer18.j(LocalCompositions.e)).card.i, er6.d(16), null, null, 0L, new wd5(5), fm.b, 3, false, 0, 0, null, uo5.a.k, composer18, 0x6000, 0x180, 123880);
+                    SwitchThemeUtils.drawSwitch((ComposableFunction) onToggle, "qa-data-InboxSettingScreen-toggle",
                             ComposeSpacer.INSTANCE, state.b, true, composer18, 0, 0);
                     if (state.d.isEmpty()) {
                         composer18.X(-1756219106);

@@ -152,12 +152,13 @@ class InboxScreenTest {
         else -> null
     }
 
-    // The switch withdraws the given consent (status 2) and can still be tapped afterwards.
+    // The switch, under its label, withdraws the given consent (status 2) and can still be tapped afterwards.
     @Test
     fun theSwitchWithdrawsTheConsentAndStaysTappable() {
         val view = inboxSetting().composeView
         val settings = activity.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<PolicyUseCase>().single()
         idleUntil(5_000) { (settings.uiState.value as SettingsState2).b }
+        assertTrue(view.texts.toString(), activity.getString(R.string.InboxSettingsViewModel_DigitalPostConfirmationText) in view.texts)
         view.clickables.last().onClick.invoke()
         idleUntil(5_000) { activity.getString(R.string.InboxSettingsViewModel_DeactivatedToggle) in view.texts }
         assertTrue(standIns.backend.consent("EINW_MEINEBIG_POST")!!.contains("\"status\":2"))
