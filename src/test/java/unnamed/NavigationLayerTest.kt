@@ -128,6 +128,23 @@ class NavigationLayerTest {
         }
     }
 
+    // The back key is the logout question's dismiss request (the first commit hands it the dialog's onDismiss): the
+    // dialog closes and the profile stays.
+    @Test
+    fun backClosesTheLogoutQuestion() {
+        appGraph().authInterceptorFactory.get().token = "token-1"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(5_000) { composeView(activity.window.decorView)!!.texts.isNotEmpty() }
+        NavigationController.navigateTo(activity.navigator, `NavigationProfile$ProfileScreen`.INSTANCE)
+        waitFor(activity.getString(R.string.ProfileScreen_Button_Logout)) { composeView(activity.window.decorView) }
+        tap(activity, activity.getString(R.string.ProfileScreen_Button_Logout))
+        val question = activity.getString(R.string.ProfileScreen_LogoutDialog_Text)
+        idleUntil(5_000) { question in composeView(activity.window.decorView)!!.texts }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil(5_000) { question !in composeView(activity.window.decorView)!!.texts })
+        assertTrue("${activity.navigator.currentBackStackEntry!!.destination.route}", "ProfileScreen" in activity.navigator.currentBackStackEntry!!.destination.route!!)
+    }
+
     private fun webView(view: android.view.View): android.webkit.WebView? = when (view) {
         is android.webkit.WebView -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
