@@ -19,7 +19,7 @@ public final class ComposeStateFactory {
         Object remembered = composer.rememberedValue();
         SaveableHolder holder;
         if (remembered == ComposerEmpty.EMPTY || !Arrays.equals(((SaveableHolder) remembered).inputs, inputs)) {
-            SaveableRegistry registry = null;
+            SaveableRegistry registry = (SaveableRegistry) composer.consume(StateRegistryLocals.REGISTRY);
             Object restored = registry != null ? registry.restore(key) : null;
             Object value = restored != null ? SaverTypes.AUTO.restore(restored) : init.invoke();
             holder = new SaveableHolder(SaverTypes.AUTO, registry, key, value, inputs);

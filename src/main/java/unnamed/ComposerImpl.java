@@ -194,10 +194,10 @@ public final class ComposerImpl extends SlotComposer {
             frames.clear();
             scopes.clear();
         }
-        // Forgotten values first, then the new ones, as a composition applies its changes.
+        // Forgotten values first, in the order they were taken out (a group's last ones first, so an
+        // entry's saved-state effect saves before its values unregister), then the new ones.
         ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
         forgetting.clear();
-        Collections.reverse(forgotten);
         for (RememberObserver observer : forgotten) {
             observer.onForgotten();
         }

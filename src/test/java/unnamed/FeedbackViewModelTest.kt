@@ -68,4 +68,28 @@ class FeedbackViewModelTest {
         val state = controller.uiState.value as ControllerState
         assertTrue("$state", state.mode == null && state.area == null && state.text == "" && state.inputEnabled)
     }
+
+    // The thanks flag is rememberSaveable: the back-stack entry's saved state brings it back after a detour to Contact.
+    @Test
+    fun backFromContactShowsTheThanksViewAgain() {
+        appGraph().authInterceptorFactory.get().setToken("session-token")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView) }
+        idleUntil { screen()?.texts?.isNotEmpty() == true }
+        NavigationController.navigateTo(activity.navigator, `NavigationProfile$Feedback`.INSTANCE)
+        waitFor(activity.getString(R.string.FeedbackScreen_SubjectInquiry), screen)
+        val controller = activity.navigator.currentBackStackEntry!!.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<Controller>().single()
+        controller.onFeedbackTypeSelected(ControllerMode.FEEDBACK)
+        KeyActionHandler(1, controller, Controller::class.java, "onFeedbackTextChanged", "onFeedbackTextChanged(Ljava/lang/String;)V", 0, 14.toByte()).invoke("Die App ist gut")
+        settle()
+        val send = activity.getString(R.string.FeedbackScreen_SubmitFeedback)
+        screen()!!.clickables.first { send in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
+        waitFor(activity.getString(R.string.FeedbackScreen_ThankYouText), screen)
+
+        val contact = activity.getString(R.string.FeedbackScreen_Link_To_Contact)
+        screen()!!.clickables.first { contact in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
+        waitFor(activity.getString(R.string.ContactViewModel_ContactText), screen)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity.getString(R.string.FeedbackScreen_ThankYouText), screen)
+    }
 }
