@@ -216,7 +216,7 @@ public final class InsurerBackendStub {
                     + ",\"payment_status\":{\"current_amount\":40,\"max_amount\":150,\"process_status\":1,\"option_id\":" + (paymentOption.equals("payback") ? 2 : 1)
                     + ",\"available_options\":2,\"available_payment_options\":{\"cash\":true,\"payback\":true,\"plusbonus\":true}}}"), path));
         } else if (method.equals("GET") && (m = match("api/bonus/catalogs/([^/]+)/measures", path)) != null) {
-            json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"amount\":10},"
+            json(exchange, "{\"data\":" + resource(m.group(1), "measures", "{\"catalog_id\":\"" + m.group(1) + "\",\"measures\":[{\"id\":1,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"preventions\",\"name\":\"Zahnvorsorge\",\"name_key\":\"2-zahnvorsorge-erwachsener\",\"amount\":10},"
                     + "{\"id\":2,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"vital_signs\",\"name\":\"Plus-Bonus\",\"name_key\":\"plus-bonus\",\"amount\":100,\"is_booked\":true,\"date_reported\":\"2026-03-01\"},"
                     // A check-up not yet reported: its form (a CMS form node) reports it.
                     + "{\"id\":3,\"catalog_id\":\"" + m.group(1) + "\",\"group\":\"early_detection\",\"name\":\"1. Zahnvorsorge\",\"name_key\":\"1-zahnvorsorge-erwachsener\",\"amount\":10}]}") + "}");
@@ -250,8 +250,11 @@ public final class InsurerBackendStub {
                     // (NavigationAction2 kinds 26 and 27): professional teeth cleaning and osteopathy.
                     + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Professionelle Zahnreinigung\",\"description\":\"Zuschuss zur professionellen Zahnreinigung beantragen\",\"named_entities_key\":\"pzr\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/pzr\"}},"
                     + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"Osteopathie\",\"description\":\"Zuschuss zur Osteopathie beantragen\",\"named_entities_key\":\"osteo\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/osteo\"}},"
-                    // The bonus programme's form that reports the first dental check-up.
-                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"1. Zahnvorsorge\",\"description\":\"Zahnvorsorge nachweisen\",\"named_entities_key\":\"form_bigtionaer_dental_checkup_1st\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_bigtionaer_dental_checkup_1st\"}}]}");
+                    // The bonus programme's forms that report the measures the stand-in lists: the first and second dental check-up
+                    // and a BIGbalance slot (a BIGbalance course or a prevention course).
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"1. Zahnvorsorge\",\"description\":\"Zahnvorsorge nachweisen\",\"named_entities_key\":\"form_bigtionaer_dental_checkup_1st\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_bigtionaer_dental_checkup_1st\"}},"
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"2. Zahnvorsorge\",\"description\":\"Zahnvorsorge nachweisen\",\"named_entities_key\":\"form_bigtionaer_dental_checkup_2nd\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_bigtionaer_dental_checkup_2nd\"}},"
+                    + "{\"type\":\"OTHER\",\"webFormDto\":{\"title\":\"BIGbalance\",\"description\":\"Kurs nachweisen\",\"named_entities_key\":\"form_bigtionaer_bigbalance\",\"document_version\":\"1\"},\"links\":{\"self\":\"/api/form-nodes/form_bigtionaer_bigbalance\"}}]}");
         } else if (method.equals("GET") && (m = match("api/sections_lock/list/([^/]+)/([^/]+)", path)) != null) {
             StringBuilder locks = new StringBuilder("{\"id\":\"lock-1\",\"section_id\":\"bonus\",\"title\":\"Bonusprogramm\",\"message\":\"Wartungsarbeiten bis " + m.group(2) + "\"}");
             for (String section : closedSections) {

@@ -24,7 +24,7 @@ class BonusProgrammeTest {
         assertEquals(2026, state.counter.year)
         assertEquals(40.0, state.bonusInfo.progress!!, 0.0)
         val sport = state.measureSections[R.string.BigtionaerScreen_Measure_Category_SportAndPreventionMeasures] as List<*>
-        assertTrue(sport.any { (it as BigtionaerScreenState).title == "Zahnvorsorge" } && sport.any { it is PlusBonusMeasure })
+        assertTrue(sport.any { (it as BigtionaerScreenState).title == "2. Zahnvorsorge" } && sport.any { it is PlusBonusMeasure })
         // The plus bonus is booked and the requirements fulfilled: the payout button shows, to change the chosen option.
         assertTrue(state.showPayoutButton && !state.isPayoutSet)
         assertEquals(2, (state.measureSections[R.string.BigtionaerScreen_Measure_Category_ScreeningMeasures] as List<*>).count { it is PlaceholderMeasure })

@@ -87,7 +87,7 @@ class BonusNavigationTest {
         val overview = graph.navigationContext.get().currentBackStackEntry
         tab()
         until { graph.navigationContext.get().currentBackStackEntry !== overview }
-        waitFor("Zahnvorsorge", screen)
+        waitFor("2. Zahnvorsorge", screen)
         assertTrue(screen().texts.toString(), "Welcome to BIGtionaer" !in screen().texts)
 
         // A measure not yet reported opens its form, the CMS web form of the measure's service key.

@@ -125,7 +125,7 @@ class BackendStandInTest {
         assertEquals(BankType.BANK, catalog.loadPaymentStatus()!!.currentPayoutOption)
         // The stand-in's three measures, then the two BIGbalance placeholders.
         val measures = success(catalog.loadBonusMeasures())
-        assertEquals(listOf("Zahnvorsorge", true, true), listOf(measures[0].title, measures[3] is PlaceholderMeasure, measures[4] is PlaceholderMeasure))
+        assertEquals(listOf("2. Zahnvorsorge", true, true), listOf(measures[0].title, measures[3] is PlaceholderMeasure, measures[4] is PlaceholderMeasure))
 
         val feedback = FeedbackRemoteDataSource_Factory.create(graph.feedbackApi, Provider { session }).get()
         val form = FeedbackFormDto("Erika", "Muster", "erika@example.org", "praise", "inbox", "Sehr gut", null)
