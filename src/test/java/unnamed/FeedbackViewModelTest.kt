@@ -45,6 +45,32 @@ class FeedbackViewModelTest {
     // The screen in MainActivity: back on the thanks view (SwitchTask 18) brings the form back, emptied, and the app stays.
     @Test
     fun backOnTheThanksViewShowsTheEmptyForm() {
+        val (activity, controller) = sendOnTheScreen()
+        val screen = { composeView(activity.window.decorView) }
+        assertEquals(1, standIns.backend.feedback().size)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity.getString(R.string.FeedbackScreen_SubjectInquiry), screen)
+        assertFalse(activity.isFinishing)
+        val state = controller.uiState.value as ControllerState
+        assertTrue("$state", state.mode == null && state.area == null && state.text == "" && state.inputEnabled)
+    }
+
+    // The thanks flag is rememberSaveable: the back-stack entry's saved state brings it back after a detour to Contact.
+    @Test
+    fun backFromContactShowsTheThanksViewAgain() {
+        val activity = sendOnTheScreen().first
+        val screen = { composeView(activity.window.decorView) }
+
+        val contact = activity.getString(R.string.FeedbackScreen_Link_To_Contact)
+        screen()!!.clickables.first { contact in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
+        waitFor(activity.getString(R.string.ContactViewModel_ContactText), screen)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity.getString(R.string.FeedbackScreen_ThankYouText), screen)
+    }
+
+    /** The feedback screen in MainActivity, a message sent from it (its title shown): the activity and the screen's view model. */
+    private fun sendOnTheScreen(): Pair<MainActivity, Controller> {
         appGraph().authInterceptorFactory.get().setToken("session-token")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { composeView(activity.window.decorView) }
@@ -60,36 +86,6 @@ class FeedbackViewModelTest {
         val send = activity.getString(R.string.FeedbackScreen_SubmitFeedback)
         screen()!!.clickables.first { send in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
         waitFor(activity.getString(R.string.FeedbackScreen_ThankYouText), screen)
-        assertEquals(1, standIns.backend.feedback().size)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitFor(activity.getString(R.string.FeedbackScreen_SubjectInquiry), screen)
-        assertFalse(activity.isFinishing)
-        val state = controller.uiState.value as ControllerState
-        assertTrue("$state", state.mode == null && state.area == null && state.text == "" && state.inputEnabled)
-    }
-
-    // The thanks flag is rememberSaveable: the back-stack entry's saved state brings it back after a detour to Contact.
-    @Test
-    fun backFromContactShowsTheThanksViewAgain() {
-        appGraph().authInterceptorFactory.get().setToken("session-token")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = { composeView(activity.window.decorView) }
-        idleUntil { screen()?.texts?.isNotEmpty() == true }
-        NavigationController.navigateTo(activity.navigator, `NavigationProfile$Feedback`.INSTANCE)
-        waitFor(activity.getString(R.string.FeedbackScreen_SubjectInquiry), screen)
-        val controller = activity.navigator.currentBackStackEntry!!.viewModelStore.let { s -> s.keys().map { s[it] } }.filterIsInstance<Controller>().single()
-        controller.onFeedbackTypeSelected(ControllerMode.FEEDBACK)
-        KeyActionHandler(1, controller, Controller::class.java, "onFeedbackTextChanged", "onFeedbackTextChanged(Ljava/lang/String;)V", 0, 14.toByte()).invoke("Die App ist gut")
-        settle()
-        val send = activity.getString(R.string.FeedbackScreen_SubmitFeedback)
-        screen()!!.clickables.first { send in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
-        waitFor(activity.getString(R.string.FeedbackScreen_ThankYouText), screen)
-
-        val contact = activity.getString(R.string.FeedbackScreen_Link_To_Contact)
-        screen()!!.clickables.first { contact in textsUnder(nodeOf(screen()!!.root, it)) }.onClick.invoke()
-        waitFor(activity.getString(R.string.ContactViewModel_ContactText), screen)
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitFor(activity.getString(R.string.FeedbackScreen_ThankYouText), screen)
+        return activity to controller
     }
 }
