@@ -146,11 +146,6 @@ class InboxScreenTest {
         assertEquals("https://app.portal.example/api/form-nodes/form_kontaktdatenaendern", url())
     }
 
-    private fun webView(view: android.view.View): android.webkit.WebView? = when (view) {
-        is android.webkit.WebView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
-    }
 
     // The switch, under its label, withdraws the given consent (status 2) and can still be tapped afterwards.
     @Test

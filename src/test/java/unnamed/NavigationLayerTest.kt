@@ -145,11 +145,6 @@ class NavigationLayerTest {
         assertTrue("${activity.navigator.currentBackStackEntry!!.destination.route}", "ProfileScreen" in activity.navigator.currentBackStackEntry!!.destination.route!!)
     }
 
-    private fun webView(view: android.view.View): android.webkit.WebView? = when (view) {
-        is android.webkit.WebView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
-    }
 
     /** Taps the clickable that holds text. */
     private fun tap(activity: MainActivity, text: String) {

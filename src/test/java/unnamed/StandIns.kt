@@ -86,6 +86,12 @@ fun composeView(view: View): AndroidComposeView? = when (view) {
     else -> null
 }
 
+fun webView(view: View): android.webkit.WebView? = when (view) {
+    is android.webkit.WebView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+    else -> null
+}
+
 fun nodeOf(node: LayoutNode, clickable: ClickableNode): LayoutNode? =
     if (clickable in node.nodes) node else node.children.firstNotNullOfOrNull { nodeOf(it, clickable) }
 

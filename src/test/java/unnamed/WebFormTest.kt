@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
@@ -148,11 +146,6 @@ class WebFormTest {
         until { standIns.backend.documents().any { "upload_" in it && ".pdf" in it } && photo !in screen()!!.texts }
     }
 
-    private fun webView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
-    }
 
     // The web form's route in MainActivity's NavHost: without a network it shows the offline notice in place of the
     // form; with one it hosts the form, whose file field opens the upload sheet and whose "submitted" event shows the

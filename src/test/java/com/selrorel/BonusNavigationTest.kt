@@ -1,8 +1,5 @@
 package com.selrorel
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.SavedStateHandle
 import com.selrorel.common.navigation.routes.features.`NavigationModules$BigtionaerModule`
@@ -20,6 +17,7 @@ import unnamed.BigtionaerNavigationHandler
 import unnamed.ClickableNode
 import unnamed.DependencyComponent
 import unnamed.DependencyModule
+import unnamed.webView
 import unnamed.composeView
 import unnamed.nodeOf
 import unnamed.textsUnder
@@ -96,11 +94,6 @@ class BonusNavigationTest {
         assertEquals("https://app.portal.example/api/form-nodes/form_bigtionaer_dental_checkup_1st", shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl)
     }
 
-    private fun webView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
-    }
 
     private fun clickable(view: AndroidComposeView, text: String): ClickableNode =
         view.clickables.first { node -> textsUnder(nodeOf(view.root, node)).any { it.endsWith(text) } }
