@@ -93,7 +93,8 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
         LauncherHolder launcher = (LauncherHolder) ((Object[]) remembered)[0];
         Presenter2 scanner = (Presenter2) ((Object[]) remembered)[1];
         LauncherHolder scan = (LauncherHolder) ((Object[]) remembered)[2];
-        FileSelectionHandler upload = new FileSelectionHandler(viewModelHolder, context, new FormJsBridge(webForm),
+        FormJsBridge bridge = new FormJsBridge(webForm);
+        FileSelectionHandler upload = new FileSelectionHandler(viewModelHolder, context, bridge,
                 ViewModelKt.getViewModelScope(viewModel), picking);
         launcher.launcher = tr6.b(new ActivityResultContracts.OpenDocument(), (oz1) uri -> {
             viewModel.getLoadingState().setValue(false);
@@ -106,7 +107,7 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
         }, composer);
         Object state = StateCollectors.collectAsState(scanner.scannerState, composer).getValue();
         Effects.launchedEffect(new ScannerStateSuspendLambda(state, new LauncherCallbackAdapter(scan), scanner, null,
-                new FileSelectionHandler(viewModelHolder, new FormJsBridge(webForm), ViewModelKt.getViewModelScope(viewModel), picking, context),
+                new FileSelectionHandler(viewModelHolder, bridge, ViewModelKt.getViewModelScope(viewModel), picking, context),
                 (PayloadHandler) message -> {
                     Toast.makeText(context, (String) message, Toast.LENGTH_LONG).show();
                     return Unit.INSTANCE;
