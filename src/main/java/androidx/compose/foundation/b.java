@@ -18,12 +18,12 @@ import unnamed.Runnable2;
 public abstract class b {
 
     /**
-     * Both branches below return, so the indication is either passed into the element or null.
+     * A node-factory indication goes into the element; a null one gives no indication; any other is applied separately.
      */
     public static final CardModel a(CardModel modifier, ChannelSender interactionSource, Indication indication, boolean enabled, Role role, Runnable2 onClick) {
 
         CardModel element;
-        if (indication != null)
+        if (indication instanceof c)
             return modifier.andThen(new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick));
 
         if (indication == null)
