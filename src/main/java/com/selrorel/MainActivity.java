@@ -364,7 +364,7 @@ public final class MainActivity extends HiltInjectedActivity {
     @Override
     public final void onNewIntent(Intent intent, ComponentCaller caller) {
         // This overload launches the same coroutine as onCreate for the new intent.
-        super.onNewIntent(intent, caller);
+        super.onNewIntent(intent);
         // After setIntent, getIntent returns the latest intent rather than the launch one.
         setIntent(intent);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ActionContinuation(intent, this, null, (byte) 1), 3);
