@@ -23,8 +23,8 @@ public final class NavigationMocks$Services implements NavigationModule {
 
     @Override
     public final int hashCode() {
-        // serviceKey must be non-null here, or this throws NullPointerException.
-        return this.serviceKey.hashCode();
+        // A null serviceKey hashes to 0.
+        return this.serviceKey == null ? 0 : this.serviceKey.hashCode();
     }
 
     @Override
