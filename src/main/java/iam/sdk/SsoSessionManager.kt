@@ -38,9 +38,10 @@ class SsoSessionManager(
      * Rotates the SSO key pair and registers the new public key with the backend.
      */
     suspend fun registerPublicKey(keyManager: SecureKeyManager) {
-        // Marks the periodic task busy for the whole rotation; any exception below skips the reset
-        // at the end and leaves it set.
+        // Marks the periodic task busy for the whole rotation; the flag is reset at the end, also
+        // when an exception is thrown below.
         refreshJob?.busy?.set(true)
+        try {
 
         val currentSession = keyManager.getCurrentSsoSession()
             ?: throw SsoSessionException("No SSO initialization data was present.", null)
@@ -107,7 +108,9 @@ class SsoSessionManager(
             setBody(body)
         }
 
+        } finally {
         refreshJob?.busy?.set(false)
+        }
     }
 
     /**
