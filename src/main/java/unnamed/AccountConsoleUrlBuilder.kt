@@ -43,7 +43,7 @@ class AccountConsoleUrlBuilder {
                 listOf(
                     OverrideScope.ALL,
                     OverrideScope.ACCOUNT_CONSOLE
-                ).contains(OverrideScope.ACCOUNT_CONSOLE)
+                ).contains(it.scope)
             }
         for (param in overrides) {
             urlBuilder.appendQueryParameter(param.key,param.value)
