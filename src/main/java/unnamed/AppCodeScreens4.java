@@ -60,6 +60,8 @@ public abstract class AppCodeScreens4 {
                 // nothing, and no restart scope is registered.
                 if (a == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
@@ -300,6 +302,8 @@ public abstract class AppCodeScreens4 {
                 ViewModelStoreOwner a = LocalViewModelStoreOwner.current(composer);
                 if (a == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a), composer);
@@ -310,6 +314,8 @@ public abstract class AppCodeScreens4 {
                 ViewModelStoreOwner a2 = LocalViewModelStoreOwner.current(composer);
                 if (a2 == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory2 = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(a2), composer);
