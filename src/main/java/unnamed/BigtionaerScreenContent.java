@@ -71,10 +71,12 @@ public abstract class BigtionaerScreenContent {
                 resolvedViewModel = viewModel;
             } else {
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-                // Without a store owner no view model can be created, so the call logs and returns
-                // before endRestartGroup, leaving no restart scope.
+                // Without a store owner no view model can be created, so the call logs, closes its
+                // groups and returns without setting a restart block.
                 if (owner == null) {
                     ErrorLog.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 final ViewModelKey keyRememberViewModelKey = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
