@@ -26,9 +26,8 @@ public abstract class ButtonComponents {
             // after it.
             if (iconRes != null) {
                 composer.startReplaceGroup(-88828032);
-                // The icon is 20 dp, turned into pixels with the current density before the box is
-                // sized.
-                float intrinsicSize = ((Density) composer.consume(LocalDensity.current)).toPx(DpFactory.dp(20));
+                // The icon is 20 dp, passed to the size modifier as a dp value.
+                float intrinsicSize = 20.0f;
                 BorderedBoxes.drawBorderedBox(PainterUtils.painterResource(iconRes, mask & 14, composer), null, androidx.compose.foundation.layout.b.l(modifier, intrinsicSize), ((Color2) composer.consume(ContentColors.LocalContentColor)).value, composer, 56, 0);
                 // The 8-unit gap follows the leading icon only when there is one, so a text-only
                 // button has no leading space.
@@ -52,7 +51,7 @@ public abstract class ButtonComponents {
             }
             if (trailingIconRes != null) {
                 composer.startReplaceGroup(-88161439);
-                float intrinsicSize2 = ((Density) composer.consume(LocalDensity.current)).toPx(DpFactory.dp(20));
+                float intrinsicSize2 = 20.0f;
                 // Here the gap comes before the trailing icon, separating it from the text.
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.p(modifier, 8.0f));
                 CardModel iconModifier = androidx.compose.foundation.layout.b.l(modifier, intrinsicSize2);
