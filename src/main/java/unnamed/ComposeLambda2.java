@@ -101,9 +101,9 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     // The subtitle reuses the title size factor, so both lines share one font
                     // size.
                     long subtitleFontSize = er6.e(titleSizeFactor, 0x100000000L);
-                    // This line height is 0.9 of the full box height, not the 0.09 used for the
+                    // This line height is 0.09 of the full box height, the same as used for the
                     // title.
-                    long subtitleLineHeight = er6.e(maxHeight * 0.9f, 0x100000000L);
+                    long subtitleLineHeight = er6.e(maxHeight * 0.09f, 0x100000000L);
                     jh5.b(subtitle == null ? "" : subtitle, subtitleModifier, ((CustomColors)composer.j(LocalCompositions.e)).button.a, subtitleFontSize, null, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, ((TypographyHolder)composer.j(LocalCompositions.typography)).typography, composer, 0, 0x6000, 112616);
                 }
                 else {
