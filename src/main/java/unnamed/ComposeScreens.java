@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
             // column.
             uo6.a(composer, new a03(1.0f, true));
             int retryFlags = flags & 112;
-            ym6.b(ip6.c(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), onRetry, aq6.d(aq6.e(R.string.BitIamApprovalExpiredScreen_Button_Close, composer), "button"), androidx.compose.foundation.layout.b.d(modifier, 1.0f), false, null, false, false, null, null, composer, retryFlags | 0xc00, 4080);
+            ym6.b(ip6.c(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), onRetry, aq6.d(aq6.e(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), "button"), androidx.compose.foundation.layout.b.d(modifier, 1.0f), false, null, false, false, null, null, composer, retryFlags | 0xc00, 4080);
             float bottomSpacing = 24;
             wm6.b(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Close, onClose, q41.f(modifier, bottomSpacing, composer, modifier, 1.0f), false, null, null, false, null, 0, null, composer, (flags << 3) & 112 | 384, 8184);
             xa4.u(modifier, bottomSpacing, composer, true);
@@ -129,6 +129,11 @@ public abstract class ComposeScreens {
                 // composed at all.
                 if (owner == null) {
                     ErrorLog.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.q();
+                    ComposerRecomposeScope earlyScope = composer.r();
+                    if (earlyScope != null) {
+                        earlyScope.restartBlock = new e34((byte) 1, changed, onActivate, viewModel);
+                    }
                     return;
                 }
                 gw5 key = rf2.b(ys6.g(owner), composer);
