@@ -155,11 +155,18 @@ public final class ComposerImpl extends SlotComposer {
         if (disposed) {
             return;
         }
+        List<ComposerRecomposeScope> owned = allScopes(root, new ArrayList<>());
         runComposition(() -> {
             for (int i = root.children.size() - 1; i >= 0; i--) {
                 removeGroup(root.children.get(i));
             }
         });
+        synchronized (readers) {
+            readers.values().removeIf(set -> {
+                set.removeAll(owned);
+                return set.isEmpty();
+            });
+        }
         disposed = true;
     }
 
@@ -217,8 +224,10 @@ public final class ComposerImpl extends SlotComposer {
     public final void invalidate(ComposerRecomposeScope scope, Object instance) {
         if (scope.group != null) {
             // A write during this scope's own composition (a state it read earlier in it) makes it
-            // compose again afterwards, as Compose recomposes it in the next frame.
-            if (composing.get() == this && scopes.contains(scope)) {
+            // compose again afterwards, as Compose recomposes it in the next frame. A write from
+            // another thread may fall within that composition, so it is treated the same way.
+            if ((composing.get() == this && scopes.contains(scope))
+                    || Looper.myLooper() != Looper.getMainLooper()) {
                 scope.invalidatedWhileComposing = true;
             }
             scope.invalid = true;
@@ -298,9 +307,16 @@ public final class ComposerImpl extends SlotComposer {
             for (int i = frame.child; i < parent.children.size(); i++) {
                 Group candidate = parent.children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
-                    // Groups before the match are no longer opened here.
-                    for (int j = i - 1; j >= frame.child; j--) {
-                        removeGroup(parent.children.get(j));
+                    if (dataKey != null) {
+                        // A keyed group found further on moves here with its slots and nodes.
+                        if (i > frame.child) {
+                            moveGroup(candidate, frame.child);
+                        }
+                    } else {
+                        // Groups before the match are no longer opened here.
+                        for (int j = i - 1; j >= frame.child; j--) {
+                            removeGroup(parent.children.get(j));
+                        }
                     }
                     group = candidate;
                     break;
@@ -364,6 +380,24 @@ public final class ComposerImpl extends SlotComposer {
         release(group);
         parent.children.remove(group);
         group.parent = null;
+    }
+
+    /** Moves a group to index among its parent's children, taking its nodes along. */
+    private void moveGroup(Group group, int index) {
+        Group parent = group.parent;
+        Group nodeParent = nodeParent(group);
+        int count = topNodes(group, new ArrayList<>()).size();
+        int[] from = {0};
+        countNodesBefore(nodeParent, group, from);
+        parent.children.remove(group);
+        parent.children.add(index, group);
+        if (count > 0) {
+            // The nodes move within their parent and stay attached, as a keyed item's do.
+            int[] to = {0};
+            countNodesBefore(nodeParent, group, to);
+            applier.setCurrent(nodeParent.node);
+            applier.move(from[0], to[0], count);
+        }
     }
 
     private void release(Group group) {

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,12 @@ public class ComposerImplTest {
 
         public void insertBottomUp(int index, Object instance) { ((Node) current).children.add(index, (Node) instance); }
         public void insertTopDown(int index, Object instance) {}
-        public void move(int from, int to, int count) {}
+        public void move(int from, int to, int count) {
+            List<Node> children = ((Node) current).children;
+            List<Node> moved = new ArrayList<>(children.subList(from, from + count));
+            children.subList(from, from + count).clear();
+            children.addAll(from < to ? to - count : to, moved);
+        }
         public void remove(int index, int count) { for (int i = 0; i < count; i++) ((Node) current).children.remove(index); }
         public void clear() {}
         public void onEndChanges() {}
@@ -111,6 +118,44 @@ public class ComposerImplTest {
 
         assertEquals(0, root.children.size());
         assertEquals(List.of("start", "dispose"), events);
+    }
+
+    /** Keyed items that swap places keep their remembered values and their nodes. */
+    @Test
+    public void swappedKeyedItemsKeepTheirSlotsAndNodes() {
+        ParcelableSnapshotMutableState order = Observables.mutableStateOf(List.of("a", "b"));
+        Map<Object, Object> remembered = new HashMap<>();
+        Function2<Object, Object, Object> body = (c, changed) -> {
+            Composer composer = (Composer) c;
+            for (Object key : (List<?>) order.getValue()) {
+                composer.startMovableGroup(5, key);
+                Object value = composer.rememberedValue();
+                if (value == ComposerEmpty.EMPTY) {
+                    value = new Object();
+                    composer.updateRememberedValue(value);
+                }
+                remembered.putIfAbsent(key, value);
+                assertSame(remembered.get(key), value);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode((Function0<Object>) Node::new);
+                } else {
+                    composer.useNode();
+                }
+                composer.endNode();
+                composer.endMovableGroup();
+            }
+            return null;
+        };
+        Node root = new Node();
+        new ComposerImpl(new TreeApplier(), root, null).setContent(new Lambda(15, true, body));
+        Node a = root.children.get(0);
+        Node b = root.children.get(1);
+
+        order.setValue(List.of("b", "a"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(b, a), root.children);
     }
 
     /** A child called again with an unchanged argument skips its body and keeps its slots. */
