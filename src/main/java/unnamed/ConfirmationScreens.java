@@ -49,9 +49,15 @@ public abstract class ConfirmationScreens {
             if ((changed & 1) == 0 || composer.getSkipping()) {
                 ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
                 if (localViewModelStoreOwner == null) {
-                    // Without a ViewModelStoreOwner, the screen logs an error and returns before
-                    // the restart group is closed.
+                    // Without a ViewModelStoreOwner, the screen logs an error, closes its open
+                    // groups and returns.
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    ComposerRecomposeScope earlyRestartGroup = composer.endRestartGroup();
+                    if (earlyRestartGroup != null) {
+                        earlyRestartGroup.restartBlock = new ComposeLambda5(
+                                runnable2, runnable22, stateHolderCapture, changed, (byte) 5);
+                    }
                     return;
                 }
 
