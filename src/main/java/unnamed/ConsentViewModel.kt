@@ -81,10 +81,10 @@ class ConsentViewModel(
             // Both boxes must be checked for a first consent and for a privacy-only update.
             ConsentUpdate.FIRST_CONSENT -> isPrivacyPolicyAccepted && areTermsAccepted
             ConsentUpdate.UPDATE_ONLY_PRIVACY_POLICY -> isPrivacyPolicyAccepted && areTermsAccepted
-            // For a terms-only update only the privacy flag is checked, and for a full update only
-            // the terms flag. The parameters are used as passed.
+            // For a terms-only update only the privacy flag is checked, and for a full update both
+            // flags. The parameters are used as passed.
             ConsentUpdate.UPDATE_ONLY_TERMS_OF_USE -> isPrivacyPolicyAccepted
-            ConsentUpdate.UPDATE_ALL -> areTermsAccepted
+            ConsentUpdate.UPDATE_ALL -> isPrivacyPolicyAccepted && areTermsAccepted
             ConsentUpdate.INITIAL -> false
         }
     }

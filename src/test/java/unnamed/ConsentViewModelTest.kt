@@ -61,6 +61,22 @@ class ConsentViewModelTest {
     }
 
     @Test
+    fun consentOutdatedForBothDocumentsNeedsBothBoxes() {
+        runBlocking {
+            registry.preferences.dataStore.writeString(PreferenceKey.TermsOfUseVersionConsent.key, "2.0")
+            registry.preferences.dataStore.writeString(PreferenceKey.PrivacyPolicyVersionConsent.key, "1.0")
+        }
+        val viewModel = viewModel()
+        idleUntil { viewModel.uiState.value.legalConsentVariant != ConsentUpdate.INITIAL }
+        assertEquals(ConsentUpdate.UPDATE_ALL, viewModel.uiState.value.legalConsentVariant)
+
+        viewModel.onTermsOfUseCheckedChange(true)
+        assertFalse(viewModel.uiState.value.isConfirmationButtonEnabled)
+        viewModel.onPrivacyPolicyCheckedChange(true)
+        assertTrue(viewModel.uiState.value.isConfirmationButtonEnabled)
+    }
+
+    @Test
     fun consentCurrentForBothDocumentsSendsTheErrorIntent() {
         runBlocking { TermsConsentChecker(registry).checkConsent() }
         val viewModel = viewModel()
