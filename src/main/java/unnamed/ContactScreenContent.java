@@ -152,9 +152,9 @@ public final class ContactScreenContent implements CoroutineScope2, Function2<Ob
                     ButtonComposables.ChipButton(R.string.ContactViewModel_AddMessageTitle, (Runnable2) action, null, false, null, false, null, false, $composer, 0, 0, 2044);
                     // Closes the node opened at the second startNode; the later call at 133 closes
                     // the outer column, so these must stay paired in reverse order.
-                    $composer.endReplaceableGroup();
+                    $composer.endNode();
                     SpacerHelper.spacer($composer, androidx.compose.foundation.layout.b.e(l, 16.0F));
-                    $composer.endReplaceableGroup();
+                    $composer.endNode();
                 }
                 else {
                     $composer.skipToGroupEnd();
