@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,11 @@ public final class ContextLambda2 implements Consumer3 {
         state.setValue(Boolean.TRUE);
         Uri uri = this.kind == 0 ? Uri.parse("tel:" + target) : Uri.parse(target);
         String action = this.kind == 0 ? Intent.ACTION_DIAL : Intent.ACTION_VIEW;
-        context.startActivity(new Intent(action, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            context.startActivity(new Intent(action, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            state.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }

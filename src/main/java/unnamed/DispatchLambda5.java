@@ -5,6 +5,7 @@ import androidx.collection.MutableScatterMap;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -74,7 +75,11 @@ public final class DispatchLambda5 implements Consumer3 {
             Uri uri = Uri.parse("tel:" + number);
             uri.getClass();
             intent.setData(uri);
-            context.startActivity(intent);
+            try {
+               context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+               Timber.Forest.e(e, "No app for %s", intent.getAction());
+            }
             result = unit;
             break;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -11,6 +12,8 @@ import android.provider.Settings;
 import com.selrorel.R;
 
 import java.io.File;
+
+import timber.log.Timber;
 
 public final class SettingsActions
   implements Runnable2, ComposableFunction {
@@ -54,7 +57,11 @@ public final class SettingsActions
         str.getClass();
         Uri uri = Uri.parse(str);
         intent.setData(uri);
-        context.startActivity(intent);
+        try {
+          context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          Timber.e(e, "No app for %s", intent.getAction());
+        }
         return Unit.INSTANCE;
       }
       case 2 -> {

@@ -102,6 +102,29 @@ class StartNavigationTest {
         assertTrue(activity.isFinishing)
     }
 
+    // On a device without a dialer app the hotline's tap leaves the app running on its welcome screen.
+    @Test
+    fun theHotlineWithoutADialerKeepsTheWelcomeScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
+        consent(screen)
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
+        screen().clickables[0].onClick.invoke()
+        settle()
+        // An exception thrown past the event's handler would end the app's process.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            tap(screen(), activity.getString(R.string.BitIamContactSheet_Hotline_Title))
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(screen().texts.toString(), activity.getString(R.string.BitIamWelcomeScreen_Title) in screen().texts)
+    }
+
     @Test
     fun anotherUsersContinueOnScreenLogsOutAndOffersTheRegistration() {
         // The device registers through the welcome screen's view model, AppAuth's activity, the browser's redirect and the app code.
