@@ -18,6 +18,11 @@ public class DensityValues implements Density, eb1 {
     }
 
     @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof DensityValues && ((DensityValues) other).density == density && ((DensityValues) other).fontScale == fontScale;
     }
