@@ -36,6 +36,7 @@ public final class ElapsedCountdownTimer extends CountDownTimer {
         Timestamp instant = new Timestamp(Clock.SYSTEM.now());
 
         this.startTime = instant;
+        this.finishTime = null;
 
         this.start();
     }
