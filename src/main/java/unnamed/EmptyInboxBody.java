@@ -75,7 +75,7 @@ public final class EmptyInboxBody implements Function2<Object, Object, Object> {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0f));
             PrimaryButtons.PrimaryButton(R.string.InboxViewModel_NextButtonText, onAction, base, true, false, false, null, null, composer, 0, 0, 0);
         }
-        composer.endGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }
