@@ -62,7 +62,7 @@ class PolicyUseCase(
             targetAccessToken = "EINW_MEINEBIG_POST",
             signoutLogout = false
         ).also { res ->
-            state.update { s -> s.copy(isInternetError = !res) }
+            state.update { s -> s.copy(isLoading = false, isInternetError = !res) }
         }
     }
 

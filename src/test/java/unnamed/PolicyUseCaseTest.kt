@@ -55,6 +55,19 @@ class PolicyUseCaseTest {
         assertFalse(loadedState(viewModel()).b)
     }
 
+    // A withdrawal the backend refuses ends loading and leaves the switch on.
+    @Test
+    fun aRefusedWithdrawalEndsLoading() {
+        val viewModel = viewModel()
+        assertTrue(loadedState(viewModel).b)
+        standIns.backend.failNext(500)
+        InboxSettingsAction(viewModel, 0).invoke()
+        idleUntil { (viewModel.uiState.value as SettingsState2).isInternetError }
+        val state = viewModel.uiState.value as SettingsState2
+        assertFalse(state.isLoading)
+        assertTrue(state.b)
+    }
+
     @Test
     fun aServerErrorAndARefusedConnectionEndLoadingAsErrors() {
         standIns.backend.failNext(500)
