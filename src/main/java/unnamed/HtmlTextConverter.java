@@ -29,12 +29,14 @@ public abstract class HtmlTextConverter {
         FontWeight fontWeight = (FontWeight) spanStyle.fontWeight;
         // The default bold style is used for spans that are not inside a heading.
         SpanStyle boldStyle = new SpanStyle(0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65499);
+        final SpanStyle defaultBoldStyle = boldStyle;
         String plainText = fromHtml.toString();
         composer.X(-221369758);
         uh builder = new uh();
         composer.X(-221367191);
         Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
         for (Object span : spans) {
+            boldStyle = defaultBoldStyle;
             int spanStart = fromHtml.getSpanStart(span);
             int spanEnd = fromHtml.getSpanEnd(span);
             // Newlines are removed so that the span text matches the markup, where they became
@@ -43,10 +45,10 @@ public abstract class HtmlTextConverter {
             // Locate the span's text in the source markup and read up to the next '>' to find its enclosing tag.
             int tagStart = i95.F(html, spanText, 0, false, 6);
             // The text runs from the first match to the next '>' after it. Repeated text always
-            // resolves to its first occurrence.
-            String tagText = html.substring(tagStart, i95.F(html, ">", tagStart, false, 4));
-            // The heading checks are not exclusive, so a later match overrides an earlier one. The
-            // style also carries over to later bold spans.
+            // resolves to its first occurrence. Text not found in the markup gives an empty tag.
+            String tagText = tagStart < 0 ? "" : html.substring(tagStart, i95.F(html, ">", tagStart, false, 4));
+            // The heading checks are not exclusive, so a later match overrides an earlier one. Each
+            // span starts from the default bold style.
             if (i95.y(tagText, "h1", false)) {
                 // Each branch opens and closes its own group, so the composer sees the same
                 // structure whether the check matches or not.
