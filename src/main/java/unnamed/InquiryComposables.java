@@ -65,10 +65,12 @@ public abstract class InquiryComposables {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-                // Without an owner there is no view model to resolve, so the call logs an error
-                // and returns without closing the restart group.
+                // Without an owner there is no view model to resolve, so the call logs an error,
+                // closes its groups and returns.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory = SavedStateKeyFactory.Get(ViewModelOwnerUtils.factorySource(owner), composer);
@@ -381,7 +383,7 @@ public abstract class InquiryComposables {
                     ((CustomColors) composer.consume(colorsLocal)).textColors.body, 0L, null, null, 0L,
                     new TextAlignValue(5), 0L, 0, false, 0, 0, null, subtitleFont, composer, 0, 0, 130040);
             // Passing true closes the node group that was opened by startNode above.
-            composer.endReplaceableGroup();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -415,6 +417,8 @@ public abstract class InquiryComposables {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory = SavedStateKeyFactory.Get(ViewModelOwnerUtils.factorySource(owner), composer);
@@ -424,6 +428,8 @@ public abstract class InquiryComposables {
                 ViewModelStoreOwner listOwner = LocalViewModelStoreOwner.current(composer);
                 if (listOwner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey listFactory = SavedStateKeyFactory.Get(ViewModelOwnerUtils.factorySource(listOwner),
@@ -435,6 +441,8 @@ public abstract class InquiryComposables {
                 ViewModelStoreOwner observerOwner = LocalViewModelStoreOwner.current(composer);
                 if (observerOwner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey observerFactory = SavedStateKeyFactory.Get(
