@@ -20,7 +20,7 @@ public abstract class KmsClients {
             KmsClient kmsClient = (KmsClient) it.next();
             synchronized (kmsClient) {
                 boolean startsWith =
-                        str.toLowerCase(Locale.US).startsWith("android-keystore://");
+                        kmsClient.doesSupport(str);
                 if (startsWith) {
                     return kmsClient;
                 }
