@@ -98,10 +98,15 @@ public abstract class LegalConsentScreen {
                 currentViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
-                // With no owner the error is logged and the method returns before endDefaults and
-                // endRestartGroup, so the composer groups are left open.
+                // With no owner the error is logged, the defaults and restart groups are closed,
+                // and the method returns.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    ComposerRecomposeScope missingOwnerScope = composer.endRestartGroup();
+                    if (missingOwnerScope != null) {
+                        missingOwnerScope.restartBlock = new ConsentScreenRecomposer(confirmExternally, onFinished, onEvent, onConfirm, onPrivacyPolicyClick, onTermsOfUseClick, viewModel, changed);
+                    }
                     return;
                 }
                 OwnerScope scope = SavedStateKeyFactory.rememberScope(ViewModelOwnerUtils.keyOf(owner), composer);
