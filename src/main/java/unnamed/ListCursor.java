@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class ListCursor implements ListIterator, ReversibleCursor {
 
     public int  index;
+    /** In modes other than 0, where the element that next() or previous() returned last sits. */
+    private int last;
 
     public final  List  list;
     public final  byte  mode;
@@ -71,6 +73,7 @@ public final class ListCursor implements ListIterator, ReversibleCursor {
                 return list.get(++index);
 
             default:
+                last = index;
                 return list.get(index++);
         }
     }
@@ -91,7 +94,7 @@ public final class ListCursor implements ListIterator, ReversibleCursor {
                 return list.get(index--);
 
             default:
-                return list.get(--index);
+                return list.get(last = --index);
         }
     }
 
@@ -126,9 +129,9 @@ public final class ListCursor implements ListIterator, ReversibleCursor {
                 break;
 
             default:
-                // Both branches write at the stored index; in modes other than 0 that is the next
-                // position, not the last returned one.
-                list.set(index, element);
+                // In modes other than 0 the stored index is the next position, so the last returned
+                // element is kept apart: one lower after next(), at the index after previous().
+                list.set(last, element);
         }
     }
 
