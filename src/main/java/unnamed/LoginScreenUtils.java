@@ -81,6 +81,14 @@ public abstract class LoginScreenUtils {
                 // the problem and draws nothing.
                 if (owner == null) {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    ComposerRecomposeScope earlyScope = composer.endRestartGroup();
+                    if (earlyScope != null) {
+                        earlyScope.restartBlock = new BitIamLoginScreenRestarter(headerContent, titleContent,
+                                subtitleContent, bodyContent, footerContent, iconContent, primaryButton,
+                                secondaryButton, leadingContent, trailingContent, dividerContent, overlayContent,
+                                footnoteContent, logoContent, showBack, visible, modifier, viewModel, changed);
+                    }
                     return;
                 }
                 ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner),
