@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-// Switch tables over the Paint enums; the Style table is published from the cap table.
+// Switch tables over the Paint enums.
 public abstract class PaintEnumMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
@@ -22,8 +22,8 @@ public abstract class PaintEnumMaps {
         try {
             caps[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The public Style field holds the Cap values 1 to 3, and the styles table is dropped.
-        $SwitchMap$android$graphics$Paint$Style = caps;
+        // The public Style field holds the styles table.
+        $SwitchMap$android$graphics$Paint$Style = styles;
         int[] joins = new int[Paint.Join.values().length];
         try {
             joins[Paint.Join.MITER.ordinal()] = 1;
