@@ -213,7 +213,7 @@ public final class PayoutExitDialogContent implements SuspendFunction {
                     ButtonLayout.primaryButton(R.string.BigtionaerPayoutOption_PayoutOption_Save_Button, (ComposableFunction) saveAction, null, false, false, false, null, null, composer, 0, 0, 4092);
                     // Closes the column opened above; every child must be emitted before this
                     // call.
-                    composer.endGroup();
+                    composer.endNode();
                 } else {
                     // When skipped, the previous output stays as it is.
                     composer.skipToGroupEnd();
