@@ -342,9 +342,9 @@ public abstract class PinInputKt {
                     } else {
                         shownChar = null;
                     }
-                    // The cursor test compares to the index within the group, not to charIndex, so
-                    // it repeats in every group.
-                    boolean isCursor = pinValue.length() == index;
+                    // The cursor test compares to charIndex, so it appears only at the next
+                    // character position.
+                    boolean isCursor = pinValue.length() == charIndex;
                     // With no placeholder the tag starts with the text "null".
                     String tag = placeholder + "-" + index;
                     int shifted = flags2 >> 6;
