@@ -54,7 +54,7 @@ public abstract class QueryParameter {
         // call.
         boolean isBlockedForLogin = CollectionsKt.listOf(
                 new QueryParameterScope[]{QueryParameterScope.ALL, QueryParameterScope.LOGIN}
-        ).contains(QueryParameterScope.ACCOUNT_CONSOLE);
+        ).contains(QueryParameterScope.LOGIN);
 
         boolean keyBlockedForLogin = isBlockedForLogin && BLOCKED_PARAMS.contains(paramName);
 
