@@ -106,11 +106,11 @@ public abstract class SetNewAppCodeScreensKt {
 		onClickLeft.getClass();
 		onClickRight.getClass();
 		composer.Y(-1102487439);
-		// The constant fields 0x1b6000 and 0x6000000 mark modifier, initialSelection and
-		// borderColor as static here. Their changes are therefore never detected from _changed
-		// alone; only titles, callbacks and testTag are compared.
+		// The constant field 0x1b6000 marks modifier and initialSelection as static here: the one
+		// caller leaves both at their defaults (its false is a placeholder; the default is true).
+		// Only titles, callbacks, testTag and borderColor are compared.
 		int _dirty = _changed | (composer.f(titleLeft) ? 4 : 2) | (composer.f(titleRight) ? 32 : 16) | (composer.h(onClickLeft) ? 256 : 128) | (composer.h(onClickRight) ? 2048 : 1024)
-				| 0x1b6000 | (composer.f(testTag) ? 8388608 : 4194304) | 0x6000000;
+				| 0x1b6000 | (composer.f(testTag) ? 8388608 : 4194304) | (composer.e(borderColor) ? 67108864 : 33554432);
 		CardModel resolvedModifier;
 		// Each parameter owns a field of bits in _dirty; a field reading 2 (or 16, 128, ...) means
 		// the value is unchanged since the last pass. The body is skipped only when every field
@@ -123,7 +123,7 @@ public abstract class SetNewAppCodeScreensKt {
 				composer.R();
 				resolvedModifier = modifier;
 			} else {
-				resolvedModifier = companion;
+				resolvedModifier = modifier == null ? companion : modifier;
 				initialSelection = true;
 			}
 			composer.q();
