@@ -117,7 +117,7 @@ public final class SwitchingProvider implements Provider2 {
                         // bound to that file.
                         logFileWriter.currentFile = file == null ? logFileWriter.createLogFile() : file;
                         File currentFile = logFileWriter.currentFile;
-                        logFileWriter.writer = new io.sentry.instrumentation.file.SentryFileWriter(currentFile);
+                        logFileWriter.writer = new io.sentry.instrumentation.file.SentryFileWriter(currentFile, true);
                         return logFileWriter;
                     }
                 case 1:
