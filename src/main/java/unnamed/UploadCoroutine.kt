@@ -25,9 +25,15 @@ class UploadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val name = request.fileContent?.config as String?
-        val bytes = when (kind.toInt()) {
-            9 -> context.contentResolver.openInputStream(source as Uri)?.use { it.readBytes() }
-            else -> (source as File).readBytes()
+        val bytes = try {
+            when (kind.toInt()) {
+                9 -> context.contentResolver.openInputStream(source as Uri)?.use { it.readBytes() }
+                else -> (source as File).readBytes()
+            }
+        } catch (e: Exception) {
+            Timber.e("Reading a web form's file failed: ${e.message}")
+            bridge.onUploadResult(UploadResultEvent(request.documentId, false, "", 0L, "", false))
+            return
         }
         request.document = UploadDocument(name, bytes)
         val result = try {
