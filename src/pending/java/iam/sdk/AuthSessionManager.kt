@@ -288,9 +288,9 @@ class AuthSessionManager(
             cleared.tokenResponse = null
             cleared.authorizationError = null
         }
-        // The store is reset to a fresh SessionAuthState. The account state and access token are
-        // cleared along with it.
-        authStateStore.replace(SessionAuthState())
+        // The store is reset to a cleared SessionAuthState that keeps the configuration and
+        // registration. The account state and access token are cleared along with it.
+        authStateStore.replace(cleared)
         (authRepository.accountState as StateHolder).update(null)
         sessionState.accessToken = null
     }
