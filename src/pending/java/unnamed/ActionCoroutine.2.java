@@ -19,5 +19,6 @@ public final class ActionCoroutine {
                 }
                 return unit;
         }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }
