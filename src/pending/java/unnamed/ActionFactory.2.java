@@ -140,13 +140,13 @@ abstract class ActionFactoryLibraryCopies {
         extras.getClass();
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass kClass = ClassReferenceUtils.createKClass(BiometricViewModel.class);
-        String qualifiedName = kClass.getName();
+        String qualifiedName = kClass.getQualifiedName();
         if (qualifiedName == null) {
             io.sentry.util.r.a("Local and anonymous classes can not be ViewModels");
             return null;
         }
         // Uses the default ViewModelProvider key so the fragment's lookup gets this same instance.
-        BiometricViewModel viewModel = (BiometricViewModel) viewModelProvider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        BiometricViewModel viewModel = (BiometricViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kClass);
         loginAction.hostActivity = true;
         loginAction.fragmentManager = fragmentManager;
         viewModel.executor = executor;
