@@ -111,9 +111,8 @@ public final class ActionRunnable implements Runnable2 {
               break;
             }
           }
-          // The list is written only if the state currently holds null; otherwise the state is
-          // left unchanged.
-          state2.compareAndSet(null, collection);
+          // The list replaces the value read above, provided the state still holds it.
+          state2.compareAndSet(iterable, collection);
           res2 = Unit.INSTANCE;
         }
         return res2;
