@@ -65,13 +65,10 @@ internal class ActionRunner(
                 val handler = view.handler
                 // Off the view's thread the action mode is started from a posted task
                 if (looper != (handler?.looper)) {
-                    // The show task is created once and cached on actionView, so repeated calls
-                    // post the same instance, which finishAction can later remove.
-                    var showTask = actionView.showTask
-                    if (showTask == null) {
-                        showTask = ActionModeTask(actionView, menu, closer, 0.toByte())
-                        actionView.showTask = showTask
-                    }
+                    // Each call creates its own show task for its menu and closer and records it
+                    // on actionView, so finishAction can later remove it.
+                    val showTask = ActionModeTask(actionView, menu, closer, 0.toByte())
+                    actionView.showTask = showTask
                     view.post(showTask)
                 } else {
                     // A null action mode ends the action at once, without waiting on closer and
