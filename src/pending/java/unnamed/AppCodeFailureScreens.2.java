@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selrorel.R;
 
 // The part of the first commit's AppCodeFailureScreens that stays out of the build: copies of Kotlin's
@@ -46,7 +47,7 @@ public abstract class AppCodeFailureScreens {
      */
     public static Continuation intercepted(Continuation continuation) {
         continuation.getClass();
-        Continuation completion = continuation instanceof Continuation ? (Continuation) continuation : null;
+        ContinuationImpl completion = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (completion == null) {
             return continuation;
         }
