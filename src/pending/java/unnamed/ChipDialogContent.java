@@ -172,7 +172,7 @@ public final class ChipDialogContent implements Function2 {
                   composer.endGroup();
                }
                // Closes the reusable column node opened by startReusableNode.
-               composer.endGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
