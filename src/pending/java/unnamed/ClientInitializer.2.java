@@ -14,6 +14,8 @@ import java.util.List;
 // constructor, created by ResourceHolder.2.kt) and the attributes (26). They wait here; the rest
 // of the class is ClientInitializer.java.
 public final class ClientInitializer implements Consumer3 {
+    public final byte classId;
+
     /**
      * Both arguments are ignored. This constructor always selects case 23.
      */
@@ -84,5 +86,6 @@ public final class ClientInitializer implements Consumer3 {
                 Attributes attributes = (Attributes) obj;
                 return unit;
         }
+        return result;
     }
 }
