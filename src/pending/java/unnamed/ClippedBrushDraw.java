@@ -14,7 +14,7 @@ public final class ClippedBrushDraw implements ComposableAction {
 
     public ClippedBrushDraw(boolean useFullCanvas, FrameUpdater updater, long offset, float threshold, float radius, long colorA, long colorB, StrokeStyle brush) {
         this.$useFullCanvas = useFullCanvas;
-        this.$updater = updater;
+        this.$updater = (DrawBrush) updater;
         this.$offset = offset;
         this.$threshold = threshold;
         this.$radius = radius;
