@@ -25,7 +25,7 @@ public abstract class ColorAdaptation implements ColorTransform {
 
     public static ColorSpace toSrgb(ColorSpace colorSpace) {
         HeartbeatStore heartbeatStore = HeartbeatStore.COLOR_MATRIX;
-        if (ColorSpaceIds.matchesId(colorSpace.id, 12884901888L)) {
+        if (ColorSpaceIds.matchesId(colorSpace.model, 12884901888L)) {
             RgbColorSpace rgbColorSpace = (RgbColorSpace) colorSpace;
             WhitePoint sourceWhitePoint = rgbColorSpace.whitePoint;
             WhitePoint whitePoint = CieIlluminants.D65;
