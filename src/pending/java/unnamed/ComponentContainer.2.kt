@@ -518,7 +518,7 @@ class ComponentContainer : w34, st0 {
     }
 
     fun isCountZero(): Boolean? {
-        return (first as i8).k() == 0
+        return (0x7ffffff and (third as ar).get()) == 0
     }
 
     // Moves the offset back over trailing whitespace, but not before the line start.
