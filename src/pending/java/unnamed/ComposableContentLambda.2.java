@@ -9,7 +9,18 @@ import kotlin.Unit;
  * ComposableContentLambda.java, whose invoke throws for this mode.
  */
 final class ComposableContentLambdaUnbuiltMode {
-    public ComposableContentLambda(String title, String subtitle, String label, HexUtil placeholder, String value, sz1 content, boolean enabled, int flags, int mask) {
+    private final byte mode;
+    private final String title;
+    private final String subtitle;
+    private final String label;
+    private final HexUtil placeholder;
+    private final String value;
+    private final sz1 content;
+    private final boolean enabled;
+    private final int flags;
+    private final byte mask;
+
+    public ComposableContentLambdaUnbuiltMode(String title, String subtitle, String label, HexUtil placeholder, String value, sz1 content, boolean enabled, int flags, int mask) {
         this.mode = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -46,5 +57,6 @@ final class ComposableContentLambdaUnbuiltMode {
                     return unit;
                 }
         }
+        return unit;
     }
 }
