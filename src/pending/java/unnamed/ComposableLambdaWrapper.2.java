@@ -6,10 +6,19 @@ package unnamed;
  * Moved out unchanged; the rest of the class is ComposableLambdaWrapper.java, whose invoke throws for these kinds.
  */
 final class ComposableLambdaWrapperUnbuiltKinds {
+    private final byte caseIndex;
+    private final Object target;
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final int flags;
+
     /**
      * Selects case 1 (renderBoolean). arg4 holds the Boolean value.
      */
-    public ComposableLambdaWrapper(ValueRenderer target, Object arg0, Boolean arg4, Object arg1, Object arg2, Object arg3, int flags) {
+    public ComposableLambdaWrapperUnbuiltKinds(ValueRenderer target, Object arg0, Boolean arg4, Object arg1, Object arg2, Object arg3, int flags) {
         this.caseIndex = (byte) 1;
         this.target = target;
         this.arg0 = arg0;
@@ -23,7 +32,7 @@ final class ComposableLambdaWrapperUnbuiltKinds {
     /**
      * Selects case 0 (renderComparable). arg4 holds the compared value.
      */
-    public ComposableLambdaWrapper(ValueRenderer target, Object arg0, Comparable arg4, Object arg1, Object arg2, Object arg3, int flags) {
+    public ComposableLambdaWrapperUnbuiltKinds(ValueRenderer target, Object arg0, Comparable arg4, Object arg1, Object arg2, Object arg3, int flags) {
         this.caseIndex = (byte) 0;
         this.target = target;
         this.arg0 = arg0;
