@@ -9,7 +9,20 @@ import kotlin.Unit;
  * ComposableLambdaWrapper2.java, whose invoke throws for this variant.
  */
 final class ComposableLambdaWrapper2ChipVariant {
-    public ComposableLambdaWrapper2(final boolean selected, final ComposableFunction onClick, final ComposableLambda label, final CardModel modifier, final boolean enabled, final Function2 detail, final TypographySpec action, final ChipColors secondaryAction, final ChipElevation tertiaryAction, final ChipBorder extra, final int changed) {
+    private final byte variant;
+    private final boolean selected;
+    private final ComposableFunction onClick;
+    private final Object label;
+    private final CardModel modifier;
+    private final boolean enabled;
+    private final Object detail;
+    private final Object action;
+    private final Object secondaryAction;
+    private final Object tertiaryAction;
+    private final Object extra;
+    private final int changed;
+
+    public ComposableLambdaWrapper2ChipVariant(final boolean selected, final ComposableFunction onClick, final ComposableLambda label, final CardModel modifier, final boolean enabled, final Function2 detail, final TypographySpec action, final ChipColors secondaryAction, final ChipElevation tertiaryAction, final ChipBorder extra, final int changed) {
         this.variant = 1;
         this.selected = selected;
         this.onClick = onClick;
