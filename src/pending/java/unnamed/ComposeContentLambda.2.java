@@ -74,7 +74,12 @@ public final class ComposeContentLambda extends Lambda<Object> implements Suspen
  * Moved out unchanged; the rest of the class is ComposeContentLambda.java, whose invoke throws for these kinds.
  */
 final class ComposeContentLambdaUnbuiltKinds {
-    @Override public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    byte kind;
+    ContentCallback contentCallback;
+    Object second;
+    Object first;
+
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte  kind = this.kind;
 
         VerticalArrangement   topArrangement = VerticalArrangements.top;
@@ -215,6 +220,5 @@ final class ComposeContentLambdaUnbuiltKinds {
 
                 return result;
         }
-        throw new IllegalStateException();
     }
 }
