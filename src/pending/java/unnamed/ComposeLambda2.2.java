@@ -110,11 +110,15 @@ public abstract class ComposeLambda2LibraryCopies {
  * Moved out unchanged; the rest of the class is ComposeLambda2.java, whose invoke throws for these kinds.
  */
 final class ComposeLambda2UnbuiltKinds {
+    private final byte tag;
+    private final Object first;
+    private final Object second;
+
     /**
      * Tag 1 stores the colors in first and the content builder in second, the reverse of the
      * argument order; case 1 reads them back the same way.
      */
-    public ComposeLambda2(Consumer3 content, ContextMenuColors colors) {
+    public ComposeLambda2UnbuiltKinds(Consumer3 content, ContextMenuColors colors) {
         this.tag = 1;
         this.second = content;
         this.first = colors;
@@ -450,6 +454,5 @@ final class ComposeLambda2UnbuiltKinds {
                 return result;
             }
         }
-        throw new IllegalStateException();
     }
 }
