@@ -8,7 +8,7 @@ import kotlin.Unit;
  * builds their types. They wait here, under their own class name so that they do not hide
  * ComposeLambda3 from the compilers that read all pieces.
  */
-public abstract class ComposeLambda3LibraryCopies {
+abstract class ComposeLambda3LibraryCopies {
     /** ComposeLambda3 cases 13, 14, 20 and 21, moved out unchanged. */
     static Object invoke(byte type, Object first, Object second, Object p1, Object p2) {
         SlotMarker empty = ComposerEmpty.EMPTY;
@@ -105,6 +105,16 @@ public abstract class ComposeLambda3LibraryCopies {
  * Moved out unchanged; the rest of the class is ComposeLambda3.java, whose invoke throws for these kinds.
  */
 final class ComposeLambda3UnbuiltKinds {
+    private final byte type;
+    private final Object first;
+    private final Object second;
+
+    ComposeLambda3UnbuiltKinds(byte type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
     public final Object invoke(Object p1, Object p2) {
         // Reading the fields once into locals keeps each case working from the same captured pair;
         // both values come from final fields set only in the constructors.
@@ -347,6 +357,5 @@ final class ComposeLambda3UnbuiltKinds {
                     return unit;
                 }
         }
-        throw new IllegalStateException();
     }
 }
