@@ -3,13 +3,20 @@ package unnamed;
 
 /**
  * The rest of class ComposeLambda4: its kinds that no file builds (0 to 3: a biometric login, the dashboard, the crash report and a start screen), with their two constructors, moved out with them.
- * Moved out unchanged; the rest of the class is ComposeLambda4.java, whose invoke throws for these kinds.
+ * Moved out; the rest of the class is ComposeLambda4.java, whose invoke throws for these kinds.
  */
 final class ComposeLambda4UnbuiltKinds {
+    private final byte kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
     /**
      * The int argument is unused; kind is taken from the byte.
      */
-    public ComposeLambda4(ComposableFunction composableFunction, CallbackReference callbackReference, CallbackReference callbackReference2, CallbackReference callbackReference3, Object obj, BaseViewModel baseViewModel, int i, byte b) {
+    public ComposeLambda4UnbuiltKinds(ComposableFunction composableFunction, CallbackReference callbackReference, CallbackReference callbackReference2, CallbackReference callbackReference3, Object obj, BaseViewModel baseViewModel, int i, byte b) {
         this.kind = b;
         this.first = composableFunction;
         this.second = callbackReference;
@@ -22,7 +29,7 @@ final class ComposeLambda4UnbuiltKinds {
     /**
      * The first two consumers go to second and third, and the first function goes to first.
      */
-    public ComposeLambda4(Consumer3 consumer3, Consumer3 consumer32, ComposableFunction composableFunction, ComposableFunction composableFunction2, SyncUseCase syncUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, int i) {
+    public ComposeLambda4UnbuiltKinds(Consumer3 consumer3, Consumer3 consumer32, ComposableFunction composableFunction, ComposableFunction composableFunction2, SyncUseCase syncUseCase, ScreenLifecycleObserver2 screenLifecycleObserver2, int i) {
         this.kind = (byte) 1;
         this.second = consumer3;
         this.third = consumer32;
