@@ -37,11 +37,16 @@ public abstract class ComposeLambda5LibraryCopies {
  * Moved out unchanged; the rest of the class is ComposeLambda5.java, whose invoke throws for these kinds.
  */
 final class ComposeLambda5UnbuiltKinds {
+   private final byte tag;
+   private final Object state;
+   private final Object content;
+   private final Object extra;
+
    /**
     * The remote client is accepted but not stored; only device id, request builder and push token
     * are kept for tag 16.
     */
-   public ComposeLambda5(DeviceId deviceId, RequestBuilder requestBuilder, String pushToken, IamRemoteClient remoteClient) {
+   public ComposeLambda5UnbuiltKinds(DeviceId deviceId, RequestBuilder requestBuilder, String pushToken, IamRemoteClient remoteClient) {
       this.tag = 16;
       this.state = deviceId;
       this.content = requestBuilder;
@@ -205,6 +210,5 @@ final class ComposeLambda5UnbuiltKinds {
          return unit;
       }
         }
-        throw new IllegalStateException();
     }
 }
