@@ -5,7 +5,7 @@ package unnamed;
 // commit does not hold. They wait here, unchanged. The rest of the class (kind 2, StyledTextBlock's
 // restart, and kind 3, the services screen's content) is ContentLambda5.java.
 
-public abstract class ContentLambda5Cases {
+abstract class ContentLambda5Cases {
     static Object invoke(ContentLambda5 self, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (self.kind) {
