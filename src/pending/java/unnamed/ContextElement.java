@@ -35,7 +35,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
     }
 
     @Override
-    public final CoroutineContext get(CoroutineContext.Key coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         switch (variant) {
             case 0:
                 return ContextOperations.get(this, coroutineKey);
