@@ -18,6 +18,7 @@ import timber.log.Timber;
 // debug line (26, with the constructor that takes a BackupUseCase) and an empty holder (28). They
 // wait here; the rest of the class is DefaultValueSupplier2.java.
 public final class DefaultValueSupplier2 implements Runnable2 {
+   private final byte type;
    /**
     * Always sets type 26, so run() only logs the biometric debug line and returns Unit; the use
     * case argument is not kept.
