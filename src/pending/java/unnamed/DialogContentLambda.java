@@ -114,7 +114,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                         composer2.endGroup();
                     }
                     // Closes the reusable node opened by startReusableNode.
-                    composer2.endGroup();
+                    composer2.endNode();
                     return unit;
                 }
                 composer2.skipToGroupEnd();
