@@ -38,6 +38,12 @@ public final class DispatchLambda5 implements Consumer3 {
    public final Object first;
    public final Object second;
 
+   public DispatchLambda5(Object first, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
@@ -47,7 +53,7 @@ public final class DispatchLambda5 implements Consumer3 {
       ShaderState shader = null;
       Object found = null;
       kotlin.Unit unit = UnitResult.INSTANCE;
-      Object result;
+      Object result = unit;
       switch (kind) {
          case 1: {
             ElementSerializer keySerializer = (ElementSerializer)this.first;
@@ -581,5 +587,7 @@ public final class DispatchLambda5 implements Consumer3 {
             break;
          }
       }
+
+      return result;
    }
 }
