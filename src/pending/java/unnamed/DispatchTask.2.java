@@ -379,6 +379,16 @@ public final class DispatchTask implements Runnable {
  * Moved out unchanged; the rest of the class is DispatchTask.java, whose invoke throws for these kinds.
  */
 final class DispatchTaskUnbuiltKinds {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+
+   DispatchTaskUnbuiltKinds(Object first, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
    public final void run() {
       String breadcrumbData = null;
       switch(this.kind) {
