@@ -163,9 +163,9 @@ public final class DispatchTask2 implements Runnable2 {
             case 21:
                 KeyIdentifier controller = (KeyIdentifier) payload;
                 CancellableContinuation cont = controller.variant;
-                // The continuation is resumed only when its state is a ResumedState. True is
-                // returned in every case.
-                if (cont.getState() instanceof ResumedState) {
+                // The continuation is resumed only while it is still active. True is returned in
+                // every case.
+                if (cont.isActive()) {
                     cont.resumeWith(DismissResult.Dismissed);
                 }
                 return true;
@@ -301,6 +301,7 @@ public final class DispatchTask2 implements Runnable2 {
                 ExceptionThrowers.throwStateMessageThree("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
                 return result;
          }
+        throw new IllegalStateException();
    }
 }
 
@@ -309,6 +310,14 @@ public final class DispatchTask2 implements Runnable2 {
  * Moved out unchanged; the rest of the class is DispatchTask2.java, whose invoke throws for these kinds.
  */
 final class DispatchTask2UnbuiltKinds {
+    public final byte kind;
+    public final Object payload;
+
+    public DispatchTask2UnbuiltKinds(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
     public final Object invoke() {
         Object result = null;
         Object payload = this.payload;
