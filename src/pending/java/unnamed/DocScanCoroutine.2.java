@@ -132,6 +132,7 @@ public final class DocScanCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         try {
             Unit unit2 = Unit.INSTANCE;
+            boolean z = true;
             switch (this.kind) {
                 case 0: {
                     Preferences preferences = (Preferences) this.subject;
