@@ -252,13 +252,15 @@ public abstract class EffectRunnerLibraryCopies {
                 float delta = ((Number) animation.state.getValue()).floatValue() - offsetRef.g;
                 if (!FloatUtils.isNegligible(delta)) {
                     // Stop when the scroll could not consume the whole delta.
-                    if (!FloatUtils.isNegligible(delta - scroller.c(scrollTarget, delta))) {
+                    float consumed = scroller.c(scrollTarget, delta);
+                    if (!FloatUtils.isNegligible(delta - consumed)) {
+                        offsetRef.g = offsetRef.g + consumed;
                         animation.cancel();
                         return Unit.INSTANCE;
                     }
                     // Only the consumed delta is recorded, keeping offsetRef equal to the total
                     // scrolled.
-                    offsetRef.g = offsetRef.g + delta;
+                    offsetRef.g = offsetRef.g + consumed;
                 }
                 // The predicate on the new offset can end the animation early.
                 if (((Boolean) floatPredicate.invoke(offsetRef.g)).booleanValue()) {
