@@ -126,15 +126,19 @@ class Emitter : ContextElement {
                         } else {
                             val cancellable = CancellableContinuation(1, continuation.intercepted())
                             cancellable.initCancellability()
-                            // The awaiter is added under the same lock as the open check, so an
-                            // opening latch cannot miss it. Cancellation removes it through the
-                            // handler.
-                            synchronized(latch.lock) {
-                                (latch.awaiters as ArrayList<Any?>).add(cancellable)
+                            // The awaiter is added only if the latch is still closed, checked under
+                            // the latch lock, so an opening latch cannot miss it. Cancellation
+                            // removes it through the handler.
+                            val added = synchronized(latch.lock) {
+                                !latch.isOpen && (latch.awaiters as ArrayList<Any?>).add(cancellable)
                             }
-                            cancellable.invokeOnCancellation(LatchCancelHandler(latch, cancellable, 3))
-                            awaited = cancellable.getResult()
-                            if (awaited !== COROUTINE_SUSPENDED) {
+                            if (added) {
+                                cancellable.invokeOnCancellation(LatchCancelHandler(latch, cancellable, 3))
+                                awaited = cancellable.getResult()
+                                if (awaited !== COROUTINE_SUSPENDED) {
+                                    awaited = Unit
+                                }
+                            } else {
                                 awaited = Unit
                             }
                         }
