@@ -45,7 +45,12 @@ public final class ExecutionRunnable implements Runnable {
 
                 Runnable current = task;
                 do {
-                    current.run();
+                    try {
+                        current.run();
+                    } catch (RuntimeException | Error e) {
+                        queue.clear();
+                        throw e;
+                    }
                     // The finished task is removed only after it runs, so the non-empty queue
                     // tells nested calls a drain loop is active.
                     queue.removeFirst();
