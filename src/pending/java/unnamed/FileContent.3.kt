@@ -94,6 +94,7 @@ import com.google.crypto.tink.subtle.Validators
 import com.google.android.gms.tasks.Tasks
 import com.google.crypto.tink.subtle.Bytes
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 class FileContent {
     constructor(kind: Byte) {
@@ -175,6 +176,8 @@ class FileContent {
             Objects.toString(response)
             return response
         } catch (e: AuthStateException) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: ApiResponseException) {
             throw AuthFailure(
