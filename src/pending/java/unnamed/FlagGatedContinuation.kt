@@ -12,11 +12,11 @@ class FlagGatedContinuation(
     val owner: PermissionChecker,
     val flag: Boolean,
     val skipDispatch: Boolean,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return FlagGatedContinuation(owner, flag, skipDispatch, completion)
     }
 
@@ -61,6 +61,6 @@ class FlagGatedContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as FlagGatedContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as FlagGatedContinuation).invokeSuspend(Unit)
     }
 }
