@@ -25,6 +25,10 @@ public final class ForwardingTimeout extends Timeout {
     return delegate.timeout(timeout, unit);
   }
 
+  @Override public final long timeoutNanos() {
+    return delegate.timeoutNanos();
+  }
+
   @Override public final boolean hasDeadline() {
     return delegate.hasDeadline();
   }
