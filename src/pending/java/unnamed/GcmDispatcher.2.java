@@ -23,6 +23,8 @@ import java.util.concurrent.Executor;
 public final class GcmDispatcher implements ServiceFactory, ConnectionFactory, ComponentFactory2, ServiceRegistrar, CoroutineContext.Key, ExtrasKey, BodyConverter {
     public static final AltDispatcher ALT_MODE;
 
+    private byte mode;
+
     static {
         ALT_MODE = new AltDispatcher((byte) 2);
     }
