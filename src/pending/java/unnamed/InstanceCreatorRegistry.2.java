@@ -156,5 +156,6 @@ public final class InstanceCreatorRegistry implements MeasureRules, PairPredicat
             return Strings.concat("CreationExtras.Key@", hexStr, "<", ClassRefs.of(ExtrasValue.class).qualifiedName(), ">");
          }
       }
+      return super.toString();
    }
 }
