@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -18,7 +19,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
      * Element lookups delegate to a String-to-JsonElement map descriptor, so indices follow its
      * key/value layout.
      */
-    public final MapSerialDescriptor elementsDescriptor = BuiltinSerializersKt.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).descriptor;
+    public final SerialDescriptor elementsDescriptor = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).getDescriptor();
 
     @Override
     public final String getSerialName() {
@@ -38,8 +39,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ComposeKeyHandler getKind() {
-        return StructureKind.OBJECT;
+    public final SerialKind getKind() {
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override
