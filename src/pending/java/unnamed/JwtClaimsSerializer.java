@@ -56,13 +56,13 @@ public final class JwtClaimsSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in so a repeated key is merged with or replaces
                 // what was already read.
-                exp = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 0, InstantSerializer.INSTANCE, exp);
+                exp = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, InstantSerializer.INSTANCE, exp);
                 mask |= 1;
             } else if (index == 1) {
-                kasseExp = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, kasseExp);
+                kasseExp = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, kasseExp);
                 mask |= 2;
             } else if (index == 2) {
-                partnerId = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, partnerId);
+                partnerId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, partnerId);
                 mask |= 4;
             } else {
                 // An unexpected index is reported; the return after it is only reached if that
