@@ -34,7 +34,7 @@ public abstract class KeyActionHandlerLibraryCopies {
 
     /** KeyActionHandler case 24, moved out unchanged. */
     static Object case24(Object receiver, Object p0) {
-        switch (0) {
+        switch (24) {
             case 24: {
                 TimeoutConfig requestData = (TimeoutConfig) p0;
                 CompositeSource baseValue = ((NetworkClientHolder) receiver).clientSource;
@@ -73,7 +73,7 @@ public abstract class KeyActionHandlerLibraryCopies {
                 transform.callTimeout = cache.callTimeoutMillis;
                 transform.connectTimeout = cache.connectTimeoutMillis;
                 transform.readTimeout = cache.readTimeoutMillis;
-                transform.writeTimeout = (short) (int) (long) cache.writeTimeoutMillis;
+                transform.writeTimeout = (int) (long) cache.writeTimeoutMillis;
                 transform.pingInterval = cache.pingIntervalMillis;
                 transform.minWebSocketMessageToCompress = cache.minWebSocketMessageToCompress;
                 // The copied dispatcher is replaced, so each built client gets a new dispatcher of
