@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * continuation removed on cancellation); no caller builds their kinds. They wait here, under their
  * own class name so that they do not hide KeyEventHandler2 from the compilers that read all pieces.
  */
-public abstract class KeyEventHandler2LibraryCopies {
+abstract class KeyEventHandler2LibraryCopies {
     public Object first;
     public Object second;
 
