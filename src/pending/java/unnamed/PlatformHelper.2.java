@@ -30,9 +30,11 @@ import java.util.List;
  * resolver, a Ktor client plugin's install (attach), the lifecycle CreationExtras.Key toString and
  * the kind constants; no app code calls them, the app reaches these roles through the real
  * libraries. It waits here, under its own class name so that it does not
- * hide PlatformHelper from the compilers that read all pieces; kind is PlatformHelper's kind.
+ * hide PlatformHelper from the compilers that read all pieces; kind mirrors PlatformHelper's kind.
  */
 public abstract class PlatformHelperLibraryCopies implements ServiceFactory, DensityProvider, ComponentFactory2, ServiceRegistrar, WindowInfoProvider, FontResolverProvider, AttachableConsumer {
+    protected byte kind;
+
     @Override
     public Object createService(ComponentContainer container) {
         switch (kind) {
