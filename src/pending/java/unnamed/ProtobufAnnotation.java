@@ -6,10 +6,12 @@ package unnamed;
  */
 public final class ProtobufAnnotation implements mf4 {
     public final byte tag;
+    private final int tagValue;
 
     public ProtobufAnnotation(final int i) {
-        // Narrowed to a byte, so values above 127 wrap: 200 is stored and returned as -56.
+        // The byte field is narrowed, so values above 127 wrap there; the full value is kept in tagValue.
         this.tag = (byte) i;
+        this.tagValue = i;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ProtobufAnnotation implements mf4 {
         // Equal to any mf4 with the same tag and DEFAULT encoding, not only to this class.
         if (o instanceof mf4) {
             final mf4 mf4 = (mf4)o;
-            if (this.tag == mf4.tag() && kf4.DEFAULT.equals(mf4.intEncoding())) {
+            if (this.tagValue == mf4.tag() && kf4.DEFAULT.equals(mf4.intEncoding())) {
                 return b;
             }
         }
@@ -35,7 +37,7 @@ public final class ProtobufAnnotation implements mf4 {
 
     @Override
     public final int hashCode() {
-        return (this.tag ^ 0xDE0D66) + (kf4.DEFAULT.hashCode() ^ 0x79AD669E);
+        return (this.tagValue ^ 0xDE0D66) + (kf4.DEFAULT.hashCode() ^ 0x79AD669E);
     }
 
     @Override
@@ -45,11 +47,11 @@ public final class ProtobufAnnotation implements mf4 {
 
     @Override
     public final int tag() {
-        return this.tag;
+        return this.tagValue;
     }
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + (int) this.tag + "intEncoding=" + kf4.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tagValue + "intEncoding=" + kf4.DEFAULT + ")";
     }
 }
