@@ -66,7 +66,7 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
         kind = 0
         target = HashMap<Class<*>, Any?>()
         for (callbacks in set) {
-            (target as HashMap<Class<*>, Any?>)[ComponentKey::class.java] = callbacks.value
+            (target as HashMap<Class<*>, Any?>)[callbacks.key] = callbacks.value
         }
     }
 
@@ -251,7 +251,7 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
     override fun onChanged(value: Any?) {
         val view = value as ViewOwner?
         val firstProver = target as DialogHost
-        if (view != null && (firstProver.showsDialog)) {
+        if (view != null && (firstProver.showsDialog) && firstProver.view == null) {
             throw IllegalStateException("Fragment " + firstProver + " did not return a View from onCreateView() or this was called before onCreateView().")
         }
     }
