@@ -122,9 +122,11 @@ class ScopedLaunchContinuation : SuspendLambda, Lambda3 {
                 ResultChecks.throwOnFailure(result)
                 val authenticator = this.payload as IamSessionAuthenticator
                 this.started = true
-                IamSessionAuthenticator.runSuspend(authenticator, this)
-                // The call hands control to runSuspend; execution should not get past it, and this
-                // throw stops it if it does.
+                if (IamSessionAuthenticator.runSuspend(authenticator, this) === suspended) {
+                    return suspended
+                }
+                // The call hands control to runSuspend; unless it suspends, execution should not get
+                // past it, and this throw stops it if it does.
                 throw NullPointerException()
             }
         }
