@@ -66,6 +66,11 @@ final class ScreenComposerUnbuiltTags {
     public final byte tag;
     public final NavigationContext navigation;
 
+    public ScreenComposerUnbuiltTags(NavigationContext navigation, byte tag) {
+        this.navigation = navigation;
+        this.tag = tag;
+    }
+
 	/**
 	 * Shared body used by tag 25. Each of the three callbacks is a NavigationLambda built on the
 	 * same navigation. A new one is created only when the check on navigation reports a change or
