@@ -6,21 +6,27 @@ package unnamed;
  * Moved out unchanged; the rest of the class is ScreenContentLambda2.java, whose invoke throws for these kinds.
  */
 final class ScreenContentLambda2UnbuiltKinds {
-    public ScreenContentLambda2(CardModel cardModel, ReviewOption reviewOption, boolean z, Runnable2 runnable2, int unused) {
+    private final byte kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final boolean flag;
+
+    public ScreenContentLambda2UnbuiltKinds(CardModel cardModel, ReviewOption reviewOption, boolean z, Runnable2 runnable2, int unused) {
         this.kind = (byte) 2;
         this.second = cardModel;
         this.third = reviewOption;
         this.flag = z;
         this.first = runnable2;
     }
-    public ScreenContentLambda2(String str, LabelStyle labelStyle, boolean z, CardModel cardModel, int unused) {
+    public ScreenContentLambda2UnbuiltKinds(String str, LabelStyle labelStyle, boolean z, CardModel cardModel, int unused) {
         this.kind = (byte) 1;
         this.first = str;
         this.second = labelStyle;
         this.flag = z;
         this.third = cardModel;
     }
-    public ScreenContentLambda2(Runnable2 runnable2, boolean z, PaddingSize paddingSize, String str, int unused) {
+    public ScreenContentLambda2UnbuiltKinds(Runnable2 runnable2, boolean z, PaddingSize paddingSize, String str, int unused) {
         this.kind = (byte) 5;
         this.first = runnable2;
         this.flag = z;
