@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * types. They wait here, under their own class name so that they do not hide
  * ScreenLambda from the compilers that read all pieces.
  */
-public abstract class ScreenLambdaLibraryCopies {
+abstract class ScreenLambdaLibraryCopies {
     /** ScreenLambda case 7, moved out unchanged. */
     static Object invoke(Object receiver, Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
