@@ -62,6 +62,9 @@ public abstract class ScreenLifecycleObserverLibraryCopies {
  * Moved out unchanged; the rest of the class is ScreenLifecycleObserver.java, whose invoke throws for these kinds.
  */
 final class ScreenLifecycleObserverUnbuiltKinds {
+    byte kind;
+    Object target;
+
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             // case 0 (the dashboard's start job) is back in ScreenLifecycleObserver.java.
