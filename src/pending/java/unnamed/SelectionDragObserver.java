@@ -24,6 +24,7 @@ public final class SelectionDragObserver implements UpdateHandler {
             layout.setAnchor(SelectionPoint.SelectionEnd);
             layout.anchorIndex = -1;
             hasSelectionChanged = true;
+            this.lastSelection = null;
             this.selectionAdjustment = granularity;
             layout.refreshSelection();
             SwitchRequest input = layout.textInput;
