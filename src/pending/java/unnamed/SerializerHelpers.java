@@ -207,7 +207,7 @@ public abstract class SerializerHelpers {
                 firstElement = array[0];
             }
             if (firstElement != null) {
-                return serializerForValue(firstElement, module);
+                return new MergedCollectionSerializer(serializerForValue(firstElement, module), (byte) 0);
             }
             StringSerializer elementSerializer = StringSerializer.INSTANCE;
             return new MergedCollectionSerializer(elementSerializer, (byte) 0);
