@@ -63,6 +63,7 @@ public final class SingleSubscriptionFlowManager extends MapBuilderInterface {
                 }
                 // Swap the pending and spare lists
                 spareList = pendingList;
+                spare.clear();
                 pendingList = spare;
             }
         }
