@@ -114,7 +114,7 @@ public final class StreamDecoder {
         }
         int position = charBuffer.position();
         // -1 means end of input. For example, a held-back char plus 5 decoded chars returns 6.
-        return i + (position != 0 ? position : -1);
+        return position != 0 ? i + position : (i == 0 ? -1 : i);
     }
 
     private final int readSpecialCase(boolean z) {
