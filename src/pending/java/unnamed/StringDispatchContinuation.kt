@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  */
 class StringDispatchContinuation(
     arity: Int,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(arity, completion), Function4 {
+) : SuspendLambda(arity, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * False until the write has been started; a resume with it true returns the write's result.
      */
@@ -23,7 +23,8 @@ class StringDispatchContinuation(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val storeAdapter = p1 as StoreAdapter?
         val string = p2 as String?
-        val continuation = p4 as Continuation?
+        @Suppress("UNCHECKED_CAST")
+        val continuation = p4 as Continuation<Any?>?
         val next = when (kind) {
             // The new instance keeps this kind, except that any kind outside 0..8 becomes 9.
             0.toByte() -> StringDispatchContinuation(4, continuation, 0.toByte())
