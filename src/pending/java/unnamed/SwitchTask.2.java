@@ -52,16 +52,6 @@ public final class SwitchTask implements ComposableFunction {
         this.receiver = receiver;
     }
 
-    /**
-     * Fixes opcode 23, the branch that passes the merged settings in receiver to the connection's
-     * listener.
-     */
-    public SwitchTask(Connection argument, ValueHolder receiver) {
-        this.opcode = 23;
-        this.argument = argument;
-        this.receiver = receiver;
-    }
-
     public SwitchTask(Object receiver, Object argument, byte opcode) {
         this.opcode = opcode;
         this.receiver = receiver;
