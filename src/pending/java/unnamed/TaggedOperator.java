@@ -70,7 +70,7 @@ public final class TaggedOperator
       case 4 -> {
         var inst = (Countable) obj1;
         var c2 = (CoroutineContext.Element) obj2;
-        return c2 instanceof Countable count2 ?
+        return inst != null ? inst : c2 instanceof Countable count2 ?
           count2 :
           null;
       }
