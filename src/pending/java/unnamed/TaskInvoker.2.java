@@ -113,5 +113,6 @@ public final class TaskInvoker implements Consumer3, Callback1 {
                 return UnitResult.INSTANCE;
 
          }
+        throw new IllegalStateException("Unknown kind: " + kind);
    }
 }
