@@ -43,6 +43,7 @@ public final class TextLambda implements Function2 {
                 ComposeDialogs.showPageControl(this.text, pageControlState, this.modifier, this.flag, this.enabled, composer1, SourceDecoder.mixBits(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
     public TextLambda(String str, PageControlState target, CardModel cardModel, boolean z, boolean z2, int changed, int mask) {
