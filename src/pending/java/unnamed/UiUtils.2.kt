@@ -71,9 +71,9 @@ object UiUtils {
                 dirtyMasked = dirty and 0x380.inv()
                 sheetPresenter = presenter
             } else {
-                // When defaults are in force, a new sheet state is remembered, and value and
-                // expanded fall back to null and false.
-                sheetPresenter = ModalSheets.rememberSheetState(6, 2, composer)
+                // When defaults are in force, a new sheet state is remembered unless the caller
+                // passed a presenter, and value and expanded fall back to null and false.
+                sheetPresenter = if ((defaults and 4) != 0) ModalSheets.rememberSheetState(6, 2, composer) else presenter
                 dirtyMasked = dirty and 0x380.inv()
                 currentValue = if (valueDefault != 0) null else currentValue
                 if (expandedDefault != 0) {
