@@ -18,6 +18,10 @@ public final class ValueSetter implements FlowCollector {
     }
 
     @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return apply(value, continuation);
+    }
+
     public final Object apply(Object value, Continuation continuation) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
