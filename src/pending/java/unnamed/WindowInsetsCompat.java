@@ -74,8 +74,9 @@ public final class WindowInsetsCompat {
     int newTop = Math.max(0, insets.top - top);
     int newRight = Math.max(0, insets.right - right);
     int newBottom = Math.max(0, insets.bottom - bottom);
-    // The original is returned only when every new side equals the amount taken off.
-    return (newLeft == left && newTop == top && newRight == right && newBottom == bottom)
+    // The original is returned only when every new side equals the original side.
+    return (newLeft == insets.left && newTop == insets.top && newRight == insets.right
+        && newBottom == insets.bottom)
         ? insets : Insets.of(newLeft, newTop, newRight, newBottom);
   }
 
