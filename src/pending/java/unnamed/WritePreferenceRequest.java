@@ -206,7 +206,7 @@ public final class WritePreferenceRequest extends SuspendLambda implements Funct
                     }
                     // The last entry is trackedItem itself whenever it was just added. The name is
                     // cleared when the list holds one entry or none.
-                    String previousTrackingName = ((TrackedItem)CollectionsKt.last(itemList)).getTrackingName();
+                    String previousTrackingName = itemList.size() == 0 ? null : ((TrackedItem)CollectionsKt.last(itemList)).getTrackingName();
                     if (itemList.size() <= 1) {
                         previousTrackingName = null;
                     }
