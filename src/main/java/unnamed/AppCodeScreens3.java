@@ -50,10 +50,12 @@ public abstract class AppCodeScreens3 {
                 viewModel = settingsViewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-                // Without a store owner the function logs and returns before endRestartGroup, so
-                // no restart block is registered.
+                // Without a store owner the function logs, closes its groups and returns, so no
+                // restart block is registered.
                 if (owner == null) {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
@@ -239,10 +241,12 @@ public abstract class AppCodeScreens3 {
                 lifecycleObserver = settingsViewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-                // Without a store owner the function returns before endRestartGroup, so no restart
+                // Without a store owner the function closes its groups and returns, so no restart
                 // block is registered.
                 if (owner == null) {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
@@ -253,6 +257,8 @@ public abstract class AppCodeScreens3 {
                 // can end the function early.
                 if (observerOwner == null) {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey observerFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(observerOwner), composer);
