@@ -36,6 +36,8 @@ public abstract class ApplicationsScreenKt {
                 // nothing is drawn.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keySource(owner), composer);
