@@ -30,6 +30,8 @@ public abstract class ApprovalSuccessComposables {
                 // registered.
                 if (viewModelStoreOwner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.q();
+                    composer.r();
                     return;
                 }
                 ViewModelKey viewModelFactory = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(viewModelStoreOwner), composer);
