@@ -24,6 +24,8 @@ object BiometricSetupScreens {
                 val owner = ViewModelOwnerLocal.current(composer)
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    composer.endDefaults()
+                    composer.endRestartGroup()
                     return
                 }
                 val key = SavedStateKeyFactory.rememberKey(ViewModelOwnerUtils.keyOf(owner), composer)
