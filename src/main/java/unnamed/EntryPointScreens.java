@@ -52,9 +52,11 @@ public abstract class EntryPointScreens {
       } else {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         // With no ViewModelStoreOwner in the composition, an error is logged and nothing is drawn.
-        // The restart group is then never ended.
+        // The defaults and restart groups are closed first.
         if (owner == null) {
           ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          composer.endDefaults();
+          composer.endRestartGroup();
           return;
         }
         ViewModelKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
