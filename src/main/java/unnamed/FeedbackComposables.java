@@ -249,6 +249,8 @@ public abstract class FeedbackComposables {
                 // recompose update block is registered.
                 if (owner == null) {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.q();
+                    composer.r();
                     return;
                 }
 
@@ -258,6 +260,8 @@ public abstract class FeedbackComposables {
                 ViewModelStoreOwner startupOwner = LocalViewModelStoreOwner.current(composer);
                 if (startupOwner == null) {
                     ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.q();
+                    composer.r();
                     return;
                 }
 
