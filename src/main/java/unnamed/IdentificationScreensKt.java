@@ -58,6 +58,8 @@ public abstract class IdentificationScreensKt {
                 // composition stops here.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 SavedStateKey key = SavedStateKeyFactory.create(ViewModelOwnerUtils.keyOf(owner), composer);
