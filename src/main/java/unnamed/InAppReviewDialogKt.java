@@ -90,6 +90,8 @@ public abstract class InAppReviewDialogKt {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 // Both the key and the creation extras come from the same owner.
