@@ -253,6 +253,8 @@ public abstract class InboxScreens {
         ViewModelStoreOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          sizedDelegate.endDefaults();
+          sizedDelegate.endRestartGroup();
           return;
         }
         ScopeKey scopeKey = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA), sizedDelegate);
@@ -261,6 +263,8 @@ public abstract class InboxScreens {
         ViewModelStoreOwner viewModelStoreOwnerA2 = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA2 == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          sizedDelegate.endDefaults();
+          sizedDelegate.endRestartGroup();
           return;
         }
         ScopeKey scopeKey2 = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA2), sizedDelegate);
@@ -447,6 +451,8 @@ public abstract class InboxScreens {
         ViewModelStoreOwner viewModelStoreOwnerA = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          sizedDelegate.endDefaults();
+          sizedDelegate.endRestartGroup();
           return;
         }
         ScopeKey scopeKey = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA), sizedDelegate);
@@ -455,6 +461,8 @@ public abstract class InboxScreens {
         ViewModelStoreOwner viewModelStoreOwnerA2 = ViewModelOwnerLocal.current(sizedDelegate);
         if (viewModelStoreOwnerA2 == null) {
           ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          sizedDelegate.endDefaults();
+          sizedDelegate.endRestartGroup();
           return;
         }
         ScopeKey scopeKey2 = ScopeKeys.remember(ViewModelOwnerUtils.keyOf(viewModelStoreOwnerA2), sizedDelegate);
