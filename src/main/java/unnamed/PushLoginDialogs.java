@@ -39,10 +39,12 @@ public abstract class PushLoginDialogs {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-                // Without a store owner the function returns early, before endDefaults and
-                // endRestartGroup, leaving the groups unbalanced.
+                // Without a store owner the function closes the defaults and restart groups and
+                // returns early.
                 if (owner == null) {
                     ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelKey factory = createHiltViewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composer);
