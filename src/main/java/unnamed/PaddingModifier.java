@@ -40,7 +40,7 @@ final class PaddingModifier extends ModifierNodeElement2 {
     // Creates the padding node.
     @Override
     public final ModifierNode create() {
-        g24 node = new g24();
+        PaddingNode node = new PaddingNode();
         node.u = paddingLeft;
         node.v = paddingTop;
         node.w = paddingRight;
@@ -53,7 +53,7 @@ final class PaddingModifier extends ModifierNodeElement2 {
     // Updates an existing padding node.
     @Override
     public final void update(ModifierNode modifierNode) {
-        g24 node = (g24) modifierNode;
+        PaddingNode node = (PaddingNode) modifierNode;
         node.u = paddingLeft;
         node.v = paddingTop;
         node.w = paddingRight;

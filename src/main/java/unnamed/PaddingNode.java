@@ -4,7 +4,7 @@ package unnamed;
  * The node of Modifier.padding (made by PaddingModifier): start, top, end and bottom in dp, and
  * whether start and end follow the layout direction.
  */
-public final class g24 extends ModifierNode implements LayoutModifierNode {
+public final class PaddingNode extends ModifierNode implements LayoutModifierNode {
     public float u;
     public float v;
     public float w;
