@@ -178,7 +178,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			final xm3 movingState = (xm3) cachedMoving;
 			final kotlin.jvm.internal.Ref.FloatRef indicatorState = new kotlin.jvm.internal.Ref.FloatRef();
-			final b4 barState = new b4(movingState, lazyListState, indicatorOffset, scope, indicatorState);
+			final SegmentedButtonBarState barState = new SegmentedButtonBarState(movingState, lazyListState, indicatorOffset, scope, indicatorState);
 			AnalyticsLogger localService = (AnalyticsLogger) composer.j(AnalyticsLocals.LOCAL_LOGGER);
 			// The left click handler is rebuilt whenever barState, onClickLeft, the service or
 			// titleLeft changes. barState is a new object on every pass, so it is compared by

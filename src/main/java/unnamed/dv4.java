@@ -8,13 +8,13 @@ import kotlin.Unit;
  * segment's title, and the segment's own action runs.
  */
 public final class dv4 implements dz1 {
-    public final b4 bar;
+    public final SegmentedButtonBarState bar;
     public final dz1 onClick;
     public final AnalyticsLogger analytics;
     public final String title;
     public final byte kind;
 
-    public dv4(b4 bar, dz1 onClick, AnalyticsLogger analytics, String title, byte kind) {
+    public dv4(SegmentedButtonBarState bar, dz1 onClick, AnalyticsLogger analytics, String title, byte kind) {
         this.bar = bar;
         this.onClick = onClick;
         this.analytics = analytics;

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
  * indicator is moving, the selected segment (1 left, 2 right), the indicator's offset, the scope
  * its moves run in, and the width of one segment as the last drawing measured it.
  */
-public final class b4 {
+public final class SegmentedButtonBarState {
     public final xm3 moving;
     public final t44 selection;
     public final ig offset;
     public final CoroutineScope scope;
     public final Ref.FloatRef segmentWidth;
 
-    public b4(xm3 moving, t44 selection, ig offset, CoroutineScope scope, Ref.FloatRef segmentWidth) {
+    public SegmentedButtonBarState(xm3 moving, t44 selection, ig offset, CoroutineScope scope, Ref.FloatRef segmentWidth) {
         this.moving = moving;
         this.selection = selection;
         this.offset = offset;
