@@ -186,14 +186,14 @@ public abstract class SetNewAppCodeScreensKt {
 			boolean leftChanged = composer.f(barState) | ((_dirty & 896) == 256) | composer.h(localService) | ((_dirty & 14) == 4);
 			Object cachedLeftClick = composer.L();
 			if (leftChanged || cachedLeftClick == empty) {
-				cachedLeftClick = new dv4(barState, onClickLeft, localService, titleLeft, (byte) 0);
+				cachedLeftClick = new SegmentClick(barState, onClickLeft, localService, titleLeft, (byte) 0);
 				composer.h0(cachedLeftClick);
 			}
 			final dz1 leftClick = (dz1) cachedLeftClick;
 			boolean rightChanged = composer.f(barState) | ((_dirty & 7168) == 2048) | composer.h(localService) | ((_dirty & 112) == 32);
 			Object cachedRightClick = composer.L();
 			if (rightChanged || cachedRightClick == empty) {
-				cachedRightClick = new dv4(barState, onClickRight, localService, titleRight, (byte) 1);
+				cachedRightClick = new SegmentClick(barState, onClickRight, localService, titleRight, (byte) 1);
 				composer.h0(cachedRightClick);
 			}
 			final dz1 rightClick = (dz1) cachedRightClick;

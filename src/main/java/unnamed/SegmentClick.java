@@ -7,14 +7,14 @@ import kotlin.Unit;
  * The segment is selected with its indicator moved under it, the click is tracked with the
  * segment's title, and the segment's own action runs.
  */
-public final class dv4 implements dz1 {
+public final class SegmentClick implements dz1 {
     public final SegmentedButtonBarState bar;
     public final dz1 onClick;
     public final AnalyticsLogger analytics;
     public final String title;
     public final byte kind;
 
-    public dv4(SegmentedButtonBarState bar, dz1 onClick, AnalyticsLogger analytics, String title, byte kind) {
+    public SegmentClick(SegmentedButtonBarState bar, dz1 onClick, AnalyticsLogger analytics, String title, byte kind) {
         this.bar = bar;
         this.onClick = onClick;
         this.analytics = analytics;
@@ -32,7 +32,7 @@ public final class dv4 implements dz1 {
                 onClick.invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("dv4 kind " + kind);
+                throw new IllegalStateException("SegmentClick kind " + kind);
         }
     }
 }
