@@ -422,7 +422,7 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedClick = new iq3(onClickListener, (byte) 13);
 				composer.h0(cachedClick);
 			}
-			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, CharsetUtils.rememberRetainedState(1773897468, new av4(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
+			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, CharsetUtils.rememberRetainedState(1773897468, new SegmentContent(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
 			composer.p(true);
 		} else {
 			composer.R();

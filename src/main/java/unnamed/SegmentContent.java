@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * A segmented button bar segment's content (in its button's row): the segment's text in the
  * segment's colour, tagged for tests with the bar's tag and the segment's position.
  */
-public final class av4 implements Function3<Object, Object, Object, Object> {
+public final class SegmentContent implements Function3<Object, Object, Object, Object> {
     public final int position;
     public final long color;
     public final String testTag;
     public final String text;
 
-    public av4(int position, long color, String testTag, String text) {
+    public SegmentContent(int position, long color, String testTag, String text) {
         this.position = position;
         this.color = color;
         this.testTag = testTag;
