@@ -290,7 +290,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(setModifier, composer, indicatorMaterialized);
 			// The indicator draw lambda reads the moving flag, offset and coroutine scope. It
 			// animates under the button row and does not recompose the buttons.
-			tn6.a(boxScope.b(resolvedModifier), new ev4(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
+			tn6.a(boxScope.b(resolvedModifier), new SegmentIndicatorDrawing(indicatorState, movingState, lazyListState, indicatorOffset, scope, indicatorColor), composer, 0);
 			composer.p(true);
 			CardModel buttonsLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 3.0f), 4.0f);
 			wf3 buttonsPolicy = we0.c(center, false);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the clicks' moves, and while the indicator is not moving it is put under the selected segment
  * (the right one's offset follows the bar's width).
  */
-public final class ev4 implements oz1 {
+public final class SegmentIndicatorDrawing implements oz1 {
     public final Ref.FloatRef segmentWidth;
     public final xm3 moving;
     public final t44 selection;
@@ -21,7 +21,7 @@ public final class ev4 implements oz1 {
     public final CoroutineScope scope;
     public final long color;
 
-    public ev4(Ref.FloatRef segmentWidth, xm3 moving, t44 selection, ig offset, CoroutineScope scope, long color) {
+    public SegmentIndicatorDrawing(Ref.FloatRef segmentWidth, xm3 moving, t44 selection, ig offset, CoroutineScope scope, long color) {
         this.segmentWidth = segmentWidth;
         this.moving = moving;
         this.selection = selection;
