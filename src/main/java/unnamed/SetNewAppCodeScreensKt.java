@@ -429,7 +429,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.restartBlock = new bv4(buttonText, onClickListener, indicatorColor, position, modifier, testTag, _changed);
+			recomposeScope.restartBlock = new SegmentedButtonItemRestart(buttonText, onClickListener, indicatorColor, position, modifier, testTag, _changed);
 		}
 	}
 

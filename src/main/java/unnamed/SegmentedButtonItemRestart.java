@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts SetNewAppCodeScreensKt.SegmentedButtonItem with the values it was first called with. */
-public final class bv4 implements TwoArgFunction {
+public final class SegmentedButtonItemRestart implements TwoArgFunction {
     public final String buttonText;
     public final dz1 onClickListener;
     public final long indicatorColor;
@@ -12,7 +12,7 @@ public final class bv4 implements TwoArgFunction {
     public final String testTag;
     public final int changed;
 
-    public bv4(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, int changed) {
+    public SegmentedButtonItemRestart(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, int changed) {
         this.buttonText = buttonText;
         this.onClickListener = onClickListener;
         this.indicatorColor = indicatorColor;
