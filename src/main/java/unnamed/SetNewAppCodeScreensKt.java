@@ -355,7 +355,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 		ComposerRecomposeScope recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.restartBlock = new fv4(titleLeft, titleRight, onClickLeft, onClickRight, resolvedModifier, testTag, initialSelection, borderColor, _changed);
+			recomposeScope.restartBlock = new SegmentedButtonBarRestart(titleLeft, titleRight, onClickLeft, onClickRight, resolvedModifier, testTag, initialSelection, borderColor, _changed);
 		}
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts SetNewAppCodeScreensKt.SegmentedButtonBar with the values it was first called with. */
-public final class fv4 implements TwoArgFunction {
+public final class SegmentedButtonBarRestart implements TwoArgFunction {
     public final String titleLeft;
     public final String titleRight;
     public final dz1 onClickLeft;
@@ -14,7 +14,7 @@ public final class fv4 implements TwoArgFunction {
     public final long borderColor;
     public final int changed;
 
-    public fv4(String titleLeft, String titleRight, dz1 onClickLeft, dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, int changed) {
+    public SegmentedButtonBarRestart(String titleLeft, String titleRight, dz1 onClickLeft, dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, int changed) {
         this.titleLeft = titleLeft;
         this.titleRight = titleRight;
         this.onClickLeft = onClickLeft;
