@@ -118,7 +118,7 @@ public abstract class ComposeUtils2 {
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.restartBlock = new yh0(primaryAction, dismissAction, secondaryAction, text, enabled, flags);
+            scope.restartBlock = new DialogContentRestart(primaryAction, dismissAction, secondaryAction, text, enabled, flags);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of the upload sheet's content (ComposeUtils2.DialogContent), called again with its arguments. */
-public final class yh0 implements Function2<Object, Object, Object> {
+public final class DialogContentRestart implements Function2<Object, Object, Object> {
     public final Runnable2 onPhoto;
     public final Runnable2 onDismiss;
     public final Runnable2 onDocument;
@@ -12,7 +12,7 @@ public final class yh0 implements Function2<Object, Object, Object> {
     public final boolean photoAvailable;
     public final int changed;
 
-    public yh0(Runnable2 onPhoto, Runnable2 onDismiss, Runnable2 onDocument, String tag, boolean photoAvailable, int changed) {
+    public DialogContentRestart(Runnable2 onPhoto, Runnable2 onDismiss, Runnable2 onDocument, String tag, boolean photoAvailable, int changed) {
         this.onPhoto = onPhoto;
         this.onDismiss = onDismiss;
         this.onDocument = onDocument;
