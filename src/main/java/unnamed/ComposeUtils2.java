@@ -77,7 +77,7 @@ public abstract class ComposeUtils2 {
         }
         ComposerRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.restartBlock = new lz(launcherCallbackAdapter, dismissAction, resultModel, text, presenter, flags);
+            scope.restartBlock = new ButtonContentRestart(launcherCallbackAdapter, dismissAction, resultModel, text, presenter, flags);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of the web form's upload sheet (ComposeUtils2.ButtonContent), called again with its arguments. */
-public final class lz implements Function2<Object, Object, Object> {
+public final class ButtonContentRestart implements Function2<Object, Object, Object> {
     public final LauncherCallbackAdapter launcher;
     public final Runnable2 onDismiss;
     public final CardModel modifier;
@@ -12,7 +12,7 @@ public final class lz implements Function2<Object, Object, Object> {
     public final Presenter2 scanner;
     public final int changed;
 
-    public lz(LauncherCallbackAdapter launcher, Runnable2 onDismiss, CardModel modifier, String tag, Presenter2 scanner, int changed) {
+    public ButtonContentRestart(LauncherCallbackAdapter launcher, Runnable2 onDismiss, CardModel modifier, String tag, Presenter2 scanner, int changed) {
         this.launcher = launcher;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
