@@ -62,7 +62,7 @@ public final class ScrollState implements qt4 {
     }
 
     @Override // unnamed.qt4
-    public final Object scroll(cn3 mode, sz1 block, Continuation continuation) {
+    public final Object scroll(MutatePriority mode, sz1 block, Continuation continuation) {
         Object d = this.flingState.d(mode, block, continuation);
         // Passes suspension on to the caller; otherwise completes with the unit value Unit.INSTANCE.
         if (d == m21.COROUTINE_SUSPENDED) {

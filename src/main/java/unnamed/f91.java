@@ -21,7 +21,7 @@ public final class f91 {
     }
 
     /** scroll(priority, block): runs the block, marked as scrolling until it completes or suspends. */
-    public final Object d(cn3 mode, sz1 block, Continuation continuation) {
+    public final Object d(MutatePriority mode, sz1 block, Continuation continuation) {
         scrolling.setValue(true);
         try {
             return block.invoke(this, continuation);

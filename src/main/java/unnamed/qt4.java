@@ -12,7 +12,7 @@ public interface qt4 {
     boolean isAnimating();
 
     /** Runs the scroll block with the given priority. */
-    Object scroll(cn3 mode, sz1 block, Continuation continuation);
+    Object scroll(MutatePriority mode, sz1 block, Continuation continuation);
 
     /** Scrolls by the delta at once and returns the part that was consumed. */
     float dispatchScroll(float f);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** MutatePriority: the priority with which a scroll takes over the state. */
-public enum cn3 {
+public enum MutatePriority {
     Default,
     UserInput,
     PreventUserInput
