@@ -23,8 +23,8 @@ public abstract class xa4 {
     }
 
     /** A new interaction source, remembered in the current slot. */
-    public static tl3 g(Composer composer) {
-        tl3 source = new tl3();
+    public static MutableInteractionSource g(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MutableInteractionSource: where the interactions of a component (scrolls, presses) are reported. */
-public final class tl3 {
+public final class MutableInteractionSource {
 }
