@@ -10,7 +10,7 @@ public final class ScrollState implements qt4 {
     // The saver waits on cr4 and dr4 (its save and restore functions), which no file defines; nothing in the build reads it yet.
     // public static final MultiTypeHolder SPEC_DEFAULT = new MultiTypeHolder(new cr4((byte) 25), new dr4((byte) 25), (byte) 8);
     public final MutableInteractionSource dispatcher;
-    public final f91 flingState;
+    public final DefaultScrollableState flingState;
     public float lastValue;
     public final t44 maxSize = new t44(Integer.MAX_VALUE);
     public final ob1 canScrollBackwardState;
@@ -22,7 +22,7 @@ public final class ScrollState implements qt4 {
     public ScrollState(int i) {
         this.scrollState = new t44(i);
         this.dispatcher = new MutableInteractionSource();
-        this.flingState = new f91(new t03(this, (byte) 23));
+        this.flingState = new DefaultScrollableState(new t03(this, (byte) 23));
         // Derived states are recomputed when the values they read change.
         this.canScrollBackwardState = o55.b(new bt4(this, (byte) 0));
         this.canScrollForwardState = o55.b(new bt4(this, (byte) 1));

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * DefaultScrollableState: turns scroll deltas into position changes through the delta function;
  * the scroll block runs with this state as its scope, whose e(delta) scrolls.
  */
-public final class f91 {
+public final class DefaultScrollableState {
     private final Function1<Object, Object> onDelta;
     private final ParcelableSnapshotMutableState<Boolean> scrolling = new ParcelableSnapshotMutableState<>(false);
 
-    public f91(Function1<Object, Object> onDelta) {
+    public DefaultScrollableState(Function1<Object, Object> onDelta) {
         this.onDelta = onDelta;
     }
 
