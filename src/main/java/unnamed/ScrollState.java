@@ -24,8 +24,8 @@ public final class ScrollState implements qt4 {
         this.dispatcher = new MutableInteractionSource();
         this.flingState = new DefaultScrollableState(new t03(this, (byte) 23));
         // Derived states are recomputed when the values they read change.
-        this.canScrollBackwardState = o55.b(new bt4(this, (byte) 0));
-        this.canScrollForwardState = o55.b(new bt4(this, (byte) 1));
+        this.canScrollBackwardState = o55.b(new CanScrollCalculation(this, (byte) 0));
+        this.canScrollForwardState = o55.b(new CanScrollCalculation(this, (byte) 1));
     }
 
     /** The scroll position in pixels. */

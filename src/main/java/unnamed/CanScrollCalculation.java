@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The calculations of ScrollState's derived states: kind 0 canScrollBackward, kind 1 canScrollForward. */
-public final class bt4 implements Function0<Object> {
+public final class CanScrollCalculation implements Function0<Object> {
     private final ScrollState state;
     private final byte kind;
 
-    public bt4(ScrollState state, byte kind) {
+    public CanScrollCalculation(ScrollState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
