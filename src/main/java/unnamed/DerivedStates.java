@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** derivedStateOf under the name some composables call it by (o55.b does the work). */
 public abstract class DerivedStates {
-    public static ob1 derivedStateOf(Function0<?> calculation) {
+    public static DerivedState derivedStateOf(Function0<?> calculation) {
         return o55.b(calculation);
     }
 }

@@ -13,8 +13,8 @@ public final class ScrollState implements qt4 {
     public final DefaultScrollableState flingState;
     public float lastValue;
     public final t44 maxSize = new t44(Integer.MAX_VALUE);
-    public final ob1 canScrollBackwardState;
-    public final ob1 canScrollForwardState;
+    public final DerivedState canScrollBackwardState;
+    public final DerivedState canScrollForwardState;
     public final t44 scrollState;
     public final t44 minSize = new t44(0);
     public final t44 bounds = new t44(0);

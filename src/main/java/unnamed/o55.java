@@ -8,7 +8,7 @@ public final class o55 {
     }
 
     /** derivedStateOf(calculation). */
-    public static ob1 b(Function0<?> calculation) {
-        return new ob1(calculation);
+    public static DerivedState b(Function0<?> calculation) {
+        return new DerivedState(calculation);
     }
 }
