@@ -16,7 +16,7 @@ public final class CachedLayoutMapper implements ea4 {
 
     // Reuses the last result while all inputs are unchanged
     @Override
-    public final long c(eo2 bounds, long start, LayoutDirection key, long end) {
+    public final long c(IntRect bounds, long start, LayoutDirection key, long end) {
         ao2 cached = this.lastResult;
         if (cached != null) {
             io2 previousStart = this.lastStart;

@@ -26,7 +26,7 @@ public abstract class EntryPointScreens2 {
     /**
      * Each edge is rounded on its own, so 1.5 becomes 2 and 1.4 becomes 1.
      */
-    public static final eo2 roundBounds(ej4 bounds) {
-        return new eo2(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
+    public static final IntRect roundBounds(ej4 bounds) {
+        return new IntRect(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
     }
 }

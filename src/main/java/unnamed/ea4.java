@@ -5,5 +5,5 @@ package unnamed;
  * layout direction and the popup's size (sizes packed as in io2), the popup's packed offset.
  */
 public interface ea4 {
-    long c(eo2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long c(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }
