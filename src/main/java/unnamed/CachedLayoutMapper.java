@@ -8,7 +8,7 @@ public final class CachedLayoutMapper implements ea4 {
    public io2 lastStart;
    public LayoutDirection lastKey;
    public io2 lastEnd;
-   public ao2 lastResult;
+   public IntOffset lastResult;
 
     public CachedLayoutMapper(o22 delegate) {
         this.delegate = delegate;
@@ -17,7 +17,7 @@ public final class CachedLayoutMapper implements ea4 {
     // Reuses the last result while all inputs are unchanged
     @Override
     public final long c(IntRect bounds, long start, LayoutDirection key, long end) {
-        ao2 cached = this.lastResult;
+        IntOffset cached = this.lastResult;
         if (cached != null) {
             io2 previousStart = this.lastStart;
             // Key is compared by identity, so an equal but distinct key misses the cache.
@@ -35,7 +35,7 @@ public final class CachedLayoutMapper implements ea4 {
         this.lastStart = new io2(start);
         this.lastKey = key;
         this.lastEnd = new io2(end);
-        this.lastResult = new ao2(result);
+        this.lastResult = new IntOffset(result);
         return result;
     }
 }

@@ -8,6 +8,6 @@ public abstract class AnimationDefaults {
     static {
         Map thresholds = uw5.a;
         // Builds a spring with damping 0 and stiffness 400 plus a threshold value.
-        spring = ps6.e(0.0F, 400.0F, new ao2(4294967297L), 1);
+        spring = ps6.e(0.0F, 400.0F, new IntOffset(4294967297L), 1);
     }
 }

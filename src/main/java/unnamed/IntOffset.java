@@ -1,16 +1,16 @@
 package unnamed;
 
 /** IntOffset as a boxed value: x in the high 32 bits of a, y in the low 32 bits. */
-public final class ao2 {
+public final class IntOffset {
     public final long a;
 
-    public ao2(long a) {
+    public IntOffset(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ao2 && ((ao2) other).a == a;
+        return other instanceof IntOffset && ((IntOffset) other).a == a;
     }
 
     @Override
