@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Every default returns zero or a wu5 of zero; implementors override the ones they need.
+ * Every default returns zero or a Velocity of zero; implementors override the ones they need.
  */
 public interface LongAccessor {
     default long longAt(int i, long value) {
@@ -15,10 +15,10 @@ public interface LongAccessor {
     }
 
     default Object objectAtLong(long value, Continuation continuation) {
-        return new wu5(0L);
+        return new Velocity(0L);
     }
 
     default Object objectAtRange(long value, long value2, Continuation continuation) {
-        return new wu5(0L);
+        return new Velocity(0L);
     }
 }
