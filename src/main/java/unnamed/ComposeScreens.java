@@ -164,7 +164,7 @@ public abstract class ComposeScreens {
                 composer.h0(eventHandler);
             }
             qs6.b(events, (oz1) eventHandler, composer, 0);
-            ne1 iconSize = new ne1(88.0f);
+            Dp iconSize = new Dp(88.0f);
             Object dismissCallback = composer.L();
             // Dismiss callback has no inputs and is created once per composition slot.
             if (dismissCallback == ComposerEmpty.EMPTY) {

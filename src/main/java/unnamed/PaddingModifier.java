@@ -31,10 +31,10 @@ final class PaddingModifier extends ModifierNodeElement2 {
         } else {
             other = null;
         }
-        // Sides are compared through ne1.b, not Float equality on the raw fields; all four sides
+        // Sides are compared through Dp.b, not Float equality on the raw fields; all four sides
         // must match.
-        return other != null && ne1.b(paddingLeft, other.paddingLeft) && ne1.b(paddingTop, other.paddingTop)
-                && ne1.b(paddingRight, other.paddingRight) && ne1.b(paddingBottom, other.paddingBottom);
+        return other != null && Dp.b(paddingLeft, other.paddingLeft) && Dp.b(paddingTop, other.paddingTop)
+                && Dp.b(paddingRight, other.paddingRight) && Dp.b(paddingBottom, other.paddingBottom);
     }
 
     // Creates the padding node.

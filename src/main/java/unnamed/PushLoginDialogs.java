@@ -84,7 +84,7 @@ public abstract class PushLoginDialogs {
             // The collector is remembered, so event collection restarts only when one of its
             // captured inputs changes.
             qs6.b(events, (oz1) collector, composer, 0);
-            ne1 iconSize = new ne1(88.0F);
+            Dp iconSize = new Dp(88.0F);
             Integer title = R.string.PushNotification_Dialog_Login_Title;
             Integer text = R.string.PushNotification_Dialog_Login_Text;
             Object dismissAction = composer.rememberedValue();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A dp value as an object (Dp), e.g. the size of a dialog's icon. */
-public final class ne1 {
+public final class Dp {
     public final float a;
 
-    public ne1(float a) {
+    public Dp(float a) {
         this.a = a;
     }
 
