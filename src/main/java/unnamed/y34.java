@@ -4,9 +4,9 @@ package unnamed;
 public final class y34 {
     public final int a;
     public final long b;
-    public final bh5 c;
+    public final TextIndent c;
 
-    public y34(int textAlign, long lineHeight, bh5 textIndent, int mask) {
+    public y34(int textAlign, long lineHeight, TextIndent textIndent, int mask) {
         this.a = textAlign;
         this.b = lineHeight;
         this.c = textIndent;
