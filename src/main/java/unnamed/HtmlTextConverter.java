@@ -99,7 +99,7 @@ public abstract class HtmlTextConverter {
                 builder.a(new SpanStyle(ColorTransforms.fromInt(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
             } else if (span instanceof BulletSpan) {
                 // Bullets become paragraph indents of 0 for the first line and 8 for the rest.
-                y34 paragraph = new y34(0, 0L, new TextIndent(er6.d(0), er6.d(8)), 503);
+                ParagraphStyle paragraph = new ParagraphStyle(0, 0L, new TextIndent(er6.d(0), er6.d(8)), 503);
                 builder.i.add(new th(paragraph, spanStart, spanEnd, 8));
             }
         }

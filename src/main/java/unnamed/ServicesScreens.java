@@ -258,7 +258,7 @@ public abstract class ServicesScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            y34 paragraphStyle = new y34(0, TextUnits.d(24), null, 507);
+            ParagraphStyle paragraphStyle = new ParagraphStyle(0, TextUnits.d(24), null, 507);
             int length = annotatedBuilder.buffer.length();
             StyleRange styleRange = new StyleRange(paragraphStyle, length, 0, 12);
             ArrayList styleRanges = annotatedBuilder.styleRanges;

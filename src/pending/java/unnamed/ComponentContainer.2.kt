@@ -214,7 +214,7 @@ class ComponentContainer : w34, st0 {
             val sorted = sortedStyles[index] as vh
             // Each range's own style is merged over the default paragraph style before it is
             // placed.
-            val range = vh.a(sorted, paragraphStyle.a(sorted.a as y34), 0, 14)
+            val range = vh.a(sorted, paragraphStyle.a(sorted.a as ParagraphStyle), 0, 14)
             val rangeStyle = range.a
             val rangeEnd = range.c
             val rangeStart = range.b
@@ -252,7 +252,7 @@ class ComponentContainer : w34, st0 {
                 // the earlier.
                 if (currentStart == rangeStart && currentEnd == rangeEnd) {
                     stack.removeLast()
-                    val merged = (currentStyle as y34).a(rangeStyle as y34)
+                    val merged = (currentStyle as ParagraphStyle).a(rangeStyle as ParagraphStyle)
                     stack.addLast(vh(rangeStart, rangeEnd, merged))
                 } else if (currentStart == currentEnd) {
                     // A zero-length range on top is emitted as an empty paragraph and replaced,
@@ -269,7 +269,7 @@ class ComponentContainer : w34, st0 {
                     }
                     // A nested range is pushed with the enclosing style merged under its own. The
                     // enclosing range stays on the stack to cover what follows.
-                    val merged = (currentStyle as y34).a(rangeStyle as y34)
+                    val merged = (currentStyle as ParagraphStyle).a(rangeStyle as ParagraphStyle)
                     stack.addLast(vh(rangeStart, rangeEnd, merged))
                 }
             } else {
@@ -308,10 +308,10 @@ class ComponentContainer : w34, st0 {
                 spanStyles = empty
             }
             val paragraphString = wh(paragraphText, spanStyles)
-            var rangeStyle = range.a as y34
+            var rangeStyle = range.a as ParagraphStyle
             // A range style whose field b is 0 takes b from the default paragraph style.
             if (rangeStyle.b == 0) {
-                rangeStyle = y34(
+                rangeStyle = ParagraphStyle(
                     rangeStyle.a,
                     paragraphStyle.b,
                     rangeStyle.c,
