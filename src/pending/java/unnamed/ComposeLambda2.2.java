@@ -229,7 +229,7 @@ final class ComposeLambda2UnbuiltKinds {
                     long lineHeight = fm.b;
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
                     TextStyleSpec textStyle = uo5.b.h;
-                    jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
+                    jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new TextAlign(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
                     hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
                     CardModel rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
@@ -267,7 +267,7 @@ final class ComposeLambda2UnbuiltKinds {
                     long labelColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
                     Typography2 typography = uo5.a;
                     TextStyleSpec labelStyle = typography.k;
-                    jh5.b(label, taggedLabel, labelColor, labelFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, labelStyle, composer, 0x6000, 0x180, 123880);
+                    jh5.b(label, taggedLabel, labelColor, labelFontSize, null, null, 0L, new TextAlign(5), lineHeight, 3, false, 0, 0, null, labelStyle, composer, 0x6000, 0x180, 123880);
                     // The switch reads state.b as its checked value and reports changes only
                     // through onToggle, so the displayed state follows the state object rather
                     // than the switch itself.
@@ -286,7 +286,7 @@ final class ComposeLambda2UnbuiltKinds {
                     long footerFontSize = er6.d(16);
                     long footerColor = ((CustomColors)composer.j(LocalCompositions.e)).card.g;
                     TextStyleSpec footerStyle = typography.k;
-                    jh5.b(footerText, footer, footerColor, footerFontSize, null, null, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, footerStyle, composer, 0x6000, 0x180, 123880);
+                    jh5.b(footerText, footer, footerColor, footerFontSize, null, null, 0L, new TextAlign(5), lineHeight, 3, false, 0, 0, null, footerStyle, composer, 0x6000, 0x180, 123880);
                     // Closes the column node; every a0 call must be matched by one p(true), or the
                     // composer's node stack is left unbalanced.
                     composer.p(true);
@@ -342,7 +342,7 @@ final class ComposeLambda2UnbuiltKinds {
                     long lineHeight = er6.d(24);
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
                     TextStyleSpec textStyle = uo5.b.h;
-                    jh5.c(text, textModifier, textColor, fontSize, 0L, new wd5(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 432, 254952);
+                    jh5.c(text, textModifier, textColor, fontSize, 0L, new TextAlign(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 432, 254952);
                     dq6.a(notices, links, oq6.e(54, composer, modifier, "Impressum"), composer, 0x180);
                     Strings.u(modifier, 20.0f, composer, true);
                 }

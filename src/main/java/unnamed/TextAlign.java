@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A text alignment (TextAlign): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class wd5 {
+public final class TextAlign {
     public final int a;
 
-    public wd5(int value) {
+    public TextAlign(int value) {
         this.a = value;
     }
 }
