@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public abstract class DrawUtils {
     public static final CardModel borderModifier(CardModel modifier, float width, long color, TypographySpec shape) {
-        return modifier.d(new ud0(width, new c65(color), shape));
+        return modifier.d(new ud0(width, new SolidColor(color), shape));
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
 public final class ud0 extends ModifierNodeElement2 {
     public final BorderElement element;
 
-    public ud0(float width, c65 brush, TypographySpec shape) {
+    public ud0(float width, SolidColor brush, TypographySpec shape) {
         this.element = new BorderElement(width, brush.value, shape);
     }
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class BorderNode extends ha1 implements fw4 {
     public float borderWidth;
-    public c65 borderColor;
+    public SolidColor borderColor;
     public e05 borderShape;
     public final hk0 drawHandle;
     public pd0 cachedNode;
 
-    public BorderNode(float width, c65 color, e05 shape) {
+    public BorderNode(float width, SolidColor color, e05 shape) {
         this.borderWidth = width;
         this.borderColor = color;
         this.borderShape = shape;

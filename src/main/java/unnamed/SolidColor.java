@@ -1,10 +1,10 @@
 package unnamed;
 
 /** SolidColor under its lost name: a brush of one packed colour. */
-public final class c65 {
+public final class SolidColor {
     public final long value;
 
-    public c65(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }
