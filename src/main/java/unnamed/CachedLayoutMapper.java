@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Memoizes a single call; any change to start, key or end recomputes.
  */
-public final class CachedLayoutMapper implements ea4 {
+public final class CachedLayoutMapper implements PopupPositionProvider {
       public final o22 delegate;
    public io2 lastStart;
    public LayoutDirection lastKey;
