@@ -19,7 +19,7 @@ public abstract class ComposeScreens {
     public static final wn ButtonLayout = new wn((byte) 0);
     public static final ni1 DialogLayout = new ni1((byte) 10);
     public static final w52 ScreenContentLayout = new w52((byte) 10);
-    public static final h32 HeaderLayout = new h32((byte) 10);
+    public static final SpaceBetweenArrangement HeaderLayout = new SpaceBetweenArrangement((byte) 10);
     public static final vo1 FooterLayout = new vo1((byte) 10);
 
     public static final void ApprovalExpiredScreen(dz1 onClose, dz1 onRetry, Composer composer, int changed) {

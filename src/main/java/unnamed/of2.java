@@ -4,5 +4,5 @@ package unnamed;
 public abstract class of2 {
     public static final vn a = ComposeScreens.ExpiredScreenLayout;
     public static final wn c_2 = ComposeScreens.ActivationLayout;
-    public static final h32 g = ComposeScreens.HeaderLayout;
+    public static final SpaceBetweenArrangement g = ComposeScreens.HeaderLayout;
 }
