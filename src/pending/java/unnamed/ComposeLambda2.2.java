@@ -231,7 +231,7 @@ final class ComposeLambda2UnbuiltKinds {
                     TextStyleSpec textStyle = uo5.b.h;
                     jh5.c(text, descriptionModifier, textColor, fontSize, 0L, new TextAlign(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 0x180, 254952);
                     uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0f));
-                    hs6.a(null, 1.0f, 0L, composer, 0x30, 5);
+                    HorizontalDivider.a(null, 1.0f, 0L, composer, 0x30, 5);
                     CardModel rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(of2.g, Alignment.verticalAlignment, composer, 54);
                     int rowCompositeKey = kp6.b(composer);

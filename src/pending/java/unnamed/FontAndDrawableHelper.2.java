@@ -140,7 +140,7 @@ public class FontAndDrawableHelper implements ServiceFactory, p92, ServiceProvid
         config.a(wq6.class, vi6.a);
         config.a(PinInputKt.class, ok6.a);
         config.a(js6.class, pk6.a);
-        config.a(hs6.class, nk6.a);
+        config.a(HorizontalDivider.class, nk6.a);
         config.a(AnimateKt.class, nh6.a);
         config.a(vu6.class, qe6.a);
         config.a(SwitchThemeUtils.class, oh6.a);

@@ -4,7 +4,7 @@ package unnamed;
  * HorizontalDivider(modifier, thickness, color): a line of the thickness in dp across the full
  * width, in the colour given or, where that is unspecified (0), the divider grey.
  */
-public abstract class hs6 {
+public abstract class HorizontalDivider {
     static final long DEFAULT_COLOR = 0xFFCAC4D0L << 32;
 
     public static void a(CardModel modifier, float thickness, long color, Composer composer, int changed, int defaults) {
