@@ -35,7 +35,7 @@ public final class LibraryItemComposable implements uz1 {
         if (composer.O(i & 1, (i & 147) != 146)) {
             // Library state stays in bits 1-3 (mask 14); values state is shifted left by 3 into
             // bits 7-9 (mask 896) to match the callee's parameter order.
-            cn6.d(library, this.style, values, composer, ((i << 3) & 896) | (i & 14));
+            LicenseDialogBody.d(library, this.style, values, composer, ((i << 3) & 896) | (i & 14));
         } else {
             composer.R();
         }

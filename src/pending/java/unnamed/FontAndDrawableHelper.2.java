@@ -171,7 +171,7 @@ public class FontAndDrawableHelper implements ServiceFactory, p92, ServiceProvid
         config.a(ComponentStyles.class, ProtoThreeLevelHandler.INSTANCE);
         config.a(an6.class, ue6.a);
         config.a(dn6.class, SerializationRegistrar.INSTANCE);
-        config.a(cn6.class, ProtoTypeRegistry.INSTANCE);
+        config.a(LicenseDialogBody.class, ProtoTypeRegistry.INSTANCE);
         config.a(en6.class, ThrowingHandler6.INSTANCE);
         config.a(fn6.class, ze6.a);
         config.a(gn6.class, ProtoRegistrar.INSTANCE);

@@ -4,7 +4,7 @@ import com.mikepenz.aboutlibraries.entity.Library;
 import com.mikepenz.aboutlibraries.entity.License;
 
 /** The licence dialog's body (AboutLibraries' LicenseDialogBody). */
-public abstract class cn6 {
+public abstract class LicenseDialogBody {
     /**
      * The texts of the library's licences, one after the other, in the dialog's content colour;
      * nothing when the library carries no licence text. The text is worked out again only when
