@@ -146,7 +146,7 @@ class ComponentContainer {
             if (refreshToken == null) {
                 throw mg2("No refresh token after login", null, 14)
             }
-            val refreshTokenInfo = uf2.e(kr2(refreshToken))
+            val refreshTokenInfo = uf2.e(JwtToken(refreshToken))
             val now = LocalDateTime.now()
             // Rejects a refresh token whose issue time is too far from the device clock, and one
             // that has already expired.
@@ -166,7 +166,7 @@ class ComponentContainer {
             if (accessToken == null) {
                 throw mg2("No access token after login", null, 14)
             }
-            val token = kr2(accessToken).a()
+            val token = JwtToken(accessToken).a()
             token.a()
             val updated = stateStore.a()
             updated.update(tokenResponse, null)
@@ -191,7 +191,7 @@ class ComponentContainer {
         }
         val refreshToken = (this.second as d46).a().refreshToken
         if (refreshToken != null) {
-            val refreshTokenInfo = uf2.e(kr2(refreshToken))
+            val refreshTokenInfo = uf2.e(JwtToken(refreshToken))
             val now = LocalDateTime.now()
             if (refreshTokenInfo.b.isBefore(now)) {
                 throw wg2(0)
@@ -287,7 +287,7 @@ class ComponentContainer {
         val stateStore = this.second as d46
         // The state is saved after the refresh so the new tokens persist.
         stateStore.b(stateStore.a())
-        val token = kr2(accessToken).a()
+        val token = JwtToken(accessToken).a()
         token.a()
         return action(token)
     }
@@ -356,7 +356,7 @@ class ComponentContainer {
         val stateStore = this.second as d46
         val refreshToken = stateStore.a().refreshToken
         if (refreshToken != null) {
-            val refreshTokenInfo = uf2.e(kr2(refreshToken))
+            val refreshTokenInfo = uf2.e(JwtToken(refreshToken))
             val now = LocalDateTime.now()
             // A refresh token expiring exactly now still counts as valid.
             if (!refreshTokenInfo.b.isBefore(now)) {
@@ -372,7 +372,7 @@ class ComponentContainer {
         if (refreshToken == null) {
             throw TokenException("Missing refresh token", null)
         }
-        val refreshTokenInfo = uf2.e(kr2(refreshToken))
+        val refreshTokenInfo = uf2.e(JwtToken(refreshToken))
         val now = LocalDateTime.now()
         if (refreshTokenInfo.b.isBefore(now)) {
             throw wg2(0)

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 
 /** A token the sign-in server issued (a JWT: header, claims and signature, dot-separated), as its text. */
-class kr2(@JvmField val text: String) {
+class JwtToken(@JvmField val text: String) {
     /** The token with its claims decoded (the signature is not checked here). */
     fun a(): h1 {
         val parts = text.split(".")
@@ -43,7 +43,7 @@ class uf2(@JvmField val issuedAt: LocalDateTime?, @JvmField val b: LocalDateTime
     companion object {
         /** The times of the token given. */
         @JvmStatic
-        fun e(token: kr2): uf2 {
+        fun e(token: JwtToken): uf2 {
             val decoded = token.a()
             return uf2(decoded.time("iat"), decoded.time("exp") ?: LocalDateTime.MAX)
         }
