@@ -200,7 +200,7 @@ class ComponentContainer {
         val freshToken = suspendCoroutine<Any?> { continuation ->
             val state = (this.second as d46).a()
             val service = this.third as sy4
-            val callback = j16(continuation)
+            val callback = FreshTokenAction(continuation)
             uu6.checkNotNull(Collections.EMPTY_MAP, "additional params cannot be null")
             // Without forcing, the expiry comes from the token response when it holds an access
             // token, else from the authorization response. A stored error means no expiry.

@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 import net.openid.appauth.AuthorizationException
 
 /** The sign-in's fresh-token action: resumes the waiting call with the access token, or with AppAuth's error. */
-class j16(private val continuation: Continuation<Any?>) : AuthSession.Action {
+class FreshTokenAction(private val continuation: Continuation<Any?>) : AuthSession.Action {
     override fun execute(accessToken: String?, error: AuthorizationException?) {
         if (error != null) {
             continuation.resumeWithException(error)
