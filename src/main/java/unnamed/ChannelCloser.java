@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * close() sends one unit value into the channel so that receivers are signalled.
  */
-public final class ChannelCloser implements ye5 {
+public final class ChannelCloser implements TextContextMenuSession {
     public final Channel channel;
 
     public ChannelCloser() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An open text context menu (TextContextMenuSession): close() dismisses it. */
-public interface ye5 {
+public interface TextContextMenuSession {
     void close();
 }
