@@ -3,7 +3,7 @@ package unnamed;
 /**
  * icon is an int resource id, and onClick runs when the item is chosen.
  */
-public final class TextMenuItem extends le5 {
+public final class TextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int icon;
     public final oz1 onClick;

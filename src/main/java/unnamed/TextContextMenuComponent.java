@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An entry of a text field's context menu, known by its key (TextContextMenuComponent). */
-public abstract class le5 {
+public abstract class TextContextMenuComponent {
     public final Object a;
 
-    public le5(Object key) {
+    public TextContextMenuComponent(Object key) {
         this.a = key;
     }
 }
