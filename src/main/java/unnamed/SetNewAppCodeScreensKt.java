@@ -10,12 +10,12 @@ import com.selrorel.R;
 
 public abstract class SetNewAppCodeScreensKt {
 
-	public static final zr0 outlineVariantColor;
+	public static final ColorSchemeKeyTokens outlineVariantColor;
 
 	public static final float unitWeight;
 
 	static {
-		outlineVariantColor = zr0.OutlineVariant;
+		outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
 		unitWeight = 1.0f;
 	}
 
