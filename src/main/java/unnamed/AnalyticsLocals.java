@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the screens read it under each of these names.
  */
 public abstract class AnalyticsLocals {
-    public static final fh1 LOCAL_LOGGER = new fh1((Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal LOCAL_LOGGER = new ProvidableCompositionLocal((Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalTrackingManager not present");
     }, (byte) 1);
     public static final LocalKey analytics = LOCAL_LOGGER;

@@ -60,7 +60,7 @@ public abstract class ComposeScreens {
             }
             ut6.a(0, (dz1) backCallback, composer, false);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            fh1 colorsLocal = mi5.e;
+            ProvidableCompositionLocal colorsLocal = mi5.e;
             CardModel scrollable = kp6.e(BackgroundModifier.background(fillElement, ((CustomColors) composer.j(colorsLocal)).backgroundFlatBackground, bp6.a), kp6.d(composer), true);
             jo4 arrangement = fm.c;
             CardModel padded = PaddingModifiers.padding(scrollable, 16.0f);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the screens read it under each of these names.
  */
 public abstract class LocalsHolder {
-    public static final fh1 CUSTOM_COLORS = new fh1((Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal CUSTOM_COLORS = new ProvidableCompositionLocal((Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalCustomColors not present");
     }, (byte) 1);
     public static final LocalKey customColors = CUSTOM_COLORS;

@@ -128,7 +128,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			composer.q();
 			String tag = testTag == null ? "SegmentedButtonBar" : testTag;
-			fh1 colorsLocal = mi5.e;
+			ProvidableCompositionLocal colorsLocal = mi5.e;
 			long outlineColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.a;
 			long indicatorColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.e;
 			long selectedColor = ((CustomColors) composer.j(colorsLocal)).segmentedButton.c;

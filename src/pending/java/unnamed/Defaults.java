@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * Shared default instance built once at class load from DefaultProvider variant 25.
      */
-    public static final fh1 defaultLocal = new fh1(new DefaultProvider((byte) 25), (byte) 0);
+    public static final ProvidableCompositionLocal defaultLocal = new ProvidableCompositionLocal(new DefaultProvider((byte) 25), (byte) 0);
 }
