@@ -89,7 +89,7 @@ public abstract class ComposeScreens {
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             ComposeSpacer modifier = ComposeSpacer.a;
             uo6.a(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0f));
-            String description = aq6.e(R.string.BitIamApprovalExpiredScreen_Description, composer);
+            String description = QaTags.e(R.string.BitIamApprovalExpiredScreen_Description, composer);
             long tint = ((CustomColors) composer.j(colorsLocal)).inputField.backgroundFlatEnabledErrorOutlineColor;
             dy u = vo1.u;
             fr6.a(R.drawable.big_uhr, new z62(u), description, false, new ur0(tint), composer, 0, 24);
@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
             // column.
             uo6.a(composer, new a03(1.0f, true));
             int retryFlags = flags & 112;
-            ym6.b(ip6.c(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), onRetry, aq6.d(aq6.e(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), "button"), androidx.compose.foundation.layout.b.d(modifier, 1.0f), false, null, false, false, null, null, composer, retryFlags | 0xc00, 4080);
+            ym6.b(ip6.c(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), onRetry, QaTags.d(QaTags.e(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), "button"), androidx.compose.foundation.layout.b.d(modifier, 1.0f), false, null, false, false, null, null, composer, retryFlags | 0xc00, 4080);
             float bottomSpacing = 24;
             wm6.b(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Close, onClose, q41.f(modifier, bottomSpacing, composer, modifier, 1.0f), false, null, null, false, null, 0, null, composer, (flags << 3) & 112 | 384, 8184);
             xa4.u(modifier, bottomSpacing, composer, true);

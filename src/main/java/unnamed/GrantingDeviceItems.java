@@ -54,7 +54,7 @@ public final class GrantingDeviceItems implements Function1, Function3 {
             xq6.c(TextStyles.H6, R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 3, 0L,
                     null, composer, 390, 112);
             // The code is announced under the code label rather than as bare characters.
-            String description = aq6.d(aq6.e(R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, composer), "text");
+            String description = QaTags.d(QaTags.e(R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, composer), "text");
             HeadlineTexts.headline(TextStyles.H4, state.code, androidx.compose.foundation.layout.b.d(modifier, 1.0F), description, 3, 0L, null, null, 0, composer, 390, 992);
             xq6.c(TextStyles.H4, R.string.BitIamGrantingDeviceAuthorizationScreen_Header,
                     ObjectHelper.f(modifier, 24.0F, composer, modifier, 1.0F), 5, 0L, null, composer, 390, 112);

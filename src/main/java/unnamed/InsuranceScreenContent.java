@@ -85,7 +85,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     String label = StringResources.stringResource(R.string.BitIamHealthInsuranceCardInfoScreen_Button_Close, composer);
                     // The accessibility description adds a button role to the same close string
                     // used for the label.
-                    String description = aq6.d(ComposeUtils.resolveString(R.string.BitIamHealthInsuranceCardInfoScreen_Button_Close, composer), "button");
+                    String description = QaTags.d(ComposeUtils.resolveString(R.string.BitIamHealthInsuranceCardInfoScreen_Button_Close, composer), "button");
                     CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
                     ComponentStyles.primaryButton(label, this.onAction, description, fullWidth, false, null, false, this.isEnabled, null, null, composer, 3072, 3568);
                     StringUtils.spacerAndEnd(modifierBase, 24f, composer, true);
@@ -136,7 +136,7 @@ public final class InsuranceScreenContent implements TwoArgFunction {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierBase, 32f));
                     String label = StringResources.stringResource(R.string.BitIamIntroIdentificationScreen_Continue, composer);
                     // The spoken description uses a different string from the visible label.
-                    String description = aq6.d(aq6.e(R.string.BitIamAppCodeScreen_Next, composer), "button");
+                    String description = QaTags.d(QaTags.e(R.string.BitIamAppCodeScreen_Next, composer), "button");
                     CardModel fullWidth = androidx.compose.foundation.layout.b.d(modifierBase, 1f);
                     ButtonLayout.primaryButton(label, this.onAction, TestTags.testTag(fullWidth, description), true, this.isEnabled, false, null, null, composer, 3072, 0, 0);
                     StringUtils.spacerAndEnd(modifierBase, 24f, composer, true);

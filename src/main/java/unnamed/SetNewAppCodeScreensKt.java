@@ -79,7 +79,7 @@ public abstract class SetNewAppCodeScreensKt {
 			NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 			ComposeSpacer companion = ComposeSpacer.a;
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
-			fr6.a(R.drawable.big_light_alltagstipps_green, null, aq6.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
+			fr6.a(R.drawable.big_light_alltagstipps_green, null, QaTags.e(R.string.BitIamSetNewAppCodeSuccessScreen_Description, composer), false, null, composer, 196608, 26);
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 48.0f));
 			xq6.c(ah5.H4, R.string.BitIamSetNewAppCodeSuccessScreen_Title, null, 0, 0L, null, composer, 6, 124);
 			uo6.a(composer, androidx.compose.foundation.layout.b.e(companion, 8.0f));
@@ -89,7 +89,7 @@ public abstract class SetNewAppCodeScreensKt {
 			uo6.a(composer, new a03(1.0f, true));
 			// The shift (_dirty << 3) & 112 moves onClose's change bits from slot 0 into the
 			// second-parameter slot. That slot is where this call takes its onClick argument.
-			ym6.b(ip6.c(R.string.BitIamConfirmationSuccessScreen_Close, composer), onClose, aq6.d(aq6.e(R.string.BitIamConfirmationSuccessScreen_Close, composer), "button"), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, false, false, null, null, composer, (_dirty << 3) & 112 | 3072, 4080);
+			ym6.b(ip6.c(R.string.BitIamConfirmationSuccessScreen_Close, composer), onClose, QaTags.d(QaTags.e(R.string.BitIamConfirmationSuccessScreen_Close, composer), "button"), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, false, false, null, null, composer, (_dirty << 3) & 112 | 3072, 4080);
 			composer.p(true);
 		} else {
 			composer.R();

@@ -40,7 +40,7 @@ public final class TestTagSetter implements Consumer3 {
             case 2 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 SemanticsSetters.setContentDescription(receiver, this.tag);
-                SemanticsSetters.setTestTag(receiver, aq6.d("", "text"));
+                SemanticsSetters.setTestTag(receiver, QaTags.d("", "text"));
                 return unit;
             }
 
@@ -86,13 +86,13 @@ public final class TestTagSetter implements Consumer3 {
 
             case 9 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                SemanticsSetters.setTestTag(receiver, aq6.d(this.tag, "image"));
+                SemanticsSetters.setTestTag(receiver, QaTags.d(this.tag, "image"));
                 return unit;
             }
 
             case 10 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                SemanticsSetters.setTestTag(receiver, aq6.d(this.tag, "image"));
+                SemanticsSetters.setTestTag(receiver, QaTags.d(this.tag, "image"));
                 return unit;
             }
 
@@ -194,7 +194,7 @@ public final class TestTagSetter implements Consumer3 {
             case 26 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 if (this.tag != null) {
-                    SemanticsSetters.setTestTag(receiver, aq6.d(this.tag, "text"));
+                    SemanticsSetters.setTestTag(receiver, QaTags.d(this.tag, "text"));
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public abstract class TestTags {
     /** Tags the element "qa-data-" + tag + "-" + kind, for example "qa-data-item_3-button". */
     public static CardModel withTag(CardModel modifier, String tag, String kind) {
-        String testTag = aq6.d(kind, tag);
+        String testTag = QaTags.d(kind, tag);
         return SemanticsModifiers.semantics(modifier, false, receiver -> {
             SemanticsSetters.setTestTag((SemanticsPropertyReceiver) receiver, testTag);
             return Unit.INSTANCE;

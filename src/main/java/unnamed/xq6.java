@@ -6,9 +6,9 @@ public abstract class xq6 {
         HeadlineTexts.headline(level, StringResources2.stringResource(textRes, composer), modifier, null, textAlign, color, overflow, null, 0, composer, changed, defaults);
     }
 
-    /** The QA test tag aq6.d(fieldName, tagName), "qa-data-<tagName>-<fieldName>", on the modifier. */
+    /** The QA test tag QaTags.d(fieldName, tagName), "qa-data-<tagName>-<fieldName>", on the modifier. */
     public static CardModel d(CardModel modifier, String fieldName, String tagName) {
-        String tag = aq6.d(fieldName, tagName);
+        String tag = QaTags.d(fieldName, tagName);
         return ew4.b(modifier, false, receiver -> {
             SemanticsSetters.setTestTag((SemanticsPropertyReceiver) receiver, tag);
             return kotlin.Unit.INSTANCE;

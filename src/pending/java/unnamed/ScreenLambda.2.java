@@ -161,8 +161,8 @@ abstract class ScreenLambdaUnbuiltKinds {
                         CardModel codeModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         // The code text takes the code label string as its description, so it is
                         // announced under that label rather than as bare characters.
-                        String description = aq6.d(
-                                aq6.e(R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, composer), "text");
+                        String description = QaTags.d(
+                                QaTags.e(R.string.BitIamGrantingDeviceAuthorizationScreen_CodeLabel, composer), "text");
                         ah5 style = ah5.H4;
                         xq6.b(style, code, codeModifier, description, 3, 0L, null, null, 0, composer, 390, 992);
                         xq6.c(style, R.string.BitIamGrantingDeviceAuthorizationScreen_Header,

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * The QA tags of the screens, as ComposeUtils (still pending) has them: a resource's entry name (e)
  * and the tag "qa-data-<tagName>-<fieldName>" built from it (d).
  */
-public abstract class aq6 {
+public abstract class QaTags {
     public static String e(int id, Composer composer) {
         return ((Resources) composer.j(bb.c)).getResourceEntryName(id);
     }
