@@ -184,7 +184,7 @@ public abstract class ComposeScreens {
                 declineClick = new hd4(0, viewModel, TranslationUseCase.class, "onDeclineClick", "onDeclineClick()V", 0, (byte) 12);
                 composer.h0(declineClick);
             }
-            eg2.a(R.drawable.big_icons_notification, iconSize, R.string.PushNotification_Dialog_Title, R.string.PushNotification_Dialog_Text, (dz1) dismissCallback, accent, R.string.PushNotification_Dialog_Button_Activate, (dz1) activateClick, R.string.PushNotification_Dialog_Button_Decline, (dz1) declineClick, false, true, null, composer, 24624, 48, 5120);
+            TwoButtonIconDialog.a(R.drawable.big_icons_notification, iconSize, R.string.PushNotification_Dialog_Title, R.string.PushNotification_Dialog_Text, (dz1) dismissCallback, accent, R.string.PushNotification_Dialog_Button_Activate, (dz1) activateClick, R.string.PushNotification_Dialog_Button_Decline, (dz1) declineClick, false, true, null, composer, 24624, 48, 5120);
         } else {
             composer.R();
         }

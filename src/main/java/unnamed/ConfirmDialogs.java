@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The confirmation dialog without an icon (the profile screen's logout question): title, text, the
  * confirming button running onConfirm and the declining one running onDismissRequest, drawn in
- * place like IconDialog; a back press is its dismiss request, as eg2's.
+ * place like IconDialog; a back press is its dismiss request, as TwoButtonIconDialog's.
  */
 public abstract class ConfirmDialogs {
     public static void show(int titleRes, int textRes, ComposableFunction onDismissRequest, int confirmLabelRes,

@@ -116,7 +116,7 @@ public abstract class PushLoginDialogs {
                 declineAction = reference;
             }
             // The trailing ints are the packed change masks expected by showDialog.
-            eg2.a(R.drawable.big_icons_notification, iconSize, title, text, onDialogDismiss, iconTint, activateLabel, onActivate, declineLabel,
+            TwoButtonIconDialog.a(R.drawable.big_icons_notification, iconSize, title, text, onDialogDismiss, iconTint, activateLabel, onActivate, declineLabel,
                     (dz1) (FunctionRef) declineAction, false, true, null, composer, 24624, 48, 5120);
         } else {
             composer.skipToGroupEnd();
