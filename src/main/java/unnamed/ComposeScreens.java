@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
             // column.
             uo6.a(composer, new a03(1.0f, true));
             int retryFlags = flags & 112;
-            ym6.b(ip6.c(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), onRetry, QaTags.d(QaTags.e(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), "button"), androidx.compose.foundation.layout.b.d(modifier, 1.0f), false, null, false, false, null, null, composer, retryFlags | 0xc00, 4080);
+            PrimaryTextButton.b(ip6.c(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), onRetry, QaTags.d(QaTags.e(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Retry, composer), "button"), androidx.compose.foundation.layout.b.d(modifier, 1.0f), false, null, false, false, null, null, composer, retryFlags | 0xc00, 4080);
             float bottomSpacing = 24;
             wm6.b(R.string.BitIamDeviceAuthorizationExpiredAndDeclinedScreen_Button_Close, onClose, q41.f(modifier, bottomSpacing, composer, modifier, 1.0f), false, null, null, false, null, 0, null, composer, (flags << 3) & 112 | 384, 8184);
             xa4.u(modifier, bottomSpacing, composer, true);

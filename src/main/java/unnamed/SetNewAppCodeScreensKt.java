@@ -89,7 +89,7 @@ public abstract class SetNewAppCodeScreensKt {
 			uo6.a(composer, new a03(1.0f, true));
 			// The shift (_dirty << 3) & 112 moves onClose's change bits from slot 0 into the
 			// second-parameter slot. That slot is where this call takes its onClick argument.
-			ym6.b(ip6.c(R.string.BitIamConfirmationSuccessScreen_Close, composer), onClose, QaTags.d(QaTags.e(R.string.BitIamConfirmationSuccessScreen_Close, composer), "button"), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, false, false, null, null, composer, (_dirty << 3) & 112 | 3072, 4080);
+			PrimaryTextButton.b(ip6.c(R.string.BitIamConfirmationSuccessScreen_Close, composer), onClose, QaTags.d(QaTags.e(R.string.BitIamConfirmationSuccessScreen_Close, composer), "button"), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, false, false, null, null, composer, (_dirty << 3) & 112 | 3072, 4080);
 			composer.p(true);
 		} else {
 			composer.R();
