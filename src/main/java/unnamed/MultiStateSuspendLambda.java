@@ -118,7 +118,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 
                     sv.append("\", \"deactivateNativeFileUpload\": true  }, \"darkmode\": \"");
                     sv.append(str2);
                     sv.append("\"}");
-                    ((WebView) third).evaluateJavascript("window.localStorage.setItem ('app', '" + escapeScript(sv.toString()) + "');", new tx1());
+                    ((WebView) third).evaluateJavascript("window.localStorage.setItem ('app', '" + escapeScript(sv.toString()) + "');", new AppDataStoredLogger());
                 }
                 return unit;
             default:
