@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.GlobalScope;
 
 import unnamed.AppointmentComposablesKt;
 import unnamed.DeepLinkEvent;
@@ -19,7 +20,6 @@ import unnamed.ValueWrapper;
 import unnamed.gk1;
 import unnamed.ic6;
 import unnamed.nj;
-import unnamed.s22;
 
 /**
  * Trampoline activity that reads the incoming link path, then either forwards to the main screen
@@ -87,7 +87,7 @@ public final class BitIamDeepLinkReceiverActivity extends nj {
                         queryParameters = gk1.g;
                     }
                     DocScanCoroutine coroutine = new DocScanCoroutine(queryParameters, this, null, (byte) 2);
-                    ic6.g(s22.g, null, coroutine, 3);
+                    ic6.g(GlobalScope.INSTANCE, null, coroutine, 3);
                     this.finish();
                 } else {
                     Uri data1 = this.getIntent().getData();
