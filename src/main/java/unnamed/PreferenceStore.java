@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 public final class PreferenceStore extends cw5 {
     public final String oldAppCode;
@@ -31,7 +32,7 @@ public final class PreferenceStore extends cw5 {
         bundle.getClass();
 
         this.oldAppCode = ((BitIamSetNewAppCodeScreen) ua6.h(bundle,
-                rj4.a(BitIamSetNewAppCodeScreen.class), hk1.g)).getOldAppCode();
+                rj4.a(BitIamSetNewAppCodeScreen.class), MapsKt.emptyMap())).getOldAppCode();
         this.mutableState = xp6.c(new SetNewAppCodeState());
         this.state = lu6.a(this.mutableState);
         this.events = bo6.a(0, 7, null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import com.selrorel.R;
+import kotlin.collections.MapsKt;
 
 /**
  * One shared three-argument lambda type; the classId byte picks which body c runs, so each value
@@ -32,7 +33,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                 // Case 0 measures the child with the incoming value's field a and lays out at
                 // exactly the measured g by h size, placing it through PlaceableAction.
                 e84 placeable = ((ze3) obj2).t(((jy0) obj3).a);
-                result = measureScope.k0(placeable.g, placeable.h, hk1.g, new FunctionDispatcher((byte) 14), new PlaceableAction(placeable, (byte) 1));
+                result = measureScope.k0(placeable.g, placeable.h, MapsKt.emptyMap(), new FunctionDispatcher((byte) 14), new PlaceableAction(placeable, (byte) 1));
                 return result;
             case 8:
                 r03 scope8 = (r03) obj;
