@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.GlobalScope;
+import androidx.activity.ComponentActivity;
 
 import unnamed.AppointmentComposablesKt;
 import unnamed.DeepLinkEvent;
@@ -19,13 +20,12 @@ import unnamed.SecurityManager;
 import unnamed.ValueWrapper;
 import unnamed.gk1;
 import unnamed.ic6;
-import unnamed.nj;
 
 /**
  * Trampoline activity that reads the incoming link path, then either forwards to the main screen
  * or starts background work, and closes itself.
  */
-public final class BitIamDeepLinkReceiverActivity extends nj {
+public final class BitIamDeepLinkReceiverActivity extends ComponentActivity {
 
     public static final int DEFAULT_CODE = 0;
 
