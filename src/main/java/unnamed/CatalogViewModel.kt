@@ -21,7 +21,7 @@ class CatalogViewModel(
     val api: LocalStoreAdapter,
     val config: ByteSizedProvider,
     val analytics: LocaleAdapter,
-) : cw5() {
+) : BaseViewModel() {
 
     val uiStateFlow = xp6.c(GrantingDeviceState(0, 0, false, gk1.g, ""))
     @JvmField

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import timber.log.Timber;
 
-public final class Controller extends cw5 {
+public final class Controller extends BaseViewModel {
     public final AnalyticsLogger analytics;
     public final PairHolder registry;
     public final MutableStateFlow state;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
-public final class ErrorReportingStore extends cw5 {
+public final class ErrorReportingStore extends BaseViewModel {
    public final ImageProvider config;
    public final ImageLoader client;
    public final ApplicationSettings tokenStore;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 
-public final class PreferenceStore extends cw5 {
+public final class PreferenceStore extends BaseViewModel {
     public final String oldAppCode;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
