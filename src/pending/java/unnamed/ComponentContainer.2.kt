@@ -70,6 +70,7 @@ import kotlin.coroutines.suspendCoroutine
 import net.openid.appauth.AuthorizationManagementActivity
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ComponentContainer : w34, st0 {
     constructor(sampled: Boolean?, sampleRate: Double?) : this(sampled, sampleRate, null as Double?, false, null as Double?)
@@ -566,11 +567,11 @@ class ComponentContainer : w34, st0 {
     fun setValue(value: Any?, key: String) {
         (this.first as LinkedHashMap<String, Any?>).put(key, value)
         // The new value is also pushed to any holder registered for the key in third or fourth.
-        val liveData = (third as LinkedHashMap<*, *>).get(key) as a85?
+        val liveData = (third as LinkedHashMap<*, *>).get(key) as MutableStateFlow<Any?>?
         if (liveData != null) {
             liveData.j(value)
         }
-        val flow = (fourth as LinkedHashMap<*, *>).get(key) as a85?
+        val flow = (fourth as LinkedHashMap<*, *>).get(key) as MutableStateFlow<Any?>?
         if (flow != null) {
             flow.j(value)
         }

@@ -9,6 +9,7 @@ import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import timber.log.Timber
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several suspend lambdas share this class; [kind] selects the body that runs.
 class SuspendLambdaTask : hb5, sz1 {
@@ -49,7 +50,7 @@ class SuspendLambdaTask : hb5, sz1 {
     constructor(
         started: v75?,
         upstream: jt1?,
-        shared: a85?,
+        shared: MutableStateFlow<Any?>?,
         initialValue: Any?,
         completion: Continuation<*>?
     ) : super(2, completion) {
@@ -111,7 +112,7 @@ class SuspendLambdaTask : hb5, sz1 {
             }
             // Unlike the other kinds, this ignores value and reuses this.arg, so the initial value
             // survives every create.
-            3 -> return SuspendLambdaTask(first as v75?, second as jt1?, third as a85?, this.arg, completion)
+            3 -> return SuspendLambdaTask(first as v75?, second as jt1?, third as MutableStateFlow<Any?>?, this.arg, completion)
             4 -> {
                 val task = SuspendLambdaTask(second as xm3?, third as el2?, completion, 4)
                 task.arg = value
@@ -457,7 +458,7 @@ class SuspendLambdaTask : hb5, sz1 {
             }
             3 -> {
                 val upstream = second as jt1
-                val shared = third as a85
+                val shared = third as MutableStateFlow<Any?>
                 val label = this.label.toInt()
                 // Labels 1, 3 and 4 are terminal waits, so resuming simply completes. Only label 2
                 // goes on to call upstream.
