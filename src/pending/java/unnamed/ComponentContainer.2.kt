@@ -195,8 +195,8 @@ class ComponentContainer : w34, st0 {
         this.first = annotatedString
         this.second = placeholders
         val mode = z33.NONE
-        third = on6.b(mode, xk3(this, 0.toByte()))
-        this.fourth = on6.b(mode, xk3(this, 1.toByte()))
+        third = lazy(mode, xk3(this, 0.toByte()))
+        this.fourth = lazy(mode, xk3(this, 1.toByte()))
         val paragraphStyle = style.b
         val paragraphStyles = annotatedString.j
         val text = annotatedString.h

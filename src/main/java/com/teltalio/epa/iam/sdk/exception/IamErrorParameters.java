@@ -11,8 +11,8 @@ import unnamed.go2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.od0;
-import unnamed.on6;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyKt;
 import unnamed.z33;
 
 /**
@@ -33,7 +33,7 @@ public final class IamErrorParameters implements Serializable {
      * directly.
      */
     private static final Lazy[] childSerializers = new Lazy[]{
-            on6.b(z33.PUBLICATION, new MergedLambda((byte) 11)), null, null, null, null
+            LazyKt.lazy(z33.PUBLICATION, new MergedLambda((byte) 11)), null, null, null, null
     };
 
     /**
