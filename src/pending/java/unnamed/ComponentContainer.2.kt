@@ -194,7 +194,7 @@ class ComponentContainer : w34, st0 {
     constructor(annotatedString: wh, style: gi5, placeholders: List<*>, density: eb1, fontFamilyResolver: aw1) {
         this.first = annotatedString
         this.second = placeholders
-        val mode = z33.NONE
+        val mode = LazyThreadSafetyMode.NONE
         third = lazy(mode, xk3(this, 0.toByte()))
         this.fourth = lazy(mode, xk3(this, 1.toByte()))
         val paragraphStyle = style.b

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.od0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.LazyKt;
-import unnamed.z33;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable error details. Every field is optional and stays null when it is absent from the
@@ -33,7 +33,7 @@ public final class IamErrorParameters implements Serializable {
      * directly.
      */
     private static final Lazy[] childSerializers = new Lazy[]{
-            LazyKt.lazy(z33.PUBLICATION, new MergedLambda((byte) 11)), null, null, null, null
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MergedLambda((byte) 11)), null, null, null, null
     };
 
     /**
