@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.Library;
+import kotlin.jvm.functions.Function4;
 
-public final class LibraryItemComposable implements uz1 {
+public final class LibraryItemComposable implements Function4<Object, Object, Object, Object, Object> {
     public final LibraryItemStyle style;
 
     public LibraryItemComposable(LibraryItemStyle style) {

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument lambda: kind 0 resolves a typeface, other kinds render list items (the onboarding
  * pager's pages). Kind 0, which no file creates, waits in ResolverAdapter.2.java.
  */
-public final class ResolverAdapter implements uz1 {
+public final class ResolverAdapter implements Function4<Object, Object, Object, Object, Object> {
    public final byte kind;
    public final Object source;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function4;
 
 // The kind of ResolverAdapter that copies Compose text's private code and that no file creates:
 // kind 0, the platform paragraph intrinsics' typeface resolution (its font family resolver and
 // the chain of resolved typefaces it keeps). It waits here; the rest of the class is
 // ResolverAdapter.java.
-public final class ResolverAdapter implements uz1 {
+public final class ResolverAdapter implements Function4<Object, Object, Object, Object, Object> {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
         Object source = this.source;

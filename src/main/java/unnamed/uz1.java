@@ -1,5 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-public interface uz1 extends Function4<Object, Object, Object, Object, Object> {}
