@@ -119,7 +119,7 @@ public final class ComposableContent2 implements sz1 {
                     SettingsState2 state = this.settingsState;
                     AppCodeScreens4.ShowInfoText(StringResources.get(R.string.InboxSettingsViewModel_Text, composer18), composer18, 0);
                     jh5.b(StringResources.get(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer18), oq6.e(48, composer18, ComposeSpacer.INSTANCE, "Postfach Switch"),
-                            ((CustomColors) composer18.j(LocalCompositions.e)).card.i, er6.d(16), null, null, 0L, new TextAlign(5), fm.b, 3, false, 0, 0, null, uo5.a.k, composer18, 0x6000, 0x180, 123880);
+                            ((CustomColors) composer18.j(LocalCompositions.e)).card.i, TextUnits.d(16), null, null, 0L, new TextAlign(5), fm.b, 3, false, 0, 0, null, uo5.a.k, composer18, 0x6000, 0x180, 123880);
                     SwitchThemeUtils.drawSwitch((ComposableFunction) onToggle, "qa-data-InboxSettingScreen-toggle",
                             ComposeSpacer.INSTANCE, state.b, true, composer18, 0, 0);
                     if (state.d.isEmpty()) {

@@ -85,8 +85,8 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     String subtitle = card.getIdentifiers().getHealthInsuranceNumber();
                     titleModifier = xq6.d(titleModifier, String.valueOf(details.getFullInsurantTitle()), "text");
                     float titleSizeFactor = 0.07f * maxHeight;
-                    long titleFontSize = er6.e(titleSizeFactor, 0x100000000L);
-                    long titleLineHeight = er6.e(0.09f * maxHeight, 0x100000000L);
+                    long titleFontSize = TextUnits.e(titleSizeFactor, 0x100000000L);
+                    long titleLineHeight = TextUnits.e(0.09f * maxHeight, 0x100000000L);
                     String title = details.getFullInsurantTitle();
                     if(title == null) {
                         // A missing title is shown as empty text, and the subtitle below is
@@ -100,10 +100,10 @@ public final class ComposeLambda2 implements CoroutineScope2 {
                     subtitleModifier = xq6.d(subtitleModifier, String.valueOf(subtitle), "text");
                     // The subtitle reuses the title size factor, so both lines share one font
                     // size.
-                    long subtitleFontSize = er6.e(titleSizeFactor, 0x100000000L);
+                    long subtitleFontSize = TextUnits.e(titleSizeFactor, 0x100000000L);
                     // This line height is 0.09 of the full box height, the same as used for the
                     // title.
-                    long subtitleLineHeight = er6.e(maxHeight * 0.09f, 0x100000000L);
+                    long subtitleLineHeight = TextUnits.e(maxHeight * 0.09f, 0x100000000L);
                     jh5.b(subtitle == null ? "" : subtitle, subtitleModifier, ((CustomColors)composer.j(LocalCompositions.e)).button.a, subtitleFontSize, null, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, ((TypographyHolder)composer.j(LocalCompositions.typography)).typography, composer, 0, 0x6000, 112616);
                 }
                 else {

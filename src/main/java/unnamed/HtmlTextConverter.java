@@ -53,7 +53,7 @@ public abstract class HtmlTextConverter {
                 // Each branch opens and closes its own group, so the composer sees the same
                 // structure whether the check matches or not.
                 composer.X(-422196780);
-                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(20), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, TextUnits.d(20), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-421936349);
@@ -61,7 +61,7 @@ public abstract class HtmlTextConverter {
             }
             if (i95.y(tagText, "h2", false)) {
                 composer.X(-421880332);
-                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(18), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, TextUnits.d(18), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-421619901);
@@ -69,7 +69,7 @@ public abstract class HtmlTextConverter {
             }
             if (i95.y(tagText, "h3", false)) {
                 composer.X(-421563884);
-                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(16), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, TextUnits.d(16), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-421303453);
@@ -77,7 +77,7 @@ public abstract class HtmlTextConverter {
             }
             if (i95.y(tagText, "h4", false)) {
                 composer.X(-421247436);
-                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, er6.d(15), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
+                boldStyle = new SpanStyle(((CustomColors) composer.j(LocalsHolder.customColors)).palette.headingColor, TextUnits.d(15), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 composer.p(false);
             } else {
                 composer.X(-420987005);
@@ -99,7 +99,7 @@ public abstract class HtmlTextConverter {
                 builder.a(new SpanStyle(ColorTransforms.fromInt(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
             } else if (span instanceof BulletSpan) {
                 // Bullets become paragraph indents of 0 for the first line and 8 for the rest.
-                ParagraphStyle paragraph = new ParagraphStyle(0, 0L, new TextIndent(er6.d(0), er6.d(8)), 503);
+                ParagraphStyle paragraph = new ParagraphStyle(0, 0L, new TextIndent(TextUnits.d(0), TextUnits.d(8)), 503);
                 builder.i.add(new th(paragraph, spanStart, spanEnd, 8));
             }
         }

@@ -65,7 +65,7 @@ public final class ComposableContent2 implements sz1 {
                 if (composer10.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Copies the theme style with the size set to 15; the mask 16777213 keeps
                     // every other field from the base style.
-                    gi5 textStyle = gi5.a(((jp5) composer10.j(lp5.a)).m, 0L, er6.d(15), null, null, 0L, 0L, null, 16777213);
+                    gi5 textStyle = gi5.a(((jp5) composer10.j(lp5.a)).m, 0L, TextUnits.d(15), null, null, 0L, 0L, null, 16777213);
                     jh5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 0, 0, 131070);
                 } else {
                     composer10.R();

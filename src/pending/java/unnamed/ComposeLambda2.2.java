@@ -225,7 +225,7 @@ final class ComposeLambda2UnbuiltKinds {
                     }
                     CardModel descriptionModifier = ew4.b(modifier, false, ((Consumer3)descriptionSemantics));
                     Text text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.InboxSettingsViewModel_Text, composer), composer);
-                    long fontSize = er6.d(15);
+                    long fontSize = TextUnits.d(15);
                     long lineHeight = fm.b;
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
                     TextStyleSpec textStyle = uo5.b.h;
@@ -263,7 +263,7 @@ final class ComposeLambda2UnbuiltKinds {
                     // translated text.
                     CardModel taggedLabel = oq6.e(48, composer, ew4.b(labelModifier, false, ((Consumer3)switchSemantics)), "Postfach Switch");
                     String label = StringResources2.c(R.string.InboxSettingsViewModel_DigitalPostConfirmationText, composer);
-                    long labelFontSize = er6.d(16);
+                    long labelFontSize = TextUnits.d(16);
                     long labelColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
                     Typography2 typography = uo5.a;
                     TextStyleSpec labelStyle = typography.k;
@@ -283,7 +283,7 @@ final class ComposeLambda2UnbuiltKinds {
                     }
                     CardModel footer = ew4.b(footerModifier, false, ((Consumer3)footerSemantics));
                     String footerText = state.d;
-                    long footerFontSize = er6.d(16);
+                    long footerFontSize = TextUnits.d(16);
                     long footerColor = ((CustomColors)composer.j(LocalCompositions.e)).card.g;
                     TextStyleSpec footerStyle = typography.k;
                     jh5.b(footerText, footer, footerColor, footerFontSize, null, null, 0L, new TextAlign(5), lineHeight, 3, false, 0, 0, null, footerStyle, composer, 0x6000, 0x180, 123880);
@@ -338,8 +338,8 @@ final class ComposeLambda2UnbuiltKinds {
                     }
                     textModifier = oq6.e(48, composer, ew4.b(textModifier, false, ((Consumer3)textSemantics)), "Impressum");
                     Text text = HtmlTextConverter.htmlToAnnotatedString(StringResources2.c(R.string.LegalNoticeViewModel_LegalNoticeText, composer), composer);
-                    long fontSize = er6.d(15);
-                    long lineHeight = er6.d(24);
+                    long fontSize = TextUnits.d(15);
+                    long lineHeight = TextUnits.d(24);
                     long textColor = ((CustomColors)composer.j(LocalCompositions.e)).card.i;
                     TextStyleSpec textStyle = uo5.b.h;
                     jh5.c(text, textModifier, textColor, fontSize, 0L, new TextAlign(5), lineHeight, 3, false, 0, 0, null, null, textStyle, composer, 0x6000, 432, 254952);
