@@ -19,7 +19,7 @@ final class PaddingModifier extends ModifierNodeElement2 {
         // e.g. (4, -1, 0, 0) reports the error.
         if (((!(left >= 0.0F) && !Float.isNaN(left) ? 0 : 1) & (!(top >= 0.0F) && !Float.isNaN(top) ? 0 : 1)
                 & (!(right >= 0.0F) && !Float.isNaN(right) ? 0 : 1) & (!(bottom >= 0.0F) && !Float.isNaN(bottom) ? 0 : 1)) == 0) {
-            ml2.a("Padding must be non-negative");
+            throw new IllegalArgumentException("Padding must be non-negative");
         }
     }
 
