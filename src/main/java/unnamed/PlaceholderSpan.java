@@ -20,7 +20,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int getLayoutHeight() {
         if (!this.laidOut) {
-            pl2.b("PlaceholderSpan is not laid out yet.");
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }
@@ -35,7 +35,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            pl2.a("Invalid fontMetrics: line height can not be negative.");
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         throw null;
     }

@@ -337,7 +337,7 @@ class ComponentContainer : w34, st0 {
                 // paragraph offsets. Example: [12, 13) in paragraph [10, 20) becomes [2, 3).
                 if (xh.b(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
-                        pl2.a("placeholder can not overlap with paragraph.")
+                        throw IllegalArgumentException("placeholder can not overlap with paragraph.")
                     }
                     localPlaceholders.add(vh(placeholderStart - start, placeholderEnd - start, placeholder.a))
                 }
