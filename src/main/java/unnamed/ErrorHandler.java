@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ErrorHandler extends a21 {
+public interface ErrorHandler extends CoroutineContext.Element {
     /**
      * Receives the context with the exception and may rethrow any Throwable.
      */

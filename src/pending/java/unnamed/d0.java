@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Base for an element keyed by the value given at construction; the fold and lookup methods
  * delegate to oq6 with this element.
  */
-public abstract class d0 implements a21 {
+public abstract class d0 implements CoroutineContext.Element {
     public final CoroutineContext.Key g;
 
     public d0(CoroutineContext.Key key) {
@@ -29,7 +29,7 @@ public abstract class d0 implements a21 {
     }
 
     @Override
-    public a21 c0(CoroutineContext.Key key) {
+    public CoroutineContext.Element c0(CoroutineContext.Key key) {
         return oq6.a(this, key);
     }
 
