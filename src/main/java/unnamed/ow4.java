@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.reflect.KProperty;
 
 /** SemanticsPropertiesKt under its lost name: the setters of the semantics properties. */
 public final class ow4 {
@@ -8,7 +9,7 @@ public final class ow4 {
     }
 
     /** The delegated properties' references (KProperty[]) the setters read; the setters here write the keys directly. */
-    public static final hv2[] a = new hv2[0];
+    public static final KProperty[] a = new KProperty[0];
 
     /** contentDescription = description. */
     public static void b(Binder2 receiver, String description) {

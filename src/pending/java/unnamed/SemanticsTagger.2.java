@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.net.Uri;
+import kotlin.reflect.KProperty;
 
 // The kinds of SemanticsTagger that no file of the app creates: the sick-note icons' fixed test
 // tags with a description (0, 1), a semantics property set from the input (2) and the default, a
@@ -44,7 +45,7 @@ public final class SemanticsTagger implements oz1 {
             }
             case 2: {
                 rw4 semantics3 = (rw4) receiver;
-                hv2[] hv2VarArr = ow4.a;
+                KProperty[] hv2VarArr = ow4.a;
                 semantics3.a(mw4.M, input);
                 return unit;
             }
