@@ -41,8 +41,9 @@ import java.security.Provider;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class BindingParams implements WindowBoundsSource, CoroutineContext.Key, ComponentFactory2, EqualityChecker, ServiceRegistrar, xn, ArrangementStrategy, CacheValidator, c01, ServiceProvider2, IndexMapper, y21, bm5 {
+public final class BindingParams implements WindowBoundsSource, CoroutineContext.Key, ComponentFactory2, EqualityChecker, ServiceRegistrar, xn, ArrangementStrategy, CacheValidator, c01, ServiceProvider2, IndexMapper, CreationExtras.Key<Object>, bm5 {
     public static BindingParams cachedInstance;
     public static final BindingParams TYPE_24 = new BindingParams((byte) 24);
     public static final BindingParams TYPE_1 = new BindingParams((byte) 1);
