@@ -11,7 +11,7 @@ public abstract class Headings {
             modifier = null;
         }
         if ((defaults & 16) != 0) {
-            color = 16L;
+            color = Color2.UNSPECIFIED;
         }
         TextComposables.Text(StringResources2.stringResource(textRes, composer), modifier, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, level.style, composer, 0, 0, 0);
     }
