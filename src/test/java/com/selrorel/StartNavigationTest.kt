@@ -82,14 +82,8 @@ class StartNavigationTest {
 
     @Test
     fun theWelcomeSheetTakesTapsOnScreenAndBackClosesItThenLeavesTheApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = { composeView(activity.window.decorView)!! }
-        waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
-        consent(screen)
-        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
-        // The contact icon opens its sheet over the welcome screen; its hotline is tapped where it shows.
-        screen().clickables[0].onClick.invoke()
-        settle()
+        val (activity, screen) = welcomeContactSheet()
+        // Its hotline is tapped where it shows.
         tap(screen(), activity.getString(R.string.BitIamContactSheet_Hotline_Title))
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity?.action)
         // Back closes the sheet first.
@@ -106,13 +100,7 @@ class StartNavigationTest {
     @Test
     fun theHotlineWithoutADialerKeepsTheWelcomeScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = { composeView(activity.window.decorView)!! }
-        waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
-        consent(screen)
-        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
-        screen().clickables[0].onClick.invoke()
-        settle()
+        val (activity, screen) = welcomeContactSheet()
         // An exception thrown past the event's handler would end the app's process.
         val crashes = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
@@ -173,6 +161,18 @@ class StartNavigationTest {
     }
 
     /** Ticks the consent's two boxes (terms of use, privacy policy: the first and third clickables) and confirms. */
+    // A first start through the consent to the welcome screen, whose contact icon opens its sheet over it.
+    private fun welcomeContactSheet(): Pair<MainActivity, () -> AndroidComposeView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { composeView(activity.window.decorView)!! }
+        waitFor(activity.getString(R.string.LegalConsentScreen_Consent_Header)) { composeView(activity.window.decorView) }
+        consent(screen)
+        waitFor(activity.getString(R.string.BitIamWelcomeScreen_Title)) { composeView(activity.window.decorView) }
+        screen().clickables[0].onClick.invoke()
+        settle()
+        return activity to screen
+    }
+
     private fun consent(screen: () -> AndroidComposeView) {
         screen().clickables[0].onClick.invoke()
         settle()
