@@ -56,12 +56,7 @@ public class ComposerImplTest {
                 composer.updateRememberedValue(value);
             }
             remembered.add(value);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode((Function0<Object>) Node::new);
-            } else {
-                composer.useNode();
-            }
+            startNode(composer);
             composer.apply(name.getValue(), (Function2<Object, Object, Object>) (node, text) -> ((Node) node).text = (String) text);
             composer.endNode();
             return null;
@@ -91,12 +86,7 @@ public class ComposerImplTest {
             Composer composer = (Composer) c;
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(1);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode((Function0<Object>) Node::new);
-                } else {
-                    composer.useNode();
-                }
+                startNode(composer);
                 composer.endNode();
                 Effects.disposableEffect("key", (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     events.add("start");
@@ -136,12 +126,7 @@ public class ComposerImplTest {
                 }
                 remembered.putIfAbsent(key, value);
                 assertSame(remembered.get(key), value);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode((Function0<Object>) Node::new);
-                } else {
-                    composer.useNode();
-                }
+                startNode(composer);
                 composer.endNode();
                 composer.endMovableGroup();
             }
@@ -223,5 +208,15 @@ public class ComposerImplTest {
         text.setValue("second");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("first", "second"), runs);
+    }
+
+    /** Opens a node, created on the first composition and reused after it. */
+    private static void startNode(Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode((Function0<Object>) Node::new);
+        } else {
+            composer.useNode();
+        }
     }
 }
