@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.selrorel.R;
 
 // Composable content of the app-code screens; kind selects the layout and texts.
@@ -18,13 +19,13 @@ public final class AppCodeLoginContent implements sz1 {
     public final String errorMessage;
     public final String appCode;
     public final oz1 onAppCodeChange;
-    public final dz1 onSubmit;
+    public final Function0 onSubmit;
     public final boolean enabled;
     public final boolean expandedLayout;
     public final boolean loading;
-    public final dz1 onForgotAppCode;
+    public final Function0 onForgotAppCode;
 
-    public AppCodeLoginContent(String errorMessage, String appCode, oz1 onAppCodeChange, dz1 onSubmit, boolean enabled, boolean expandedLayout, boolean loading, dz1 onForgotAppCode, byte kind) {
+    public AppCodeLoginContent(String errorMessage, String appCode, oz1 onAppCodeChange, Function0 onSubmit, boolean enabled, boolean expandedLayout, boolean loading, Function0 onForgotAppCode, byte kind) {
         this.kind = kind;
         this.errorMessage = errorMessage;
         this.appCode = appCode;
@@ -89,7 +90,7 @@ public final class AppCodeLoginContent implements sz1 {
                     gu0 errorContent = CharsetUtils.rememberRetainedState(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
-                    dz1 onSubmit = this.onSubmit;
+                    Function0 onSubmit = this.onSubmit;
                     boolean enabled = this.enabled;
                     boolean expandedLayout = this.expandedLayout;
                     TextFields.a(R.string.BitIam2FALoginScreen_AppCodeLabel, appCode, onAppCodeChange, onSubmit, enabled, title, hasError, expandedLayout,
@@ -168,7 +169,7 @@ public final class AppCodeLoginContent implements sz1 {
                     gu0 errorContent = CharsetUtils.rememberRetainedState(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
-                    dz1 onSubmit = this.onSubmit;
+                    Function0 onSubmit = this.onSubmit;
                     boolean enabled = this.enabled;
                     boolean expandedLayout = this.expandedLayout;
                     TextFields.a(R.string.BitIam2FALoginScreen_AppCodeLabel, appCode, onAppCodeChange, onSubmit, enabled, title, hasError, expandedLayout,
@@ -241,7 +242,7 @@ public final class AppCodeLoginContent implements sz1 {
                     gu0 errorContent = CharsetUtils.rememberRetainedState(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
                     String appCode = this.appCode;
                     oz1 onAppCodeChange = this.onAppCodeChange;
-                    dz1 onSubmit = this.onSubmit;
+                    Function0 onSubmit = this.onSubmit;
                     boolean enabled = this.enabled;
                     boolean expandedLayout = this.expandedLayout;
                     // Only this branch uses the enter-app-code header as hint and shows its own

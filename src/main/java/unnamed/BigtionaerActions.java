@@ -11,7 +11,7 @@ import kotlin.Unit;
  * close and button, which mark the hint seen. Kind 21: the close of the list a BIGbalance slot
  * opened.
  */
-public final class BigtionaerActions implements Runnable2, dz1 {
+public final class BigtionaerActions implements Runnable2 {
     public final Consumer3 target;
     public final byte kind;
 

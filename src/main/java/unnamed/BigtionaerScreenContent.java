@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -395,7 +396,7 @@ public abstract class BigtionaerScreenContent {
                     objRememberedValue7 = new BigtionaerActions(onToggle, (byte) 14);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                SetNewAppCodeScreensKt.SegmentedButtonBar(strC, strC2, (dz1) onLeftSelected, (dz1) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
+                SetNewAppCodeScreensKt.SegmentedButtonBar(strC, strC2, (Function0) onLeftSelected, (Function0) objRememberedValue7, null, "BigtionaerScreen-SegmentedButtonBar", false, jC, composer, 805306368);
                 Spacers.vertical(16.0F, composer, 6);
                 composer.endReplaceableGroup();
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda with two modes chosen by the constructor: mode 0 renders EditorHolder and mode
@@ -19,7 +20,7 @@ public final class ComposableContentLambda implements sz1 {
     public final int flags;
     public final byte mask;
 
-    public ComposableContentLambda(String title, CardModel label, dz1 value, dz1 placeholder, String subtitle, boolean enabled, gu0 content, int flags, int mask) {
+    public ComposableContentLambda(String title, CardModel label, Function0 value, Function0 placeholder, String subtitle, boolean enabled, gu0 content, int flags, int mask) {
         this.mode = 1;
         this.title = title;
         this.label = label;
@@ -47,8 +48,8 @@ public final class ComposableContentLambda implements sz1 {
             default:
                 {
                     CardModel modifier = (CardModel) label;
-                    dz1 valueAction = (dz1) value;
-                    dz1 placeholderAction = (dz1) placeholder;
+                    Function0 valueAction = (Function0) value;
+                    Function0 placeholderAction = (Function0) placeholder;
                     gu0 body = (gu0) this.content;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             default:
                 {
                     ((Integer) changed).getClass();
-                    LibraryComposables.LibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (kotlin.jvm.functions.Function4) arg3, (dz1) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
+                    LibraryComposables.LibraryItem((Library) target, (LibraryItemStyle) arg0, (LibraryColors) arg1, (String) arg2, (kotlin.jvm.functions.Function4) arg3, (Function0) arg4, (Composer) composer, SourceDecoder.mixBits(flags | 1));
                     return result;
                 }
         }

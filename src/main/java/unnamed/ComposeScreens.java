@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public abstract class ComposeScreens {
     public static final SpaceBetweenArrangement HeaderLayout = new SpaceBetweenArrangement((byte) 10);
     public static final vo1 FooterLayout = new vo1((byte) 10);
 
-    public static final void ApprovalExpiredScreen(dz1 onClose, dz1 onRetry, Composer composer, int changed) {
+    public static final void ApprovalExpiredScreen(Function0 onClose, Function0 onRetry, Composer composer, int changed) {
         onClose.getClass();
         onRetry.getClass();
         composer.Y(1728469097);
@@ -42,7 +43,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ApprovalExpiredContent(int changed, dz1 onClose, dz1 onRetry, Composer composer, CardModel outerModifier) {
+    public static final void ApprovalExpiredContent(int changed, Function0 onClose, Function0 onRetry, Composer composer, CardModel outerModifier) {
         onClose.getClass();
         onRetry.getClass();
         composer.Y(-1715647966);
@@ -58,7 +59,7 @@ public abstract class ComposeScreens {
                 backCallback = new l20(onClose, (byte) 1);
                 composer.h0(backCallback);
             }
-            ut6.a(0, (dz1) backCallback, composer, false);
+            ut6.a(0, (Function0) backCallback, composer, false);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             ProvidableCompositionLocal colorsLocal = mi5.e;
             CardModel scrollable = kp6.e(BackgroundModifier.background(fillElement, ((CustomColors) composer.j(colorsLocal)).backgroundFlatBackground, bp6.a), kp6.d(composer), true);
@@ -114,7 +115,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ActivationDialog(dz1 onActivate, TranslationUseCase viewModel, Composer composer, int changed) {
+    public static final void ActivationDialog(Function0 onActivate, TranslationUseCase viewModel, Composer composer, int changed) {
         onActivate.getClass();
         composer.Y(887039268);
         int flags = changed | (composer.h(onActivate) ? 4 : 2) | 16;
@@ -184,7 +185,7 @@ public abstract class ComposeScreens {
                 declineClick = new hd4(0, viewModel, TranslationUseCase.class, "onDeclineClick", "onDeclineClick()V", 0, (byte) 12);
                 composer.h0(declineClick);
             }
-            TwoButtonIconDialog.a(R.drawable.big_icons_notification, iconSize, R.string.PushNotification_Dialog_Title, R.string.PushNotification_Dialog_Text, (dz1) dismissCallback, accent, R.string.PushNotification_Dialog_Button_Activate, (dz1) activateClick, R.string.PushNotification_Dialog_Button_Decline, (dz1) declineClick, false, true, null, composer, 24624, 48, 5120);
+            TwoButtonIconDialog.a(R.drawable.big_icons_notification, iconSize, R.string.PushNotification_Dialog_Title, R.string.PushNotification_Dialog_Text, (Function0) dismissCallback, accent, R.string.PushNotification_Dialog_Button_Activate, (Function0) activateClick, R.string.PushNotification_Dialog_Button_Decline, (Function0) declineClick, false, true, null, composer, 24624, 48, 5120);
         } else {
             composer.R();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class EntryPointScreens2 {
     public static final int ZERO = 0;
     public static final byte[] EMPTY = new byte[0];
@@ -8,7 +10,7 @@ public abstract class EntryPointScreens2 {
      * Optional update dialog with both confirm and dismiss actions; the last argument is a default
      * mask.
      */
-    public static final DialogModel optionalUpdateScreen(String id, String title, String confirmLabel, String dismissLabel, dz1 onConfirm, dz1 onDismiss) {
+    public static final DialogModel optionalUpdateScreen(String id, String title, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss) {
       return new DialogModel(
          id, title, confirmLabel, onConfirm, dismissLabel, onDismiss, null, null, 0, null, null, "EntryPointScreen-OptionalUpdate", null, null, null, -2097552
       );
@@ -17,7 +19,7 @@ public abstract class EntryPointScreens2 {
     /**
      * Section lock dialog with a single confirm action and no dismiss.
      */
-    public static final DialogModel sectionLockScreen(String id, String title, String confirmLabel, dz1 onConfirm) {
+    public static final DialogModel sectionLockScreen(String id, String title, String confirmLabel, Function0 onConfirm) {
       return new DialogModel(
          id, title, confirmLabel, onConfirm, null, null, null, null, 0, null, null, "EntryPointScreen-SectionLock", null, null, null, -2097168
       );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -14,13 +15,13 @@ public final class LibraryCardContent implements sz1 {
     public final byte mode;
     public final ScrollState scrollState;
     public final LibraryItemStyle style;
-    public final dz1 content;
+    public final Function0 content;
     public final Function4 libraryItem;
     public final Library library;
     public final LibraryColors colors;
     public final String libraryName;
 
-    public LibraryCardContent(LibraryItemStyle style, ScrollState scrollState, dz1 content, Function4 libraryItem, Library library, LibraryColors colors, String libraryName) {
+    public LibraryCardContent(LibraryItemStyle style, ScrollState scrollState, Function0 content, Function4 libraryItem, Library library, LibraryColors colors, String libraryName) {
         this.mode = 1;
         this.style = style;
         this.scrollState = scrollState;
@@ -147,7 +148,7 @@ public final class LibraryCardContent implements sz1 {
                         LibraryColors itemColors = this.colors;
                         String name = this.libraryName;
                         ScrollState scroll = this.scrollState;
-                        dz1 itemContent = this.content;
+                        Function0 itemContent = this.content;
                         Function4 item = this.libraryItem;
                         Library lib = this.library;
                         // The card's content lambda is the mode 0 instance, so the card body is
@@ -163,7 +164,7 @@ public final class LibraryCardContent implements sz1 {
         }
     }
 
-    public LibraryCardContent(ScrollState scrollState, LibraryItemStyle style, dz1 content, Function4 libraryItem, Library library, LibraryColors colors, String libraryName) {
+    public LibraryCardContent(ScrollState scrollState, LibraryItemStyle style, Function0 content, Function4 libraryItem, Library library, LibraryColors colors, String libraryName) {
         this.mode = 0;
         this.scrollState = scrollState;
         this.style = style;

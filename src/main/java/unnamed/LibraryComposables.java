@@ -6,6 +6,7 @@ import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -403,7 +404,7 @@ public abstract class LibraryComposables {
                 }
                 // (i4 & 112) keeps libraryItemStyle's slot (32/16), which is already the second
                 // position LibraryItem expects.
-                LibraryItem(library, libraryItemStyle, libraryColors2, str2, suspendFunction414, (dz1) remembered3, composer, (i4 & 112) | 224256);
+                LibraryItem(library, libraryItemStyle, libraryColors2, str2, suspendFunction414, (Function0) remembered3, composer, (i4 & 112) | 224256);
                 composer.p(false);
             } else {
                 composer.X(-90519212);
@@ -437,7 +438,7 @@ public abstract class LibraryComposables {
      * Shows one Library inside ScaffoldHelper.a. content is passed both as the scaffold's first
      * argument and into LibraryCardContent.
      */
-    public static final void LibraryItem(Library $this$LibraryItem, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, String str, Function4 suspendFunction4, dz1 content, Composer composer, int i) {
+    public static final void LibraryItem(Library $this$LibraryItem, LibraryItemStyle libraryItemStyle, LibraryColors libraryColors, String str, Function4 suspendFunction4, Function0 content, Composer composer, int i) {
         int i2;
         content.getClass();
         composer.Y(2053295505);

@@ -16,7 +16,7 @@ import com.selrorel.common.navigation.routes.features.NavigationProfile$LegalNot
 /**
  * Navigation action picked by id; each case runs exactly one controller call and returns Unit.
  */
-public final class NavigationCommand implements Runnable2, dz1, ComposableFunction, Runnable0 {
+public final class NavigationCommand implements Runnable2, ComposableFunction, Runnable0 {
    public final byte id;
    public final NavigationController controller;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * identified (28: the sign-in module leaves the back stack); every other kind is a screen's back or
  * close and goes back.
  */
-public final class NavigationLambda implements Runnable2, Runnable0, dz1, ComposableFunction {
+public final class NavigationLambda implements Runnable2, Runnable0, ComposableFunction {
     public final byte kind;
     public final NavigationContext navigation;
 

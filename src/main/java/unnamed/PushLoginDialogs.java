@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.selrorel.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose entry points for the push-login dialog; the slots are shared static defaults.
@@ -78,7 +79,7 @@ public abstract class PushLoginDialogs {
                 currentViewModel = resolvedViewModel;
             } else {
                 currentViewModel = resolvedViewModel;
-                collector = new eg((dz1) onDismissRequest::invoke, currentViewModel, launcher, context, (byte) 15);
+                collector = new eg((Function0) onDismissRequest::invoke, currentViewModel, launcher, context, (byte) 15);
                 composer.updateRememberedValue(collector);
             }
             // The collector is remembered, so event collection restarts only when one of its
@@ -93,7 +94,7 @@ public abstract class PushLoginDialogs {
                 dismissAction = new w14((byte) 14);
                 composer.updateRememberedValue(dismissAction);
             }
-            dz1 onDialogDismiss = (dz1) dismissAction;
+            Function0 onDialogDismiss = (Function0) dismissAction;
             long accentColor = ((CustomColors) composer.consume(ThemeLocals.colors)).dialog.headline;
             ur0 iconTint = new ur0(accentColor);
             Integer activateLabel = R.string.PushNotification_Dialog_Login_Button_Activate;
@@ -106,7 +107,7 @@ public abstract class PushLoginDialogs {
                 composer.updateRememberedValue(reference);
                 activateAction = reference;
             }
-            dz1 onActivate = (dz1) (FunctionRef) activateAction;
+            Function0 onActivate = (Function0) (FunctionRef) activateAction;
             Integer declineLabel = R.string.PushNotification_Dialog_Login_Button_Decline;
             boolean declineInvalid = composer.changedInstance(currentViewModel);
             Object declineAction = composer.rememberedValue();
@@ -117,7 +118,7 @@ public abstract class PushLoginDialogs {
             }
             // The trailing ints are the packed change masks expected by showDialog.
             TwoButtonIconDialog.a(R.drawable.big_icons_notification, iconSize, title, text, onDialogDismiss, iconTint, activateLabel, onActivate, declineLabel,
-                    (dz1) (FunctionRef) declineAction, false, true, null, composer, 24624, 48, 5120);
+                    (Function0) (FunctionRef) declineAction, false, true, null, composer, 24624, 48, 5120);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.selrorel.common.navigation.routes.features.NavigationBitIam;
@@ -307,7 +308,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached17 = new NavigationLambda(navigation8, (byte) 13);
 				composer8.h0(cached17);
 			}
-			SetNewAppCodeScreensKt.SetNewAppCodeSuccessScreen((dz1) cached17, composer8, 0);
+			SetNewAppCodeScreensKt.SetNewAppCodeSuccessScreen((Function0) cached17, composer8, 0);
 			return Unit.INSTANCE;
             case 8:
 			EmptyHandler emptyHandler9 = (EmptyHandler) obj;
@@ -795,14 +796,14 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached59 = new NavigationCommand(navigation21, (byte) 11);
 				composer20.h0(cached59);
 			}
-			dz1 function032 = (dz1) cached59;
+			Function0 function032 = (Function0) cached59;
 			boolean changed59 = composer20.h(navigation21);
 			Object cached60 = composer20.L();
 			if (changed59 || cached60 == empty21) {
 				cached60 = new NavigationCommand(navigation21, (byte) 12);
 				composer20.h0(cached60);
 			}
-			ComposeScreens.ApprovalExpiredScreen(function032, (dz1) cached60, composer20, 0);
+			ComposeScreens.ApprovalExpiredScreen(function032, (Function0) cached60, composer20, 0);
 			return Unit.INSTANCE;
             case 20:
 			EmptyHandler emptyHandler21 = (EmptyHandler) obj;

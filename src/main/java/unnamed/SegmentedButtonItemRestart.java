@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts SetNewAppCodeScreensKt.SegmentedButtonItem with the values it was first called with. */
 public final class SegmentedButtonItemRestart implements TwoArgFunction {
     public final String buttonText;
-    public final dz1 onClickListener;
+    public final Function0 onClickListener;
     public final long indicatorColor;
     public final int position;
     public final CardModel modifier;
     public final String testTag;
     public final int changed;
 
-    public SegmentedButtonItemRestart(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, int changed) {
+    public SegmentedButtonItemRestart(String buttonText, Function0 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, int changed) {
         this.buttonText = buttonText;
         this.onClickListener = onClickListener;
         this.indicatorColor = indicatorColor;

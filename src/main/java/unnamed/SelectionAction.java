@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionAction implements dz1 {
+public final class SelectionAction implements Function0<Object> {
     public final byte kind;
     public final kg5 state;
 
@@ -29,7 +30,7 @@ public final class SelectionAction implements dz1 {
                 state.e(true);
                 return Unit.INSTANCE;
             default:
-                final dz1 callback = state.g;
+                final Function0 callback = state.g;
                 // A null callback makes this a no-op.
                 if (callback != null) {
                     callback.invoke();

@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
@@ -19,7 +20,7 @@ public abstract class SetNewAppCodeScreensKt {
 		unitWeight = 1.0f;
 	}
 
-	public static final void SetNewAppCodeSuccessScreen(final dz1 onClose, Composer composer, int _changed) {
+	public static final void SetNewAppCodeSuccessScreen(final Function0 onClose, Composer composer, int _changed) {
 		onClose.getClass();
 		composer.Y(-1410013635);
 		// Bit value 4 means onClose changed and 2 means it is the same. The body can be skipped
@@ -38,7 +39,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-	public static final void SetNewAppCodeSuccessContent(final dz1 onClose, Composer composer, int _changed) {
+	public static final void SetNewAppCodeSuccessContent(final Function0 onClose, Composer composer, int _changed) {
 		composer.Y(-45101423);
 		int _dirty = (composer.h(onClose) ? 4 : 2) | _changed;
 		if (composer.O(_dirty & 1, (_dirty & 3) != 2)) {
@@ -51,7 +52,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			// This call is made with false, so the handler is registered but not enabled. It
 			// neither consumes nor overrides the back gesture here.
-			ut6.a(48, (dz1) backHandler, composer, false);
+			ut6.a(48, (Function0) backHandler, composer, false);
 			dy horizontalAlignment = vo1.u;
 			CardModel scrollable = kp6.e(BackgroundModifier.background(androidx.compose.foundation.layout.b.c, ((CustomColors) composer.j(mi5.e)).backgroundFlatBackground, bp6.a), kp6.d(composer), true);
 			jo4 layoutSpec = fm.c;
@@ -100,7 +101,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final dz1 onClickLeft, final dz1 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
+	public static final void SegmentedButtonBar(final String titleLeft, final String titleRight, final Function0 onClickLeft, final Function0 onClickRight, CardModel modifier, String testTag, boolean initialSelection, long borderColor, Composer composer, final int _changed) {
 		titleLeft.getClass();
 		titleRight.getClass();
 		onClickLeft.getClass();
@@ -170,7 +171,7 @@ public abstract class SetNewAppCodeScreensKt {
 			// The selection state is saved across configuration changes with no key inputs. Its
 			// initializer captures initialSelection only the first time, so later changes to that
 			// argument are ignored.
-			final t44 lazyListState = (t44) ComposeStateFactory.rememberSaveable(inputs, (dz1) cachedInit, composer, 0);
+			final t44 lazyListState = (t44) ComposeStateFactory.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
 			Object cachedMoving = composer.L();
 			if (cachedMoving == empty) {
 				cachedMoving = eo6.d(Boolean.FALSE);
@@ -189,14 +190,14 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedLeftClick = new SegmentClick(barState, onClickLeft, localService, titleLeft, (byte) 0);
 				composer.h0(cachedLeftClick);
 			}
-			final dz1 leftClick = (dz1) cachedLeftClick;
+			final Function0 leftClick = (Function0) cachedLeftClick;
 			boolean rightChanged = composer.f(barState) | ((_dirty & 7168) == 2048) | composer.h(localService) | ((_dirty & 112) == 32);
 			Object cachedRightClick = composer.L();
 			if (rightChanged || cachedRightClick == empty) {
 				cachedRightClick = new SegmentClick(barState, onClickRight, localService, titleRight, (byte) 1);
 				composer.h0(cachedRightClick);
 			}
-			final dz1 rightClick = (dz1) cachedRightClick;
+			final Function0 rightClick = (Function0) cachedRightClick;
 			// The state h() == 1 selects the left segment. The two colors are assigned on every
 			// pass so that exactly one side ever shows selectedColor.
 			if (lazyListState.h() == 1) {
@@ -330,7 +331,7 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedLeftItemClick = new iq3(leftClick, (byte) 11);
 				composer.h0(cachedLeftItemClick);
 			}
-			SegmentedButtonItem(titleLeft, (dz1) cachedLeftItemClick, leftColor, 1, leftModifier, tag, composer, (_dirty & 14) | 0x180c00);
+			SegmentedButtonItem(titleLeft, (Function0) cachedLeftItemClick, leftColor, 1, leftModifier, tag, composer, (_dirty & 14) | 0x180c00);
 			uo6.a(composer, androidx.compose.foundation.layout.b.p(resolvedModifier, 8.0f));
 			CardModel rightModifier = resolvedModifier.d(new a03(1.0f, true));
 			long rightColor = ((ur0) color2.getValue()).a;
@@ -342,7 +343,7 @@ public abstract class SetNewAppCodeScreensKt {
 			}
 			// The shift (_dirty >> 3) & 14 moves titleRight's bits from slot 1 down into slot 0,
 			// which is the buttonText slot of the item.
-			SegmentedButtonItem(titleRight, (dz1) cachedRightItemClick, rightColor, 2, rightModifier, tag, composer, (_dirty >> 3) & 14 | 0x180c00);
+			SegmentedButtonItem(titleRight, (Function0) cachedRightItemClick, rightColor, 2, rightModifier, tag, composer, (_dirty >> 3) & 14 | 0x180c00);
 			// The four closing calls match, in order, the row, buttons box, outer box and column
 			// opened above. A missing call would corrupt the group structure.
 			composer.p(true);
@@ -359,7 +360,7 @@ public abstract class SetNewAppCodeScreensKt {
 		}
 	}
 
-	public static final void SegmentedButtonItem(String buttonText, dz1 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, Composer composer, int _changed) {
+	public static final void SegmentedButtonItem(String buttonText, Function0 onClickListener, long indicatorColor, int position, CardModel modifier, String testTag, Composer composer, int _changed) {
 		composer.Y(-1837088762);
 		int _dirty;
 		// A field already set in _changed means the caller knows the value is static or compared.
@@ -422,7 +423,7 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedClick = new iq3(onClickListener, (byte) 13);
 				composer.h0(cachedClick);
 			}
-			xm6.a((dz1) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, CharsetUtils.rememberRetainedState(1773897468, new SegmentContent(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
+			xm6.a((Function0) cachedClick, modifier.d(androidx.compose.foundation.layout.b.c), false, null, zg0.a(baseColor, 0L, 0L, 0L, composer, 14), null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, CharsetUtils.rememberRetainedState(1773897468, new SegmentContent(position, indicatorColor, testTag, buttonText), composer), composer, 817889280, 364);
 			composer.p(true);
 		} else {
 			composer.R();

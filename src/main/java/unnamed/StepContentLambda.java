@@ -3,6 +3,7 @@ package unnamed;
 import com.selrorel.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class StepContentLambda implements Function2<Object, Object, Object
         UiNodeSetters.startNode(composer, new ColumnMeasurePolicy(8f, Alignments.START), columnModifier);
         String title = StringResources2.stringResource(R.string.BitIamReEnterAppCodeScreen_Title, composer);
         // Done on the keyboard confirms only while the button is enabled.
-        dz1 onDone = () -> {
+        Function0 onDone = () -> {
             if (confirmEnabled && !isLoading) {
                 onConfirmClick.invoke();
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog with an icon, a title, a text, a confirming and a declining button, shown in a window over
  * the screen like TextRangeFactory's: a centred column on the surface colour. A back
  * press is its dismiss request. The two flags and the trailing masks keep the callers' shape.
  */
 public abstract class TwoButtonIconDialog {
-    public static void a(int iconRes, Dp iconSize, int titleRes, int textRes, dz1 onDismissRequest, ur0 iconTint, int confirmRes, dz1 onConfirm, int dismissRes, dz1 onDismiss, boolean loading, boolean showDismiss, CardModel modifier, Composer composer, int changed, int changed1, int defaults) {
+    public static void a(int iconRes, Dp iconSize, int titleRes, int textRes, Function0 onDismissRequest, ur0 iconTint, int confirmRes, Function0 onConfirm, int dismissRes, Function0 onDismiss, boolean loading, boolean showDismiss, CardModel modifier, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1172836719);
         BackPressHandling.handle(0, onDismissRequest::invoke, composer, false);
         TextRangeFactory.startDialogColumn(modifier, Alignments.CENTER, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of a dialog with a callback and a view model: kind 1 composes ComposeScreens.ActivationDialog again. */
 public final class e34 implements TwoArgFunction {
@@ -20,7 +21,7 @@ public final class e34 implements TwoArgFunction {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                ComposeScreens.ActivationDialog((dz1) callback, (TranslationUseCase) viewModel, (Composer) composer, SourceDecoder.mixBits(changed | 1));
+                ComposeScreens.ActivationDialog((Function0) callback, (TranslationUseCase) viewModel, (Composer) composer, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e34 kind " + kind);

@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An event handler with four captured values: kind 15 is the activation dialog's, which asks for
@@ -39,7 +40,7 @@ public final class eg implements oz1 {
                     ((ActivityResultLauncher) launcher).launch(POST_NOTIFICATIONS);
                     return Unit.INSTANCE;
                 }
-                return ((dz1) callback).invoke();
+                return ((Function0) callback).invoke();
             default:
                 throw new IllegalStateException("eg kind " + kind);
         }

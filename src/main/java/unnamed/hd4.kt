@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A bound reference to a view model's method without parameters (vm::onActivateClick), used as a
- * dz1 callback. kind tells which reference of the first commit this is.
+ * Function0 callback. kind tells which reference of the first commit this is.
  */
 class hd4(
     arity: Int,
@@ -12,4 +12,4 @@ class hd4(
     signature: String,
     flags: Int,
     kind: Byte,
-) : BoundMethodRef0(arity, receiver, owner, name, signature, flags, kind), dz1
+) : BoundMethodRef0(arity, receiver, owner, name, signature, flags, kind)

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A click handed on to another click (dz1): kinds 11 and 12 are the segmented button bar's left and
+ * A click handed on to another click (Function0): kinds 11 and 12 are the segmented button bar's left and
  * right segments, kind 13 a segment's button.
  */
-public final class iq3 implements dz1 {
-    public final dz1 onClick;
+public final class iq3 implements Function0<Object> {
+    public final Function0 onClick;
     public final byte kind;
 
-    public iq3(dz1 onClick, byte kind) {
+    public iq3(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

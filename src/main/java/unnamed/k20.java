@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of a screen with two callbacks: kind 1 composes ComposeScreens.ApprovalExpiredScreen again. */
 public final class k20 implements TwoArgFunction {
@@ -20,7 +21,7 @@ public final class k20 implements TwoArgFunction {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                ComposeScreens.ApprovalExpiredScreen((dz1) first, (dz1) second, (Composer) composer, SourceDecoder.mixBits(changed | 1));
+                ComposeScreens.ApprovalExpiredScreen((Function0) first, (Function0) second, (Composer) composer, SourceDecoder.mixBits(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k20 kind " + kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ public final class kg5 {
     public boolean B;
     public ShareParams u;
     public zh5 w;
-    public dz1 g;
+    public Function0 g;
     public Object b;
     public boolean toolbarShown;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of a screen's content with two callbacks and a modifier: kind 1 composes ComposeScreens.ApprovalExpiredContent again. */
 public final class m20 implements TwoArgFunction {
@@ -22,7 +23,7 @@ public final class m20 implements TwoArgFunction {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                ComposeScreens.ApprovalExpiredContent(SourceDecoder.mixBits(changed | 1), (dz1) first, (dz1) second, (Composer) composer, modifier);
+                ComposeScreens.ApprovalExpiredContent(SourceDecoder.mixBits(changed | 1), (Function0) first, (Function0) second, (Composer) composer, modifier);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m20 kind " + kind);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A one-argument callback over a no-argument one: kind 11 ends the activation dialog whatever the permission result is. */
 public final class ry implements oz1 {
-    public final dz1 callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public ry(dz1 callback, byte kind) {
+    public ry(Function0 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The secondary button: the label from a string resource in the primary colour, centred, with no
@@ -8,7 +9,7 @@ import androidx.compose.foundation.ClickableElement;
  * by the callers (defaults 0x1ff8).
  */
 public abstract class wm6 {
-    public static void b(int textRes, dz1 onClick, CardModel modifier, boolean loading, Object icon, Object linkType, boolean destructive, Object tag, int maxLines, Object contentPosition, Composer composer, int changed, int defaults) {
+    public static void b(int textRes, Function0 onClick, CardModel modifier, boolean loading, Object icon, Object linkType, boolean destructive, Object tag, int maxLines, Object contentPosition, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1584201633);
         CardModel buttonModifier = (modifier != null ? modifier : ComposeSpacer.INSTANCE)
                 .andThen(new ClickableElement(null, null, true, true, null, null, onClick))

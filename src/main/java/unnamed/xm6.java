@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * content in a row. The shape, elevation, border and interaction source keep the callers' shape.
  */
 public abstract class xm6 {
-    public static void a(dz1 onClick, CardModel modifier, boolean enabled, Object shape, ButtonColor colors, Object elevation, Object border,
+    public static void a(Function0 onClick, CardModel modifier, boolean enabled, Object shape, ButtonColor colors, Object elevation, Object border,
             PaddingValues contentPadding, Object interactionSource, Lambda content, Composer composer, int changed, int changed1) {
         composer.startReplaceableGroup(1119472046);
         // changed1 is the defaults mask: bit 2 gives enabled its default, true.

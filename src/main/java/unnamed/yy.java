@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of a screen with one callback: kind 4 composes
  * SetNewAppCodeScreensKt.SetNewAppCodeSuccessScreen again, kind 5 its content.
  */
 public final class yy implements TwoArgFunction {
-    public final dz1 onClose;
+    public final Function0 onClose;
     public final int changed;
     public final byte kind;
 
-    public yy(dz1 onClose, int changed, byte kind) {
+    public yy(Function0 onClose, int changed, byte kind) {
         this.onClose = onClose;
         this.changed = changed;
         this.kind = kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores its arguments so that recomposition can call we4.b again with the same values.
  */
 public final class BorderDrawer implements sz1 {
-    public final dz1 action;
+    public final Function0 action;
     public final CardModel modifier;
     public final float radius;
     public final long startColor;
@@ -16,7 +17,7 @@ public final class BorderDrawer implements sz1 {
     /**
      * The flags argument is ignored. A nonzero pulsing value is treated as true.
      */
-    public BorderDrawer(dz1 action, CardModel modifier, long startColor, long endColor, int pulsing, float radius, int flags) {
+    public BorderDrawer(Function0 action, CardModel modifier, long startColor, long endColor, int pulsing, float radius, int flags) {
         this.action = action;
         this.modifier = modifier;
         this.startColor = startColor;

@@ -676,7 +676,7 @@ class ComponentContainer : w34, st0 {
         return ((fourth as d03).value as Number).toFloat()
     }
 
-    fun addAwaiter(awaiter: wu, onNewAwaiters: dz1): gl0 {
+    fun addAwaiter(awaiter: wu, onNewAwaiters: Function0<Any?>): gl0 {
         val generation = Ref.IntRef()
         generation.element = -1
         var isFirst = false

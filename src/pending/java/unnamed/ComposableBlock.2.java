@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import java.util.List;
@@ -128,7 +129,7 @@ public final class ComposableBlock implements sz1 {
                         rememberedValue2 = new SessionCleanupLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue2);
                     }
-                    topBar.render((dz1) rememberedValue2, composer, 6);
+                    topBar.render((Function0) rememberedValue2, composer, 6);
                     // Closes the node opened above; leaving it out would unbalance the composer.
                     composer.p(true);
                 } else {
@@ -136,7 +137,7 @@ public final class ComposableBlock implements sz1 {
                 }
                 return unit;
             case 1:
-                dz1 onBackClicked = (dz1) this.second;
+                Function0 onBackClicked = (Function0) this.second;
                 List documents = (List) this.third;
                 oz1 onDocumentClicked = (oz1) this.fourth;
                 CardModel modifier2 = (CardModel) this.first;
@@ -165,7 +166,7 @@ public final class ComposableBlock implements sz1 {
                 AppCodeScreens4.TwoViewModelScreen(onBackClick2, onNavigateToFeedback, screenViewModel, appLifecycleViewModel2, composer9, changedFlags9);
                 return unit;
             case 9:
-                dz1 onBackClick3 = (dz1) this.second;
+                Function0 onBackClick3 = (Function0) this.second;
                 CardModel modifier5 = (CardModel) this.first;
                 TransitionState transitionState = (TransitionState) this.third;
                 TransitionHandler routeTransitionHandler = (TransitionHandler) this.fourth;
@@ -174,8 +175,8 @@ public final class ComposableBlock implements sz1 {
                 CardScreens.CardScreen(onBackClick3, modifier5, transitionState, routeTransitionHandler, composer10, changedFlags10);
                 return unit;
             case 10:
-                dz1 onBackClicked2 = (dz1) this.first;
-                dz1 onCardLayoutEditorClicked = (dz1) this.second;
+                Function0 onBackClicked2 = (Function0) this.first;
+                Function0 onCardLayoutEditorClicked = (Function0) this.second;
                 StateFlowViewModel subscriptionViewModel = (StateFlowViewModel) this.third;
                 SubscriptionUseCase cardListViewModel = (SubscriptionUseCase) this.fourth;
                 Composer composer11 = (Composer) composerObj;
@@ -196,7 +197,7 @@ public final class ComposableBlock implements sz1 {
                 SickNote noteScreen = (SickNote) this.first;
                 WalletUseCase sickNoteViewModel = (WalletUseCase) this.second;
                 ScreenLifecycleObserver2 screenViewModel2 = (ScreenLifecycleObserver2) this.third;
-                dz1 onBackClick4 = (dz1) this.fourth;
+                Function0 onBackClick4 = (Function0) this.fourth;
                 Composer composer13 = (Composer) composerObj;
                 int changedFlags13 = SourceDecoder.mixBits(1);
                 SickNoteScreens.showNoteScreen(noteScreen, sickNoteViewModel, screenViewModel2, onBackClick4, composer13, changedFlags13);
@@ -244,7 +245,7 @@ public final class ComposableBlock implements sz1 {
             case 14:
                 String titleText2 = (String) this.first;
                 String descriptionText = (String) this.second;
-                dz1 onNav = (dz1) this.third;
+                Function0 onNav = (Function0) this.third;
                 TokenRefreshUseCase authScreenViewModel = (TokenRefreshUseCase) this.fourth;
                 Composer composer14 = (Composer) composerObj;
                 int changedFlags14 = SourceDecoder.mixBits(1);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor reference whose b call builds a fresh ea2 on every invocation.
  */
-public final class ConstructorReference extends d02 implements dz1 {
+public final class ConstructorReference extends d02 implements Function0<Object> {
     public static final ConstructorReference CONSTRUCTOR;
 
     @Override

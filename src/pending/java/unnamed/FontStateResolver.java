@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FontStateResolver implements dz1 {
+public final class FontStateResolver implements Function0<Object> {
    public final byte kind;
    public final b62 host;
 

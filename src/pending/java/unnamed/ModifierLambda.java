@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that recomposes one of two composables with the saved arguments.
  */
 public final class ModifierLambda implements sz1 {
       public final byte kind;
-   public final dz1 content;
+   public final Function0 content;
    public final CardModel modifier;
    public final int changed;
 
-    public ModifierLambda(dz1 content, CardModel modifier, int changed, byte kind) {
+    public ModifierLambda(Function0 content, CardModel modifier, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -24,7 +25,7 @@ public final class ModifierLambda implements sz1 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         CardModel modifier = this.modifier;
-        dz1 content = this.content;
+        Function0 content = this.content;
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         switch (kind) {

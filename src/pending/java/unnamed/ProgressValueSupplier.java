@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressValueSupplier implements dz1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressValueSupplier implements Function0<Object> {
     public final byte kind;
     public final DashboardViewModel viewModel;
 

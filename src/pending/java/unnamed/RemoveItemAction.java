@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the key from the registry only when shouldRemove is set.
  */
-public final class RemoveItemAction extends Lambda<Object> implements dz1 {
+public final class RemoveItemAction extends Lambda<Object> implements Function0<Object> {
     public final boolean shouldRemove;
     public final p94 holder;
     public final String key;

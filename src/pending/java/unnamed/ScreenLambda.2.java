@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The rest of class ScreenLambda: its cases that copy libraries' internals (androidx navigation's
@@ -281,14 +282,14 @@ abstract class ScreenLambdaUnbuiltKinds {
                         firstAction = new n80(handler, (byte) 14);
                         composer.h0(firstAction);
                     }
-                    dz1 onFirst = (dz1) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     boolean changedSecond = composer.h(handler);
                     Object secondAction = composer.L();
                     if (changedSecond || secondAction == empty) {
                         secondAction = new n80(handler, (byte) 15);
                         composer.h0(secondAction);
                     }
-                    ig2.b(null, onFirst, (dz1) secondAction, composer, 0);
+                    ig2.b(null, onFirst, (Function0) secondAction, composer, 0);
                     return unit;
                 }
             default:
@@ -315,7 +316,7 @@ abstract class ScreenLambdaUnbuiltKinds {
                         startAction = new ScreenLambda2(layout, position, (byte) 18);
                         composer.h0(startAction);
                     }
-                    dz1 onStart = (dz1) startAction;
+                    Function0 onStart = (Function0) startAction;
                     // The update callback depends on density, so a density change rebuilds it
                     // while the start callback tracks only layout.
                     boolean changedDensity = composer.f(density);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -36,7 +37,7 @@ public final class ViewCallbackAction extends Lambda<Object> implements oz1 {
                 popup.r();
                 break;
             default:
-                dz1 command = (dz1) obj;
+                Function0 command = (Function0) obj;
                 Handler handler = popup.getHandler();
                 // Runs the command directly when the caller is already on the handler's looper.
                 // Otherwise it posts the command there.

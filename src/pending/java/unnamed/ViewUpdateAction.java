@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.view.View;
  * kind picks the operation. Case 2 returns the saved state array, and every other case returns
  * unit.
  */
-public final class ViewUpdateAction extends Lambda<Object> implements dz1 {
+public final class ViewUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final yv5 view;
 
@@ -35,7 +36,7 @@ public final class ViewUpdateAction extends Lambda<Object> implements dz1 {
                 if (holder.k && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
                     s14 observer = uf.j(holder);
                     ga onCommit = ga.r;
-                    dz1 update = holder.getUpdate();
+                    Function0 update = holder.getUpdate();
                     observer.a.d(holder, onCommit, update);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * field that h copies.
  */
 final class b33 extends ModifierNodeElement2 {
-    public final dz1 a;
+    public final Function0 a;
     public final y23 b;
     public final w04 c;
     public final boolean d;
 
-    public b33(dz1 a, y23 b, w04 c, boolean d) {
+    public b33(Function0 a, y23 b, w04 c, boolean d) {
         this.a = a;
         this.b = b;
         this.c = c;
