@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -133,7 +134,7 @@ public abstract class AbstractValueDecoder {
                 composer.updateRememberedValue(tagger);
             }
             CardModel sized = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.h(
-                    ModifierFactories.semantics(padded, false, (oz1) tagger), size), size);
+                    ModifierFactories.semantics(padded, false, (Function1) tagger), size), size);
             IconsKt.Icon(PainterResources.painterResource(R.drawable.big_light_bigtionaer, 0, composer), null, sized,
                     ((CustomColors) composer.consume(LocalsHolder.colors)).card.e, composer, 56, 0);
             // The restart lambda receives the modifier actually used, so a re-run reproduces the
@@ -201,7 +202,7 @@ public abstract class AbstractValueDecoder {
                 tagger = new SemanticsTagger(tag, (byte) 5);
                 composer.updateRememberedValue(tagger);
             }
-            CardModel tagged = ModifierFactories.semantics(usedModifier, false, (oz1) tagger);
+            CardModel tagged = ModifierFactories.semantics(usedModifier, false, (Function1) tagger);
             TextStyle style = Typography.styles.body;
             // "dirty >> 6 & 0xe" moves the align slot into the slot Text uses for its overflow
             // spec. The stability information therefore carries through to the child.
@@ -261,7 +262,7 @@ public abstract class AbstractValueDecoder {
                 tagger = new SemanticsTagger(tag, (byte) 6);
                 composer.updateRememberedValue(tagger);
             }
-            TextComposables.Text(title, ModifierFactories.semantics(usedModifier, false, (oz1) tagger), color,
+            TextComposables.Text(title, ModifierFactories.semantics(usedModifier, false, (Function1) tagger), color,
                     0L, null, null, 0L, new TextStyleResolver(align), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     dirty >> 6 & 0xe, 130040);
         } else {

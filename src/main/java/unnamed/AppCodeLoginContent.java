@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.selrorel.R;
 
 // Composable content of the app-code screens; kind selects the layout and texts.
@@ -18,14 +19,14 @@ public final class AppCodeLoginContent implements sz1 {
      */
     public final String errorMessage;
     public final String appCode;
-    public final oz1 onAppCodeChange;
+    public final Function1 onAppCodeChange;
     public final Function0 onSubmit;
     public final boolean enabled;
     public final boolean expandedLayout;
     public final boolean loading;
     public final Function0 onForgotAppCode;
 
-    public AppCodeLoginContent(String errorMessage, String appCode, oz1 onAppCodeChange, Function0 onSubmit, boolean enabled, boolean expandedLayout, boolean loading, Function0 onForgotAppCode, byte kind) {
+    public AppCodeLoginContent(String errorMessage, String appCode, Function1 onAppCodeChange, Function0 onSubmit, boolean enabled, boolean expandedLayout, boolean loading, Function0 onForgotAppCode, byte kind) {
         this.kind = kind;
         this.errorMessage = errorMessage;
         this.appCode = appCode;
@@ -89,7 +90,7 @@ public final class AppCodeLoginContent implements sz1 {
                     // own key so the three layouts never share slot state.
                     gu0 errorContent = CharsetUtils.rememberRetainedState(-460896918, new ComposableContent2(errorMessage, (byte) 0), composer);
                     String appCode = this.appCode;
-                    oz1 onAppCodeChange = this.onAppCodeChange;
+                    Function1 onAppCodeChange = this.onAppCodeChange;
                     Function0 onSubmit = this.onSubmit;
                     boolean enabled = this.enabled;
                     boolean expandedLayout = this.expandedLayout;
@@ -168,7 +169,7 @@ public final class AppCodeLoginContent implements sz1 {
                     // composable ids for the error slot.
                     gu0 errorContent = CharsetUtils.rememberRetainedState(-1559154151, new ComposableContent2(errorMessage, (byte) 4), composer);
                     String appCode = this.appCode;
-                    oz1 onAppCodeChange = this.onAppCodeChange;
+                    Function1 onAppCodeChange = this.onAppCodeChange;
                     Function0 onSubmit = this.onSubmit;
                     boolean enabled = this.enabled;
                     boolean expandedLayout = this.expandedLayout;
@@ -241,7 +242,7 @@ public final class AppCodeLoginContent implements sz1 {
                     boolean hasError = errorMessage != null;
                     gu0 errorContent = CharsetUtils.rememberRetainedState(684241025, new ComposableContent2(errorMessage, (byte) 6), composer);
                     String appCode = this.appCode;
-                    oz1 onAppCodeChange = this.onAppCodeChange;
+                    Function1 onAppCodeChange = this.onAppCodeChange;
                     Function0 onSubmit = this.onSubmit;
                     boolean enabled = this.enabled;
                     boolean expandedLayout = this.expandedLayout;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -155,7 +156,7 @@ public abstract class ComposeScreens {
                 resultCallback = new ry(onActivate, (byte) 11);
                 composer.h0(resultCallback);
             }
-            id3 launcher = tr6.b(contract, (oz1) resultCallback, composer);
+            id3 launcher = tr6.b(contract, (Function1) resultCallback, composer);
             kotlinx.coroutines.flow.Flow events = viewModel.f;
             // The event handler captures four values, so it is rebuilt if any of them changed.
             boolean eventsChanged = ((flags & 14) == 4) | composer.h(viewModel) | composer.h(launcher) | composer.h(context);
@@ -164,7 +165,7 @@ public abstract class ComposeScreens {
                 eventHandler = new eg(onActivate, viewModel, launcher, context, (byte) 15);
                 composer.h0(eventHandler);
             }
-            qs6.b(events, (oz1) eventHandler, composer, 0);
+            qs6.b(events, (Function1) eventHandler, composer, 0);
             Dp iconSize = new Dp(88.0f);
             Object dismissCallback = composer.L();
             // Dismiss callback has no inputs and is created once per composition slot.

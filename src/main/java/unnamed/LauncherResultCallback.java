@@ -3,12 +3,13 @@ package unnamed;
 import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The welcome screen's answer from the sign-in page (kind 7): the login options sheet it was
  * started from closes, and the page's answer goes to BitIamWelcomeViewModel.onAuthResult.
  */
-public final class LauncherResultCallback implements oz1 {
+public final class LauncherResultCallback implements Function1<Object, Object> {
     public final BitIamWelcomeViewModel viewModel;
     public final MutableState2 loginOptionsVisible;
     public final byte kind;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -201,7 +202,7 @@ public abstract class LoginScreenUtils {
                 resultCallback = new LauncherResultCallback(currentViewModel, loginOptionsVisible, (byte) 7);
                 composer.updateRememberedValue(resultCallback);
             }
-            id3 launcher = tr6.b(contract, (oz1) resultCallback,
+            id3 launcher = tr6.b(contract, (Function1) resultCallback,
                     composer);
             String hotlineNumber = StringResources.getString(R.string.BitIamContactSheet_Hotline_Number, composer);
             String contactUrl = OutlinedHelpers.concat(((WelcomeUiState) uiState.getValue()).baseUrl,

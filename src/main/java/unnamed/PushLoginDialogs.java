@@ -11,6 +11,7 @@ import android.content.ContextWrapper;
 
 import com.selrorel.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry points for the push-login dialog; the slots are shared static defaults.
@@ -66,7 +67,7 @@ public abstract class PushLoginDialogs {
                 resultCallback = new ry(onDismissRequest::invoke, (byte) 11);
                 composer.updateRememberedValue(resultCallback);
             }
-            id3 launcher = tr6.b(contract, (oz1) resultCallback, composer);
+            id3 launcher = tr6.b(contract, (Function1) resultCallback, composer);
             Flow events = resolvedViewModel.flow;
             boolean dismissDirty = dismissBits == 4;
             // Bitwise OR is used so every changedInstance call runs and records its slot, even
@@ -84,7 +85,7 @@ public abstract class PushLoginDialogs {
             }
             // The collector is remembered, so event collection restarts only when one of its
             // captured inputs changes.
-            qs6.b(events, (oz1) collector, composer, 0);
+            qs6.b(events, (Function1) collector, composer, 0);
             Dp iconSize = new Dp(88.0F);
             Integer title = R.string.PushNotification_Dialog_Login_Title;
             Integer text = R.string.PushNotification_Dialog_Login_Text;

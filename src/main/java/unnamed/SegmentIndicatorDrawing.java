@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the clicks' moves, and while the indicator is not moving it is put under the selected segment
  * (the right one's offset follows the bar's width).
  */
-public final class SegmentIndicatorDrawing implements oz1 {
+public final class SegmentIndicatorDrawing implements Function1<Object, Object> {
     public final Ref.FloatRef segmentWidth;
     public final xm3 moving;
     public final t44 selection;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SemanticsTagger implements oz1, Consumer3 {
+public final class SemanticsTagger implements Consumer3 {
     public final byte caseId;
     public final String input;
 

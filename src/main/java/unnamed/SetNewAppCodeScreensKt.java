@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.selrorel.R;
 
@@ -272,7 +273,7 @@ public abstract class SetNewAppCodeScreensKt {
 				cachedDraw = new nb(outlineColor, (byte) 3);
 				composer.h0(cachedDraw);
 			}
-			tn6.a(borderModifier, (oz1) cachedDraw, composer, 0);
+			tn6.a(borderModifier, (Function1) cachedDraw, composer, 0);
 			composer.p(true);
 			CardModel indicatorLayer = PaddingModifiers.padding(qt6.e(boxScope.b(resolvedModifier), 2.0f), 4.0f);
 			wf3 indicatorPolicy = we0.c(center, false);

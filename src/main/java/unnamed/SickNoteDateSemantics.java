@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 /**
  * Semantics for a date text on a sick-note screen; kind picks end (0), diagnosis (1) or start (any
  * other).
  */
-public final class SickNoteDateSemantics implements oz1 {
+public final class SickNoteDateSemantics implements Function1<Object, Object> {
     public final byte kind;
     public final SickNote sickNote;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -254,7 +255,7 @@ public abstract class SwitchThemeUtils {
                 composer.updateRememberedValue(newAction);
                 action = newAction;
             }
-            we0.a(AlphaModifiers.alpha(SemanticsModifiers.semantics(interactiveModifier, false, (oz1) action), 1.0f), composer, 0);
+            we0.a(AlphaModifiers.alpha(SemanticsModifiers.semantics(interactiveModifier, false, (Function1) action), 1.0f), composer, 0);
             composer.endGroup();
             resultModifier = base;
         } else {

@@ -4,7 +4,7 @@ import com.selrorel.common.navigation.routes.NavigationRoute;
 import kotlin.Unit;
 
 public final class SwitchedConsumer
-        implements oz1, Consumer3 {
+        implements Consumer3 {
     public final byte $switchField;
     public final BigtionaerNavigationHandler target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public abstract class TextFields {
      * title names the screen the field is on and draws nothing; onDone and the later options
      * (trailing content, the last two flags) have no part in this plain field.
      */
-    public static void a(int labelRes, String value, oz1 onValueChange, Function0 onDone, boolean enabled, String title, boolean isError, boolean expandedLayout, int placeholderRes, Object trailing, gu0 errorContent, boolean readOnly, boolean secret, Composer composer, int changed, int defaults) {
+    public static void a(int labelRes, String value, Function1 onValueChange, Function0 onDone, boolean enabled, String title, boolean isError, boolean expandedLayout, int placeholderRes, Object trailing, gu0 errorContent, boolean readOnly, boolean secret, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1290712233);
         BodyTexts.body(labelRes, null, LABEL_COLOR, null, null, null, false, false, composer, 0, 0);
         if (value == null || value.isEmpty()) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * icon is an int resource id, and onClick runs when the item is chosen.
  */
 public final class TextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int icon;
-    public final oz1 onClick;
+    public final Function1 onClick;
 
-    public TextMenuItem(Object key, String label, int icon, oz1 onClick) {
+    public TextMenuItem(Object key, String label, int icon, Function1 onClick) {
         super(key);
         this.label = label;
         this.icon = icon;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a QA tag with the "-toggleSwitch" suffix and, when hasText is set, a description made of
  * onText plus the suffix that matches the checked state.
  */
-public final class ToggleSwitchAction implements oz1 {
+public final class ToggleSwitchAction implements Function1<Object, Object> {
     public final String tag;
     public final boolean hasText;
     public final boolean checked;

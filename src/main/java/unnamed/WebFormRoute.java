@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.selrorel.R;
 import com.selrorel.common.navigation.routes.features.NavigationWebForm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -96,11 +97,11 @@ public final class WebFormRoute implements Function4<Object, Object, Object, Obj
         FormJsBridge bridge = new FormJsBridge(webForm);
         FileSelectionHandler upload = new FileSelectionHandler(viewModelHolder, context, bridge,
                 ViewModelKt.getViewModelScope(viewModel), picking);
-        launcher.launcher = tr6.b(new ActivityResultContracts.OpenDocument(), (oz1) uri -> {
+        launcher.launcher = tr6.b(new ActivityResultContracts.OpenDocument(), (Function1) uri -> {
             viewModel.getLoadingState().setValue(false);
             return upload.invoke(uri);
         }, composer);
-        scan.launcher = tr6.b(new ActivityResultContracts.StartIntentSenderForResult(), (oz1) result -> {
+        scan.launcher = tr6.b(new ActivityResultContracts.StartIntentSenderForResult(), (Function1) result -> {
             viewModel.getLoadingState().setValue(false);
             scanner.onScanResult((ActivityResult) result);
             return Unit.INSTANCE;

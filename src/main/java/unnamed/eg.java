@@ -8,13 +8,14 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An event handler with four captured values: kind 15 is the activation dialog's, which asks for
  * the notification permission where Android needs it and is not granted yet (the permission
  * result then ends the dialog), and otherwise ends the dialog.
  */
-public final class eg implements oz1 {
+public final class eg implements Function1<Object, Object> {
     static final String POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
 
     public final Object callback;

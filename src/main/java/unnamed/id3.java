@@ -6,13 +6,14 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /** The launcher rememberLauncherForActivityResult (tr6.b) gives: registered with the activity's result registry when remembered, unregistered when forgotten. */
 public final class id3 extends ActivityResultLauncher implements RememberObserver {
     final ActivityResultRegistryOwner owner;
     final ActivityResultContract contract;
     final String key = UUID.randomUUID().toString();
-    oz1 onResult;
+    Function1 onResult;
     ActivityResultLauncher registered;
 
     id3(ActivityResultRegistryOwner owner, ActivityResultContract contract) {

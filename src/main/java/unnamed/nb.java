@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A drawing over one colour: kind 3 is the segmented button bar's outline layer, the one-dp line
  * in the outline colour that parts its two segments in the middle.
  */
-public final class nb implements oz1 {
+public final class nb implements Function1<Object, Object> {
     public final long color;
     public final byte kind;
 

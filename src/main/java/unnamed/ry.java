@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A one-argument callback over a no-argument one: kind 11 ends the activation dialog whatever the permission result is. */
-public final class ry implements oz1 {
+public final class ry implements Function1<Object, Object> {
     public final Function0 callback;
     public final byte kind;
 

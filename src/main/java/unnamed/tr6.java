@@ -5,10 +5,11 @@ import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 /** rememberLauncherForActivityResult: a launcher registered with the activity's result registry while the call stays in the composition. */
 public abstract class tr6 {
-    public static id3 b(ActivityResultContract contract, oz1 onResult, Composer composer) {
+    public static id3 b(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         id3 launcher;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes one content item keyed by key inside an owner's transition, with alignment derived from
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class CheckedToggleContent extends Lambda<Object> implements sz1 {
     public final km5 owner;
     public final Object key;
-    public final oz1 content;
+    public final Function1 content;
     public final yg colorScheme;
     public final r55 state;
     public final gu0 body;
 
-    public CheckedToggleContent(km5 owner, Object key, oz1 content, yg colorScheme, r55 state, gu0 body) {
+    public CheckedToggleContent(km5 owner, Object key, Function1 content, yg colorScheme, r55 state, gu0 body) {
         super(2);
         this.owner = owner;
         this.key = key;
@@ -32,7 +33,7 @@ public final class CheckedToggleContent extends Lambda<Object> implements sz1 {
         int flags = ((Number) p2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Object object = composer.L();
-            oz1 keys = this.content;
+            Function1 keys = this.content;
             yg effectRunner = this.colorScheme;
             SlotMarker instance = ComposerEmpty.EMPTY;
             // The scheme is computed once per slot and then reused across recompositions.
@@ -81,7 +82,7 @@ public final class CheckedToggleContent extends Lambda<Object> implements sz1 {
                 object4 = new q8(key, (byte) 6);
                 composer.h0(object4);
             }
-            oz1 function1 = (oz1) object4;
+            Function1 function1 = (Function1) object4;
             boolean alignmentChanged = composer.f(contentAlignment);
             Object object5 = composer.L();
             if (alignmentChanged || object5 == instance) {

@@ -864,7 +864,7 @@ class ComponentContainer : w34, st0 {
         return null
     }
 
-    fun resumeAwaiters(action: oz1) {
+    fun resumeAwaiters(action: Function1<Any?, Any?>) {
         synchronized(first!!) {
             val awaiters = this.fourth as gm3
             // The full list is swapped for the empty one, so the batch being resumed is kept apart

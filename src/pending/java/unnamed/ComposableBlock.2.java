@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class ComposableBlock implements sz1 {
                         rememberedValue = new SessionLambda(deviceSession, (byte) 1);
                         composer.h0(rememberedValue);
                     }
-                    CardModel modifier = do6.d(rootModifier, (oz1) rememberedValue);
+                    CardModel modifier = do6.d(rootModifier, (Function1) rememberedValue);
                     wf3 measurePolicy = we0.c(vo1.h, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
@@ -139,7 +140,7 @@ public final class ComposableBlock implements sz1 {
             case 1:
                 Function0 onBackClicked = (Function0) this.second;
                 List documents = (List) this.third;
-                oz1 onDocumentClicked = (oz1) this.fourth;
+                Function1 onDocumentClicked = (Function1) this.fourth;
                 CardModel modifier2 = (CardModel) this.first;
                 Composer composer2 = (Composer) composerObj;
                 // The flag value passed on differs per screen, 1 here, 513 in case 2 and 49 in the
@@ -206,7 +207,7 @@ public final class ComposableBlock implements sz1 {
                 SickNote sickNote = (SickNote) this.first;
                 Diagnosis selectedDiagnosis = (Diagnosis) this.second;
                 sz1 bottomBar = (sz1) this.third;
-                oz1 events = (oz1) this.fourth;
+                Function1 events = (Function1) this.fourth;
                 Composer $composer = (Composer) composerObj;
                 int intValue13 = ((Integer) changedObj).intValue();
                 if ($composer.O(intValue13 & 1, (intValue13 & 3) != 2)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 // The part of the first commit's ComposeKeyHandler that stays out of the build: a copy of Compose
 // foundation's BoxWithConstraints (placeholderContent: the content measured through a subcompose
@@ -45,7 +46,7 @@ public abstract class ComposeKeyHandler {
         }
     }
 
-    public static final CardModel withHandler(CardModel modifier, oz1 handler) {
+    public static final CardModel withHandler(CardModel modifier, Function1 handler) {
         return modifier.d(new pu1(handler));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a function taking b74; equality and hash follow the wrapped function, so two holders of
  * the same function are interchangeable as keys.
  */
 public final class ComputedValueHolder implements fu5 {
-    public final oz1 compute;
+    public final Function1 compute;
 
     @Override // unnamed.fu5
     public final Object a(b74 scope) {
@@ -31,7 +33,7 @@ public final class ComputedValueHolder implements fu5 {
         return "ComputedValueHolder(compute=" + this.compute + ")";
     }
 
-    public ComputedValueHolder(oz1 compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 }

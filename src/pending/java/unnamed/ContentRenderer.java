@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -13,8 +14,8 @@ public final class ContentRenderer implements sz1 {
     public final int $enabled;
     public final boolean $enabledSelector;
     public final Text $footerText;
-    public final oz1 $onClick;
-    public final oz1 $onValueChange;
+    public final Function1 $onClick;
+    public final Function1 $onValueChange;
     public final int $rows;
     public final byte $t1;
     public final gi5 $textStyle;
@@ -23,7 +24,7 @@ public final class ContentRenderer implements sz1 {
     public final aw1 $variant;
     public final boolean $visible;
 
-    public ContentRenderer(CardModel thisListSelector, Text footerText, oz1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, oz1 onValueChange, int changed, int changed1) {
+    public ContentRenderer(CardModel thisListSelector, Text footerText, Function1 onClick, boolean enabledSelector, Map values, gi5 textStyle, int t1, boolean visible, int rows, int enabled, aw1 variant, Function1 onValueChange, int changed, int changed1) {
         this.$this_ListSelector = thisListSelector;
         this.$footerText = footerText;
         this.$onClick = onClick;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * a() drops both references so that a later failure does not resume anything.
  */
 public final class ContinuationCanceller extends wu {
     public fl0 continuation;
-    public oz1 onCancel;
+    public Function1 onCancel;
 
     @Override
     public final void a() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
@@ -91,7 +92,7 @@ public final class DecayAnimationImpl implements fh {
    @Override
    public Object f(long playTimeNanos) {
       if(!this.e(playTimeNanos)) {
-         oz1 convertFromVector = ((kn5) this.typeConverter).b;
+         Function1 convertFromVector = ((kn5) this.typeConverter).b;
          sy4 vectorizedSpec = (sy4) this.animation;
          qh startVector = (qh) this.initialValueVector;
          qh startVelocity = (qh) this.initialVelocityVector;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 is set by the three-argument constructor, which ignores owner and node. mode 1 is set by
  * the one-argument constructor.
  */
-public final class DragTargetAction extends Lambda<Object> implements oz1 {
+public final class DragTargetAction extends Lambda<Object> implements Function1<Object, Object> {
     public final byte mode;
     public final jj4 state;
 

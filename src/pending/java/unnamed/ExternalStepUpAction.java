@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 
 /**
  * One class serves three suspend blocks, picked by variant; create and invoke must keep the same
  * variant numbers.
  */
-public final class ExternalStepUpAction extends SuspendLambda implements oz1 {
+public final class ExternalStepUpAction extends SuspendLambda implements Function1<Object, Object> {
     // Selects which of the merged suspend blocks runs
     public final byte variant;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -8,7 +9,7 @@ import java.util.Arrays;
  * Draws the content, then a vertical four-stop gradient over it that is inset from the top and
  * bottom edges by two dp distances.
  */
-public final class GradientDrawer implements oz1 {
+public final class GradientDrawer implements Function1<Object, Object> {
 
   public final float endDp;
 

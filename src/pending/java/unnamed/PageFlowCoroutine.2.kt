@@ -291,10 +291,10 @@ class PageFlowCoroutine private constructor(
                     val gestureBlock = zc5(
                         scope,
                         pressScope,
-                        second as oz1,
-                        third as oz1,
+                        second as Function1<Any?, Any?>,
+                        third as Function1<Any?, Any?>,
                         fourth as tz1,
-                        fifth as oz1,
+                        fifth as Function1<Any?, Any?>,
                         null,
                     )
                     started = true

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 import kotlin.reflect.KProperty;
 
@@ -9,7 +10,7 @@ import kotlin.reflect.KProperty;
 // Ktor request builder pointed at a consent URL (its host and path from the parsed URL, with the
 // VAU request attribute), over Ktor's builder internals (v81, hq5, wf2, e01). They wait here,
 // unchanged. The rest of the class (kinds 3 to 8) is SemanticsTagger.java.
-public final class SemanticsTagger implements oz1 {
+public final class SemanticsTagger implements Function1<Object, Object> {
     public final byte caseId;
     public final String input;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable holder for a measured size, alignment lines and placement block. b() does nothing.
@@ -8,10 +9,10 @@ import java.util.Map;
 public final class SimpleMeasureResult implements xf3 {
     public final int width;
     public final Map alignmentLines;
-    public final oz1 placementBlock;
+    public final Function1 placementBlock;
     public final int height;
 
-    public SimpleMeasureResult(final int width, final int height, final Map alignmentLines, final oz1 placementBlock) {
+    public SimpleMeasureResult(final int width, final int height, final Map alignmentLines, final Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -41,7 +42,7 @@ public final class SimpleMeasureResult implements xf3 {
     }
 
     @Override
-    public final oz1 e() {
+    public final Function1 e() {
         return this.placementBlock;
     }
 }

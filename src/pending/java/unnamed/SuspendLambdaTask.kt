@@ -128,7 +128,7 @@ class SuspendLambdaTask : hb5, sz1 {
             6 -> return SuspendLambdaTask(second as u84?, third as sz1?, completion, 6)
             7 -> return SuspendLambdaTask(second as ln3?, third as sz1?, completion, 7)
             8 -> {
-                val task = SuspendLambdaTask(first as oz1?, second as AtomicReference<*>?, third as sz1?, completion, 8)
+                val task = SuspendLambdaTask(first as Function1<Any?, Any?>?, second as AtomicReference<*>?, third as sz1?, completion, 8)
                 task.arg = value
                 return task
             }
@@ -778,7 +778,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         val scope = arg as CoroutineScope
                         // The new entry pairs a job taken from the scope's context with the input
                         // the factory computed. That input is what the block receives below.
-                        current = mz4(mb6.d(scope.coroutineContext), (first as oz1).invoke(scope))
+                        current = mz4(mb6.d(scope.coroutineContext), (first as Function1<Any?, Any?>).invoke(scope))
                         // Cancels the previous run and waits for it before starting this one
                         val previous = holder.getAndSet(current) as mz4?
                         if (previous != null) {

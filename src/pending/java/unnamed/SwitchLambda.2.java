@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import com.selrorel.R;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared three-argument lambda type; the classId byte picks which body c runs, so each value
@@ -64,7 +65,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                         semantics = new SemanticsAction((byte) 7);
                         composer9.h0(semantics);
                     }
-                    jh5.b(title, ew4.b(modifier, false, (oz1) semantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 0, 0, 131064);
+                    jh5.b(title, ew4.b(modifier, false, (Function1) semantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 0, 0, 131064);
                     jo4 arrangement = fm.c;
                     uo6.a(composer9, androidx.compose.foundation.layout.b.e(modifier, 16.0f));
                 } else {

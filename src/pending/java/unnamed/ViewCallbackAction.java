@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,7 +11,7 @@ import android.os.Looper;
  * kind chooses the behaviour: 0 sets scope, 1 sets size and then calls r, and any other value runs
  * a command on the popup's handler thread.
  */
-public final class ViewCallbackAction extends Lambda<Object> implements oz1 {
+public final class ViewCallbackAction extends Lambda<Object> implements Function1<Object, Object> {
     public final byte kind;
     public final ca4 owner;
 

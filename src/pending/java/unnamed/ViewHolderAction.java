@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +15,7 @@ import java.util.HashMap;
  * Action bound to one view holder; the byte kind picks the behaviour invoke performs on its
  * argument.
  */
-public final class ViewHolderAction extends Lambda<Object> implements oz1 {
+public final class ViewHolderAction extends Lambda<Object> implements Function1<Object, Object> {
     public final byte kind;
     public final yv5 view;
 
@@ -54,7 +55,7 @@ public final class ViewHolderAction extends Lambda<Object> implements oz1 {
                 view.removeAllViewsInLayout();
                 return unit;
             case 1:
-                view.w = (oz1) obj;
+                view.w = (Function1) obj;
                 break;
             default:
                 MotionEvent motionEvent = (MotionEvent) obj;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class aw2 extends ModifierNode implements zv2 {
-    public oz1 u;
-    public oz1 v;
+    public Function1 u;
+    public Function1 v;
 
     @Override // unnamed.zv2
     public final boolean i(KeyEvent keyEvent) {
-        oz1 handler = this.v;
+        Function1 handler = this.v;
         if (handler != null) {
             return ((Boolean) handler.invoke(new vv2(keyEvent))).booleanValue();
         }
@@ -17,7 +18,7 @@ public final class aw2 extends ModifierNode implements zv2 {
 
     @Override // unnamed.zv2
     public final boolean z(KeyEvent keyEvent) {
-        oz1 handler = this.u;
+        Function1 handler = this.u;
         if (handler != null) {
             return ((Boolean) handler.invoke(new vv2(keyEvent))).booleanValue();
         }
