@@ -5,8 +5,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCoroutine extends SuspendLambda implements sz1 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Runnable2 first;
     public final Runnable2 second;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Icon;
 
-public final class ActionInvoker implements sz1, Runnable2 {
+public final class ActionInvoker implements Function2<Object, Object, Object>, Runnable2 {
     public final FontAndDrawableHelper actionHandler;
     /** The action this invoker runs when called without arguments (a remembered back action). */
     public final Runnable2 action;

@@ -4,10 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.selrorel.R;
 
 // Composable content of the app-code screens; kind selects the layout and texts.
-public final class AppCodeLoginContent implements sz1 {
+public final class AppCodeLoginContent implements Function2<Object, Object, Object> {
     /**
      * Selects the layout: 0 is a single scrolling column, 1 nests a weighted inner column, and any
      * other value uses the enter-app-code texts with the nested layout.

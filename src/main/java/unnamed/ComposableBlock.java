@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Holds four untyped slots whose meaning depends on variant; each case in k casts them back, so a
  * constructor must fill the slots in the order its case reads them.
  */
-public final class ComposableBlock implements sz1 {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     // Selects which screen this block renders
     public final byte variant;
     /**

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selrorel.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose body is chosen by kind; even kinds skip when unchanged, odd kinds pass
  * force flag 1 to the callee.
  */
-public final class ComposableContent2 implements sz1 {
+public final class ComposableContent2 implements Function2<Object, Object, Object> {
     public final String text;
     public final byte kind;
     /** Kind 18: the inbox settings state and the digital-post switch's action. */

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two modes chosen by the constructor: mode 0 renders EditorHolder and mode
  * 1 renders NavigationBinder. The Object fields hold different types per mode, so the casts in
  * each branch depend on the constructor used.
  */
-public final class ComposableContentLambda implements sz1 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final String title;
     public final String subtitle;

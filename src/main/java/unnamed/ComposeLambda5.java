@@ -247,7 +247,7 @@ public final class ComposeLambda5 implements Function2 {
          PreferenceStore useCase = (PreferenceStore) extra;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
-         IamScreenKt.SetNewAppCodeRoute((sz1) onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
+         IamScreenKt.SetNewAppCodeRoute((Function2) onEvent, onBack, useCase, composer, SourceDecoder.mixBits(1));
          return unit;
       }
       case 10: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DefaultScrollableState: turns scroll deltas into position changes through the delta function;
@@ -21,7 +22,7 @@ public final class DefaultScrollableState {
     }
 
     /** scroll(priority, block): runs the block, marked as scrolling until it completes or suspends. */
-    public final Object d(MutatePriority mode, sz1 block, Continuation continuation) {
+    public final Object d(MutatePriority mode, Function2 block, Continuation continuation) {
         scrolling.setValue(true);
         try {
             return block.invoke(this, continuation);

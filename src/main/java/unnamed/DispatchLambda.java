@@ -30,7 +30,7 @@ import timber.log.Timber;
  * One class serves many small two-argument callbacks; kind picks the branch in invoke and target
  * holds the single captured object, cast there to the type that branch expects.
  */
-public final class DispatchLambda implements SuspendFunction, sz1 {
+public final class DispatchLambda implements SuspendFunction {
     public final byte kind;
     public final Object target;
 

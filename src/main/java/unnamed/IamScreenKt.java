@@ -9,6 +9,7 @@ import com.selrorel.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the screen for setting a new app code, plus a 4x4 matrix inverse helper.
@@ -27,7 +28,7 @@ public abstract class IamScreenKt {
      * Resolves PreferenceStore from the nearest ViewModelStoreOwner unless the caller already
      * supplied it, collects its state and events, and passes plain values to AppCodeContent.
      */
-    public static final void SetNewAppCodeRoute(sz1 onEvent, Runnable2 onBack, PreferenceStore viewModel, Composer composer, int changed) {
+    public static final void SetNewAppCodeRoute(Function2 onEvent, Runnable2 onBack, PreferenceStore viewModel, Composer composer, int changed) {
         composer.startRestartGroup(2109671267);
         // Each parameter has a slot of bits in dirty: onEvent uses 4 for changed and 2 for same,
         // and onBack uses 32 and 16. 0x80 is always set for the viewModel slot.
@@ -258,7 +259,7 @@ public abstract class IamScreenKt {
     }
 
     /** SetNewAppCodeRoute, as the set-new-app-code route's content calls it. */
-    public static final void AlertDialog(sz1 onEvent, Runnable2 onBack, PreferenceStore viewModel, Composer composer, int changed) {
+    public static final void AlertDialog(Function2 onEvent, Runnable2 onBack, PreferenceStore viewModel, Composer composer, int changed) {
         SetNewAppCodeRoute(onEvent, onBack, viewModel, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * it are kept (currentScope, scopes), so that replacing block (CharsetUtils.rememberRetainedState)
  * composes them again with the new block.
  */
-public class Lambda implements sz1, gu0, CoroutineScope2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class Lambda implements gu0, CoroutineScope2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import com.mikepenz.aboutlibraries.entity.Library;
 
@@ -11,7 +12,7 @@ import com.mikepenz.aboutlibraries.entity.Library;
  * draws its inner column content. Mode 1 builds a mode 0 instance with the same fields, so both
  * constructors must keep the same field set.
  */
-public final class LibraryCardContent implements sz1 {
+public final class LibraryCardContent implements Function2<Object, Object, Object> {
     public final byte mode;
     public final ScrollState scrollState;
     public final LibraryItemStyle style;

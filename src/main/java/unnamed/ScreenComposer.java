@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.selrorel.common.navigation.routes.features.NavigationBitIam;
@@ -253,7 +254,7 @@ public final class ScreenComposer implements SuspendFunction4 {
 				cached12 = new DispatchLambda(navigation6, (byte) 2);
 				composer6.h0(cached12);
 			}
-			sz1 content2 = (sz1) cached12;
+			Function2 content2 = (Function2) cached12;
 			boolean changed13 = composer6.h(navigation6);
 			Object cached13 = composer6.L();
 			if (changed13 || cached13 == empty6) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scroll state whose scroll bounds start from 0 to Integer.MAX_VALUE until measured.
@@ -62,7 +63,7 @@ public final class ScrollState implements qt4 {
     }
 
     @Override // unnamed.qt4
-    public final Object scroll(MutatePriority mode, sz1 block, Continuation continuation) {
+    public final Object scroll(MutatePriority mode, Function2 block, Continuation continuation) {
         Object d = this.flingState.d(mode, block, continuation);
         // Passes suspension on to the caller; otherwise completes with the unit value Unit.INSTANCE.
         if (d == m21.COROUTINE_SUSPENDED) {

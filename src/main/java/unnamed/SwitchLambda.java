@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.selrorel.R;
 
 /**
@@ -235,7 +236,7 @@ public final class SwitchLambda implements CoroutineScope2 {
                 }
                 return unit;
             case 28:
-                sz1 content = (sz1) obj;
+                Function2 content = (Function2) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = ((Integer) obj3).intValue();
                 content.getClass();

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BlockingScope extends n75 {
     public final Continuation continuation;
@@ -12,7 +13,7 @@ public final class BlockingScope extends n75 {
     /**
      * The coroutine is created unintercepted here and first dispatched in W.
      */
-    public BlockingScope(CoroutineContext repository, sz1 block) {
+    public BlockingScope(CoroutineContext repository, Function2 block) {
         super(repository, true, false);
         this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }

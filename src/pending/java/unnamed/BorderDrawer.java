@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores its arguments so that recomposition can call we4.b again with the same values.
  */
-public final class BorderDrawer implements sz1 {
+public final class BorderDrawer implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final CardModel modifier;
     public final float radius;

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one content item keyed by key inside an owner's transition, with alignment derived from
  * whether it is the current item.
  */
-public final class CheckedToggleContent extends Lambda<Object> implements sz1 {
+public final class CheckedToggleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final km5 owner;
     public final Object key;
     public final Function1 content;
@@ -89,7 +90,7 @@ public final class CheckedToggleContent extends Lambda<Object> implements sz1 {
                 object5 = new a0(contentAlignment, (byte) 2);
                 composer.h0(object5);
             }
-            sz1 function2 = (sz1) object5;
+            Function2 function2 = (Function2) object5;
             gu0 value = CharsetUtils.rememberRetainedState(-143346359, new ng(this.state, key, effectRunner, this.body), composer);
             kf2.a(this.owner, function1, modifier2, mutableInteractionSource, contentAlignment, function2, value, composer, 12582912);
         } else {

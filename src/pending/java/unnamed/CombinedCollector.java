@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CombinedCollector implements sz1 {
+public final class CombinedCollector implements Function2<Object, Object, Object> {
     public final Runnable2 upstream;
     public final boolean isEager;
     public final Runnable2 downstream;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.selrorel.common.networking.legacymodel.sickNote.SickNote;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
  * Holds four untyped slots whose meaning depends on variant; each case in k casts them back, so a
  * constructor must fill the slots in the order its case reads them.
  */
-public final class ComposableBlock implements sz1 {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     // Selects which screen this block renders
     public final byte variant;
     /**
@@ -70,7 +71,7 @@ public final class ComposableBlock implements sz1 {
     /**
      * Used where the third slot carries a composable lambda.
      */
-    public ComposableBlock(Object first, Object second, sz1 function2, Object fourth, byte variant) {
+    public ComposableBlock(Object first, Object second, Function2 function2, Object fourth, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -206,7 +207,7 @@ public final class ComposableBlock implements sz1 {
             case 13:
                 SickNote sickNote = (SickNote) this.first;
                 Diagnosis selectedDiagnosis = (Diagnosis) this.second;
-                sz1 bottomBar = (sz1) this.third;
+                Function2 bottomBar = (Function2) this.third;
                 Function1 events = (Function1) this.fourth;
                 Composer $composer = (Composer) composerObj;
                 int intValue13 = ((Integer) changedObj).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The kinds of ComposableContent2 that no file of the app creates: the restart blocks of the error
 // text, the error banner and the info text (kinds 1, 3 and 7; ErrorBanner and ShowInfoText make
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Composable lambda whose body is chosen by kind; even kinds skip when unchanged, odd kinds pass
  * force flag 1 to the callee.
  */
-public final class ComposableContent2 implements sz1 {
+public final class ComposableContent2 implements Function2<Object, Object, Object> {
     public final String text;
     public final byte kind;
 

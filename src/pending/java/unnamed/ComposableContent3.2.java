@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.selrorel.R;
 
 // The kinds of ComposableContent3 that copy Material3 code: the alert dialog's button row
@@ -9,7 +10,7 @@ import com.selrorel.R;
 // and a progress indicator's ripple (kind 4). No file of the app creates these kinds; they wait
 // here unchanged. The rest of the class (kind 0, the dialog surface ComposableRenderer builds) is
 // ComposableContent3.java.
-public final class ComposableContent3 implements sz1 {
+public final class ComposableContent3 implements Function2<Object, Object, Object> {
     public final byte clickCallback;
     public final Object value;
 
@@ -142,7 +143,7 @@ public final class ComposableContent3 implements sz1 {
                 StringUtils.r(hash, composer, hash, setHash);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            ((sz1) state.getValue()).k(composer, 0);
+            ((Function2) state.getValue()).k(composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.selrorel.R;
 
-public final class ComposableContent3 implements sz1 {
+public final class ComposableContent3 implements Function2<Object, Object, Object> {
     public final byte clickCallback;
     public final Object value;
 

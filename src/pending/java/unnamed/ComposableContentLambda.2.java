@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rest of class ComposableContentLambda: its mode 0 (a text field's restart over EditorHolder,
@@ -15,12 +16,12 @@ final class ComposableContentLambdaUnbuiltMode {
     private final String label;
     private final HexUtil placeholder;
     private final String value;
-    private final sz1 content;
+    private final Function2 content;
     private final boolean enabled;
     private final int flags;
     private final byte mask;
 
-    public ComposableContentLambdaUnbuiltMode(String title, String subtitle, String label, HexUtil placeholder, String value, sz1 content, boolean enabled, int flags, int mask) {
+    public ComposableContentLambdaUnbuiltMode(String title, String subtitle, String label, HexUtil placeholder, String value, Function2 content, boolean enabled, int flags, int mask) {
         this.mode = 0;
         this.title = title;
         this.subtitle = subtitle;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The part of the first commit's ComposeKeyHandler that stays out of the build: a copy of Compose
 // foundation's BoxWithConstraints (placeholderContent: the content measured through a subcompose
@@ -33,7 +34,7 @@ public abstract class ComposeKeyHandler {
                 remembered = new ComposeLambda3(measurePolicy, content, (byte) 5);
                 composer.h0(remembered);
             }
-            zp6.a(modifier, (sz1) remembered, composer, dirty & 0xe, 0);
+            zp6.a(modifier, (Function2) remembered, composer, dirty & 0xe, 0);
         } else {
             composer.R();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rest of class ComposeLambda2: its cases that copy Compose's internals (an animated value's
@@ -50,7 +51,7 @@ public abstract class ComposeLambda2LibraryCopies {
                     effect = new wt4(target, animatable, null, (byte)2);
                     composer.h0(effect);
                 }
-                qb6.e(((sz1)effect), composer, unit);
+                qb6.e(((Function2)effect), composer, unit);
                 SecondaryState animationState = animatable.c;
                 boolean stateChanged = composer.f(animationState);
                 Object valueProvider = composer.L();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the content inside a box tagged "Container", drawn from the value holder and colors.
  */
-public final class ContainerContent implements sz1 {
+public final class ContainerContent implements Function2<Object, Object, Object> {
     public final xm3 valueHolder;
     public final wf5 labelState;
     public final h24 colors;

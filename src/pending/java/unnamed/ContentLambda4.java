@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda4 extends Lambda<Object> implements sz1 {
+public final class ContentLambda4 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final boolean $$default;
     public final CardModel $composition;
-    public final sz1 $content;
+    public final Function2 $content;
 
-    public ContentLambda4(CardModel composition, sz1 content, int changed, int defaultA) {
+    public ContentLambda4(CardModel composition, Function2 content, int changed, int defaultA) {
         super(2);
         this.$composition = composition;
         this.$content = content;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Captures every argument of InlineListSelector so the call can be run again later with the same
  * values.
  */
-public final class ContentRenderer implements sz1 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int $changed1;
     public final int $enabled;
@@ -42,7 +43,7 @@ public final class ContentRenderer implements sz1 {
         this.$changed1 = changed1;
     }
 
-    @Override // unnamed.sz1
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the six slots and their styling to SlotLayout.render; the constructor's changedMask is
  * dropped.
  */
-public final class KeyedInvocation implements sz1 {
+public final class KeyedInvocation implements Function2<Object, Object, Object> {
 
     public final gu0 first;
     public final gu0 second;

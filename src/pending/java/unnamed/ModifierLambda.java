@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes one of two composables with the saved arguments.
  */
-public final class ModifierLambda implements sz1 {
+public final class ModifierLambda implements Function2<Object, Object, Object> {
       public final byte kind;
    public final Function0 content;
    public final CardModel modifier;

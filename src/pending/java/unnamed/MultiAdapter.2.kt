@@ -165,7 +165,7 @@ class MultiAdapter(val kind: Byte) : ByteRangeCopier, ComponentRewriter, EngineP
         throw IOException("SERVICE_NOT_AVAILABLE", event.error)
     }
     override fun launchCoroutine(client: e92, block: hb5) {
-        val lambda = block as sz1
+        val lambda = block as Function2<Any?, Any?, Any?>
         client.n.f(ClientPhases.interceptPhase, InterceptBlock(lambda, null, 0))
     }
 }

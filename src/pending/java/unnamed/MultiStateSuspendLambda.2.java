@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.webkit.WebView;
 
 import java.io.Serializable;
@@ -25,7 +26,7 @@ import timber.log.Timber;
  * One suspend lambda class serving four bodies, chosen by variant; first, second and third hold
  * captured values whose types depend on variant.
  */
-public final class MultiStateSuspendLambda extends SuspendLambda implements sz1 {
+public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object input;
     public final Object first;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements sz1 {
-   public final sz1 topBar;
-   public final sz1 body;
-   public final sz1 bottomBar;
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
+   public final Function2 topBar;
+   public final Function2 body;
+   public final Function2 bottomBar;
    public final long topBarColor;
    public final long bodyColor;
    public final long bottomBarColor;
@@ -43,7 +44,7 @@ public final class ScaffoldContent implements sz1 {
 
          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, columnMaterialized);
-         sz1 topBar = this.topBar;
+         Function2 topBar = this.topBar;
          if(topBar == null) {
             composer.X(346092326);
          } else {
@@ -52,7 +53,7 @@ public final class ScaffoldContent implements sz1 {
          }
 
          composer.p(false);
-         sz1 body = this.body;
+         Function2 body = this.body;
          if(body == null) {
             composer.X(346396529);
          } else {
@@ -63,7 +64,7 @@ public final class ScaffoldContent implements sz1 {
          }
 
          composer.p(false);
-         sz1 bottomBar = this.bottomBar;
+         Function2 bottomBar = this.bottomBar;
          if(bottomBar == null) {
             composer.X(347174009);
          } else {
@@ -105,7 +106,7 @@ public final class ScaffoldContent implements sz1 {
       return Unit.INSTANCE;
    }
 
-   public ScaffoldContent(sz1 topBar, sz1 body, sz1 bottomBar, long topBarColor, long bodyColor, long bottomBarColor, long contentColor, gu0 content) {
+   public ScaffoldContent(Function2 topBar, Function2 body, Function2 bottomBar, long topBarColor, long bodyColor, long bottomBarColor, long contentColor, gu0 content) {
       this.topBar = topBar;
       this.body = body;
       this.bottomBar = bottomBar;

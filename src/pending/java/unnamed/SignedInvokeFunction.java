@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds everything ContentRows.render needs so that the rows can be drawn again later with the
  * same arguments.
  */
-public final class SignedInvokeFunction implements sz1 {
+public final class SignedInvokeFunction implements Function2<Object, Object, Object> {
 
     public final gu0 lambda;
-    public final sz1 first;
-    public final sz1 second;
+    public final Function2 first;
+    public final Function2 second;
     public final StyleSpec modifierSpec;
     public final long startValue;
     public final long endValue;
 
     public SignedInvokeFunction(
             final gu0 lambda,
-            final sz1 first,
-            final sz1 second,
+            final Function2 first,
+            final Function2 second,
             final StyleSpec modifierSpec,
             final long startValue,
             final long endValue,

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.collection.MutableScatterSet;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 public abstract class StorageBackend {
 
-    public abstract void onAttach(final CacheEntry cacheEntry, final sz1 function2);
-    public abstract MutableScatterSet createRecord(final CacheEntry cacheEntry, final Key2 key, final sz1 function2);
+    public abstract void onAttach(final CacheEntry cacheEntry, final Function2 function2);
+    public abstract MutableScatterSet createRecord(final CacheEntry cacheEntry, final Key2 key, final Function2 function2);
     public abstract CoroutineContext getSchema();
     public abstract void onDetach(final CacheEntry cacheEntry);
     public abstract CacheValue createSession(final CacheKey cacheKey);

@@ -12,7 +12,7 @@ import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several suspend lambdas share this class; [kind] selects the body that runs.
-class SuspendLambdaTask : hb5, sz1 {
+class SuspendLambdaTask : hb5, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point of the current run. 0 means the run has not started, and a value
      * that no branch expects reaches the "resume before invoke" path.
@@ -125,10 +125,10 @@ class SuspendLambdaTask : hb5, sz1 {
             }
             // Kinds 6 and 7 leave arg empty here. invokeSuspend reads their captures from second
             // and third.
-            6 -> return SuspendLambdaTask(second as u84?, third as sz1?, completion, 6)
-            7 -> return SuspendLambdaTask(second as ln3?, third as sz1?, completion, 7)
+            6 -> return SuspendLambdaTask(second as u84?, third as Function2<Any?, Any?, Any?>?, completion, 6)
+            7 -> return SuspendLambdaTask(second as ln3?, third as Function2<Any?, Any?, Any?>?, completion, 7)
             8 -> {
-                val task = SuspendLambdaTask(first as Function1<Any?, Any?>?, second as AtomicReference<*>?, third as sz1?, completion, 8)
+                val task = SuspendLambdaTask(first as Function1<Any?, Any?>?, second as AtomicReference<*>?, third as Function2<Any?, Any?, Any?>?, completion, 8)
                 task.arg = value
                 return task
             }
@@ -687,7 +687,7 @@ class SuspendLambdaTask : hb5, sz1 {
                 // The lock is released before the action runs, so only finding or creating the
                 // classifier is serialised.
                 mutex.f(null)
-                val action = nc3(classifier, third as sz1?, null, 6.toByte())
+                val action = nc3(classifier, third as Function2<Any?, Any?, Any?>?, null, 6.toByte())
                 first = null
                 arg = null
                 this.label = 3
@@ -709,19 +709,19 @@ class SuspendLambdaTask : hb5, sz1 {
                         throw e
                     }
                 } else {
-                    val block: sz1?
+                    val block: Function2<Any?, Any?, Any?>?
                     if (label != 0) {
                         if (label != 1) {
                             c.i("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        block = arg as sz1?
+                        block = arg as Function2<Any?, Any?, Any?>?
                         mutex = first as ln3
                         rp2.h(result)
                     } else {
                         rp2.h(result)
                         mutex = second as ln3
-                        block = third as sz1?
+                        block = third as Function2<Any?, Any?, Any?>?
                         first = mutex
                         arg = block
                         this.label = 1
@@ -794,7 +794,7 @@ class SuspendLambdaTask : hb5, sz1 {
                         }
                     }
                     value = try {
-                        val block = third as sz1
+                        val block = third as Function2<Any?, Any?, Any?>
                         val input = current.b
                         arg = current
                         this.label = 2

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving two screens, chosen by kind; each constructor writes the shared fields in its
  * own order, and k must cast them back the same way.
  */
-public final class SwitchingBiFunction implements sz1 {
+public final class SwitchingBiFunction implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final Object first;
@@ -21,7 +22,7 @@ public final class SwitchingBiFunction implements sz1 {
             final String siteGroup,
             boolean isMock,
             Touchpoint touchpoint,
-            sz1 dialogAction,
+            Function2 dialogAction,
             ComposableFunction dismissAction,
             ComposableFunction onMessage,
             NavigatorModel navigator,
@@ -79,7 +80,7 @@ public final class SwitchingBiFunction implements sz1 {
             default -> {
                 final String siteGroup = (String) first;
                 Touchpoint touchpoint = (Touchpoint) second;
-                sz1 dialogAction = (sz1) third;
+                Function2 dialogAction = (Function2) third;
                 NavigatorModel navigator = (NavigatorModel) sixth;
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for an element keyed by the value given at construction; the fold and lookup methods
@@ -14,7 +15,7 @@ public abstract class d0 implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object E(sz1 operation, Object initial) {
+    public final Object E(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class uw4 extends d02 implements sz1 {
+import kotlin.jvm.functions.Function2;
+
+public final class uw4 extends d02 implements Function2<Object, Object, Object> {
     /**
      * Shared singleton reference to the segment factory, taking two arguments.
      */
