@@ -6,15 +6,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 
 import com.selrorel.R;
-
-import timber.log.Timber;
 
 public abstract class ContactScreenKt {
     public static final Object LOCK = new Object();
@@ -358,11 +355,7 @@ public abstract class ContactScreenKt {
         // not place the call.
         Uri uri = Uri.parse("tel:" + number);
         intent.setData(uri);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Timber.e(e, "No app for %s", intent.getAction());
-        }
+        ContextAction.start(context, intent);
     }
 
     public static final void checkIndex(int index, int size) {

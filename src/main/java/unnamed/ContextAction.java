@@ -42,11 +42,16 @@ public final class ContextAction implements Consumer3 {
             default:
                 throw new IllegalStateException("ContextAction kind " + kind);
         }
+        start(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
+    }
+
+    /** Starts the intent's activity; on a device with no app for it (no dialer, say) only logs. */
+    public static void start(Context context, Intent intent) {
         try {
-            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Timber.e(e, "No app for %s", intent.getAction());
         }
-        return Unit.INSTANCE;
     }
 }

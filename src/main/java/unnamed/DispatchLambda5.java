@@ -5,7 +5,6 @@ import androidx.collection.MutableScatterMap;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -75,11 +74,7 @@ public final class DispatchLambda5 implements Consumer3 {
             Uri uri = Uri.parse("tel:" + number);
             uri.getClass();
             intent.setData(uri);
-            try {
-               context.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-               Timber.Forest.e(e, "No app for %s", intent.getAction());
-            }
+            ContextAction.start(context, intent);
             result = unit;
             break;
          }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -12,8 +11,6 @@ import android.provider.Settings;
 import com.selrorel.R;
 
 import java.io.File;
-
-import timber.log.Timber;
 
 public final class SettingsActions
   implements Runnable2, ComposableFunction {
@@ -57,11 +54,7 @@ public final class SettingsActions
         str.getClass();
         Uri uri = Uri.parse(str);
         intent.setData(uri);
-        try {
-          context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-          Timber.e(e, "No app for %s", intent.getAction());
-        }
+        ContextAction.start(context, intent);
         return Unit.INSTANCE;
       }
       case 2 -> {
