@@ -25,18 +25,13 @@ class UploadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val name = request.fileContent?.config as String?
-        val bytes = try {
-            when (kind.toInt()) {
+        // A file that can no longer be read (removed, or its permission revoked) fails as the upload does.
+        val result = try {
+            val bytes = when (kind.toInt()) {
                 9 -> context.contentResolver.openInputStream(source as Uri)?.use { it.readBytes() }
                 else -> (source as File).readBytes()
             }
-        } catch (e: Exception) {
-            Timber.e("Reading a web form's file failed: ${e.message}")
-            bridge.onUploadResult(UploadResultEvent(request.documentId, false, "", 0L, "", false))
-            return
-        }
-        request.document = UploadDocument(name, bytes)
-        val result = try {
+            request.document = UploadDocument(name, bytes)
             (viewModel.value as DocumentViewModel).backendConnection.postFileUpload(request)
         } catch (e: Exception) {
             Timber.e("Upload of a web form's file failed: ${e.message}")
