@@ -386,7 +386,7 @@ class AuthSessionManager(
                 (provider.client as IamRemoteClient).exchangeRefreshToken(refreshToken, request.target)
             } else {
                 val accessToken = (sessionState.accessToken as AccessToken?)?.toString()
-                (provider.client as IamRemoteClient).exchangeAccessToken(request!!.target, accessToken)
+                (provider.client as IamRemoteClient).exchangeAccessToken(null, accessToken)
             }
             return response.token()
         } catch (e: IamApiException) {
