@@ -323,7 +323,7 @@ internal class IamSessionAuthenticator(
         val privateKey = keyPair.private
         val methodSettings = current.session.config.methodSettings
         val allowedMethods = methodSettings?.loginMethods ?: emptyList()
-        val attestedMethods = methodSettings?.loginMethods ?: emptyList()
+        val attestedMethods = methodSettings?.attestationRequired ?: emptyList()
 
         // && binds tighter than ||, so this reads (MEW allowed and M_EW requested) or (BINDING
         // allowed and BINDING requested).
