@@ -20,12 +20,12 @@ public abstract class LayoutPlaceable extends Placeable {
 
     public int getWidth() {
 
-        return (int) (this.size & 0xFFFFFFFFL);
+        return (int) (this.size >> 32);
     }
 
     public int getHeight() {
 
-        return (int) (this.size >> 32);
+        return (int) (this.size & 0xFFFFFFFFL);
     }
 
     // Clamps the size to the constraints and centers the content inside the clamped area
