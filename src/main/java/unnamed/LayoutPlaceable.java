@@ -30,9 +30,9 @@ public abstract class LayoutPlaceable extends Placeable {
 
     // Clamps the size to the constraints and centers the content inside the clamped area
     public final void recalculatePosition() {
-        this.measuredWidth = ColorUtils.coerceInInt((int) (this.size >> 32), OffsetHolder.getMinHeight(this.constraints), OffsetHolder.getMaxHeight(this.constraints));
+        this.measuredWidth = ColorUtils.coerceInInt((int) (this.size >> 32), OffsetHolder.getMinWidth(this.constraints), OffsetHolder.getMaxWidth(this.constraints));
 
-        this.measuredHeight = ColorUtils.coerceInInt((int) (this.size & 0xFFFFFFFFL), OffsetHolder.getMinWidth(this.constraints), OffsetHolder.getMaxWidth(this.constraints));
+        this.measuredHeight = ColorUtils.coerceInInt((int) (this.size & 0xFFFFFFFFL), OffsetHolder.getMinHeight(this.constraints), OffsetHolder.getMaxHeight(this.constraints));
 
         this.position = ((long) ((this.measuredWidth - (int) (this.size >> 32)) / 2) << 32) | ((long) ((this.measuredHeight - (int) (this.size & 0xFFFFFFFFL)) / 2) & 0xFFFFFFFFL);
     }
