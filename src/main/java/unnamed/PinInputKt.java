@@ -71,14 +71,11 @@ public abstract class PinInputKt {
         if ((1572864 & i) == 0) {
             flags |= composer.changed(textStyle) ? 1048576 : 524288;
         }
-        // 12582912 marks the modifier slot as unchanged without comparing it, so modifier never
-        // forces recomposition here.
-        int flags2 = flags | 12582912;
+        int flags2 = (i & 12582912) == 0 ? flags | (composer.changed(modifier) ? 8388608 : 4194304) : flags;
         int enabledDefault = i3 & 256;
         if (enabledDefault != 0) {
-            // When enabled takes its default, its slot is also forced to unchanged (113246208 =
-            // 12582912 | 100663296).
-            flags2 = flags | 113246208;
+            // When enabled takes its default, its slot is forced to unchanged.
+            flags2 |= 100663296;
         } else if ((100663296 & i) == 0) {
             flags2 |= composer.changed(enabled) ? 67108864 : 33554432;
         }
@@ -203,7 +200,7 @@ public abstract class PinInputKt {
                 composer.end(false);
             }
             ComposeSpacer baseModifier = ComposeSpacer.INSTANCE;
-            CardModel rowScope = androidx.compose.foundation.layout.b.r(baseModifier, false);
+            CardModel rowScope = androidx.compose.foundation.layout.b.r(modifier, false);
             MeasurePolicy rowMeasurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int compositionLocalId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
@@ -366,7 +363,7 @@ public abstract class PinInputKt {
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            modifierOut = baseModifier;
+            modifierOut = modifier;
         } else {
             composer.skipToGroupEnd();
             // On skip the caller's values are kept so the restart lambda replays the same
