@@ -4,9 +4,9 @@ package unnamed;
 public final class SizeResult extends LayoutPlaceable {
     public final byte type;
 
-    public SizeResult(int width, int height, byte type) {
+    public SizeResult(int height, int width, byte type) {
         this.type = type;
-        setMeasuredSize(((long) height << 32) | (width & 0xFFFFFFFFL));
+        setMeasuredSize(((long) width << 32) | (height & 0xFFFFFFFFL));
     }
 
     @Override
