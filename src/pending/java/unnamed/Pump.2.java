@@ -56,7 +56,6 @@ public final class Pump extends SuspendLambda implements Function2<Object, Objec
     public final Object invokeSuspend(Object obj) {
         Object result = null;
         int index = 0;
-        Object payload = null;
         switch (taskId) {
                 case 4: {
                     // Used for both lists whenever a section cannot be read or parsing fails.
