@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -280,7 +281,7 @@ public final class InsurerBackendStub {
             String disposition = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Disposition"));
             Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
             String id = "doc-" + UUID.randomUUID().toString().substring(0, 8);
-            documents.put(id, document(id, name.find() ? name.group(1) : id, "2026-06-01"));
+            documents.put(id, document(id, name.find() ? URLDecoder.decode(name.group(1), StandardCharsets.UTF_8) : id, "2026-06-01"));
             documentBytes.put(id, body.getBytes(StandardCharsets.ISO_8859_1));
             json(exchange, "{\"data\":[{\"id\":\"" + id + "\",\"type\":\"document\"}]}");
         } else {

@@ -43,8 +43,7 @@ class FileUploadConnection(
         // request.path is appended directly to the upload host setting, so it must start with "/"
         // or the URL merges into the host name.
         val apiPath = ServerUrls.upload() + request.path
-        // The file name is wrapped in quotes. A name that itself contains a quote is inserted
-        // unchanged.
+        // The file name, URL-encoded, is wrapped in quotes.
         val header = "file; filename=\"$uploadFileName\""
 
         val response = api.postFileUpload(

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.net.URLEncoder
+
 /**
  * One file upload of a form: the form field (documentId) it belongs to, the upload path below
  * the upload host, and the picked document once the user has chosen it.
@@ -17,6 +19,7 @@ class UploadRequest(val documentId: String, val path: String) {
 class UploadDocument(val name: String?, val bytes: ByteArray?)
 
 /**
- * The file name sent with an upload: the picked document's name, else the form field's id.
+ * The file name sent with an upload, URL-encoded (a header takes ASCII only): the picked document's name, else
+ * the form field's id.
  */
-fun resolveFileName(request: UploadRequest): String = request.document?.name ?: request.documentId
+fun resolveFileName(request: UploadRequest): String = URLEncoder.encode(request.document?.name ?: request.documentId, "UTF-8")

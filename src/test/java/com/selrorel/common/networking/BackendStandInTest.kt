@@ -143,6 +143,9 @@ class BackendStandInTest {
         assertEquals("scan.pdf", success(inbox.getDocumentsApiDto()).data.single { it.id == uploadedId }.documents.documentName)
         assertEquals(2, success(inbox.getUnreadDocumentCountApiDto()).data!!.unreadDocumentCount!!.unreadCount)
         assertEquals("%PDF-1.4 scan", String(success(inbox.getInsurantDocument(uploadedId)).data))
+        // A name outside ASCII goes URL-encoded into the header, which takes ASCII only.
+        val umlaut = upload.postFileUpload(UploadRequest("field-2", "/upload/documents").apply { document = UploadDocument("Überweisung.pdf", "%PDF".toByteArray()) })
+        assertTrue(standIns.backend.documents().toString(), "${umlaut.fileId} Überweisung.pdf unread" in standIns.backend.documents())
     }
 
     @Test
