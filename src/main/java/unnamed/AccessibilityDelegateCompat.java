@@ -47,10 +47,13 @@ public class AccessibilityDelegateCompat {
         if (list == null) {
             list = Collections.EMPTY_LIST;
         }
-        // Scans the registered custom actions for the requested id; the position found is not used.
-        for (int index = 0; index < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat) list.get(index)).getId() != action; index++) {
+        // Scans the registered custom actions for the requested id and performs the one found; the
+        // platform delegate is asked only when no custom action performed it.
+        int index = 0;
+        for (; index < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat) list.get(index)).getId() != action; index++) {
         }
-        boolean performed = this.delegate.performAccessibilityAction(view, action, bundle);
+        boolean performed = index < list.size() && ((AccessibilityNodeInfoCompat.AccessibilityActionCompat) list.get(index)).perform(view, bundle)
+                || this.delegate.performAccessibilityAction(view, action, bundle);
         if (!performed && action == R.id.accessibility_action_clickable_span && bundle != null) {
             int spanId = bundle.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
             SparseArray sparseArray = (SparseArray) view.getTag(R.id.tag_accessibility_clickable_spans);
