@@ -543,12 +543,14 @@ public abstract class ComponentStyles {
     /**
      * The feedback form's submit button: the app's primary button (ButtonLayout) with the label
      * text, placed by the modifier, clickable while enabled and not loading. The description and
-     * the later options (icon, style) have no part in this plain button.
+     * the later options (icon, style) have no part in this plain button. In the changed and default
+     * flags enabled is parameter 9 and loading 4, as both callers pass them; they are handed on in
+     * ButtonLayout's order.
      */
     public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, String description,
             CardModel modifier, boolean loading, Object icon, boolean animated, boolean enabled, Object linkType,
             Object contentPosition, Composer composer, int changed, int defaults) {
         ButtonLayout.primaryButton(text, onClick, modifier, enabled, loading, animated, linkType, contentPosition,
-                composer, changed, 0, 0);
+                composer, changed & 0xE07F | changed >> 3 & 0x380 | changed >> 18 & 0x1C00, 0, defaults >> 6 & 8 | defaults << 4 & 0x100);
     }
 }
