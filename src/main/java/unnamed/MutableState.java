@@ -18,7 +18,7 @@ public final class MutableState extends Flag2 implements Parcelable, StateObject
       TimestampedValue2 record = new TimestampedValue2(snapshot.getId(), v);
       // Outside the global snapshot a second record with id 1 and the same value is chained after
       // the first.
-      if (!(snapshot instanceof Ignored)) {
+      if (snapshot != SnapshotHelper.global) {
          record.next = new TimestampedValue2(1L, v);
       }
 
