@@ -37,6 +37,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        // The span holds no size of its own: its width, like its layout height, is 0.
+        return 0;
     }
 }
