@@ -32,10 +32,14 @@ internal class BiometricSetupViewModel(
                 ((componentHolder.target as Mapper).settings as ApplicationSettings).saveBiometricDialogShown(true)
             }
             is ResultWrapper.Failure -> {
-                // On failure the error is logged, reported as a biometry UI error, and setup stops
-                // before the state update.
+                // On failure the error is logged, the check's loading is cleared, the error is
+                // reported as a biometry UI error, and setup stops before the identification update.
                 val error = (res.value as BitIamModuleState).error
                 ErrorLog.logError("error: ${error.message}, statusCode: ${error.statusCode.toInt()}", error.exception)
+                while (true) {
+                    val oldValue = _setupState.value
+                    if (_setupState.compareAndSet(oldValue, oldValue.copy(isLoading = false))) break
+                }
                 _events.send(BiometryUpdate(ErrorMapper.map(error)))
                 return
             }

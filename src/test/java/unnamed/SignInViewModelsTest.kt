@@ -191,6 +191,18 @@ class SignInViewModelsTest {
     }
 
     @Test
+    fun aFailedBiometryActivationEndsTheSetupsLoadingWithTheError() {
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        // No device is registered here, so "Activate" passes the biometrics check and the activation fails.
+        val setup = bindings("needIdentification" to true).a60Provider.get() as BiometricSetupViewModel
+        collect(setup.events)
+        DeferredLaunch(setup, 0.toByte()).invoke()
+        until { events.any { it is BiometryUpdate } }
+        assertFalse((setup.setupState.value as BiometricSetupUiState).isLoading)
+    }
+
+    @Test
     fun skippingTheBiometricSetupKeepsBiometryOffAndTheSuccessGoesOnWithoutIt() {
         // The app's DataStore is process-wide: no other test's setup counts as offered here.
         runBlocking { graph.preferenceStore.get().dataStore.removeAll() }
