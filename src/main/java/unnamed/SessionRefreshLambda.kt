@@ -17,9 +17,10 @@ class SessionRefreshLambda(
     }
 
     suspend operator fun invoke() {
-        // 0 collects the auth state, 1 refreshes silently, and any other value refreshes and then
-        // navigates.
+        // 0 collects the auth state (its branch waits in SessionRefreshLambda.2.kt), 1 refreshes
+        // silently, and any other value refreshes and then navigates.
         when(kind) {
+            0.toByte() -> throw IllegalStateException("kind $kind waits in SessionRefreshLambda.2.kt")
             1.toByte() -> {
                 val result = biometricState.client.authRepository.api.exchangeToken()
                 if (result is ResultWrapper.Success) {
