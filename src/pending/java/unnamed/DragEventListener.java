@@ -41,7 +41,7 @@ public final class DragEventListener implements View.OnDragListener, DragLifecyc
                     boolean accepted = screenFlagHolder.element;
                     TargetIterator targetIterator = new TargetIterator(targetList);
                     while (targetIterator.hasNext()) {
-                        ((DragSession) targetIterator.next()).onDragEnded();
+                        ((DragSession) targetIterator.next()).onDragStarted(dragAndDropEventWrapperImpl);
                     }
                     return accepted;
                 }
