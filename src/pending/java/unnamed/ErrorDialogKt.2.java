@@ -55,8 +55,8 @@ public abstract class ErrorDialogKt {
             childrenList.trimToSize();
             Object root = CharTree.ROOT;
             EmptyItems emptyItems = EmptyItems.INSTANCE;
-            new CharTreeNode('\0', emptyItems, childrenList);
-            return new CharTree((byte) 10);
+            CharTreeNode rootNode = new CharTreeNode('\0', emptyItems, childrenList);
+            return new CharTree(rootNode);
         }
         ErrorLogger.warn("Unable to build char tree from an empty list");
         return null;
