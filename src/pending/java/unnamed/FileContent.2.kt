@@ -1101,7 +1101,7 @@ class FileContent : ClientPlugin, DuplexConnection, ServiceFactory {
                         return null
                     }
                     if (variant !== noPrefixVariant || store as Int? == null) {
-                        if (variant === noPrefixVariant) {
+                        val outputPrefix = if (variant === noPrefixVariant) {
                             ByteSequence.copyFrom(ByteArray(0))
                         } else if (variant === AesGcmVariant.PREFIX_ZERO) {
                             // The prefix is 5 bytes, a version byte followed by the big-endian ID,
@@ -1118,7 +1118,7 @@ class FileContent : ClientPlugin, DuplexConnection, ServiceFactory {
                                 ByteBuffer.allocate(5).put(1.toByte()).putInt(store as Int).array()
                             )
                         }
-                        return AesGcmKey()
+                        return AesGcmKey(gcmParams, keyMaterial, outputPrefix, store as Int?)
                     }
                     Errors.fail("Cannot create key with ID requirement with parameters without ID requirement")
                     return null
