@@ -149,11 +149,13 @@ class RepositoryHolder : MenuSelectionCallback, MenuPresenterCallback, ResultCal
             return
         }
         val who = requestPermissionsFragment.who
+        val requestCode = requestPermissionsFragment.requestCode
         val who2 = fragments.fragmentStore.findFragmentByWho(who)
         if (who2 == null) {
             io.sentry.android.core.u0.p("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
-
+        who2.onRequestPermissionsResult(requestCode, permissions, resultCode)
     }
 
     override fun onMenuItemSelected(menuBuilder: MenuModel, svb: MenuItem): Boolean {
