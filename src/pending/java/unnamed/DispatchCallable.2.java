@@ -171,13 +171,13 @@ public final class DispatchCallable implements ComposableFunction {
                 navigationQualiSpecRoot.close();
                 return Unit.INSTANCE;
             }
-         }
-        // Kinds without a case (no file of the app creates one) dispose the lifecycle scope.
-        ((LifecycleHolder) target).scope.dispose();
             case 2: {
                 Object[] elements = (Object[]) target;
                 return new MultiKindIterator(elements, (byte) 1);
             }
+         }
+        // Kinds without a case (no file of the app creates one) dispose the lifecycle scope.
+        ((LifecycleHolder) target).scope.dispose();
         return Unit.INSTANCE;
    }
 }
