@@ -69,9 +69,9 @@ public abstract class AbstractJobNode extends JobNodeBase implements Completion,
             do {
                 unsafe3 = UnsafeHolder.unsafe;
                 jobOffset = JobImpl.JOB_OFFSET;
-                // Replacing this node with the completed marker removes the single listener in one
-                // atomic step.
-                if (unsafe3.compareAndSwapObject(job, jobOffset, state, JobStates.COMPLETED)) {
+                // Replacing this node with the empty active state removes the single listener in one
+                // atomic step and leaves the job running.
+                if (unsafe3.compareAndSwapObject(job, jobOffset, state, JobStates.EMPTY_ACTIVE)) {
                     return;
                 }
             } while (unsafe3.getObjectVolatile(job, jobOffset) == state);
