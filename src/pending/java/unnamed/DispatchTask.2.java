@@ -75,10 +75,14 @@ public final class DispatchTask implements Runnable {
          // The delegate is only replaced while it still holds EMPTY; a second call is reported as
          // an illegal state and leaves the first value in place.
          if (provider.delegate == LateProvider.EMPTY) {
+            DeferredHandler handler;
             synchronized(provider) {
+               handler = provider.handler;
                provider.handler = null;
                provider.delegate = value;
             }
+            // The handlers registered while waiting are called outside the lock with the value.
+            handler.handle(value);
          } else {
             ErrorLog.illegalState("provide() can be called only once.");
          }
@@ -397,7 +401,7 @@ final class DispatchTaskUnbuiltKinds {
          JobParameters params = (JobParameters)this.second;
          // The false argument means the job is reported as done and not rescheduled.
          service.jobFinished(params, false);
-         break;
+         return;
       }
         }
         throw new IllegalStateException();
