@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import android.os.Trace;
 
 public final class TaggedOperator
   implements Function2 {
@@ -75,15 +74,14 @@ public final class TaggedOperator
           null;
       }
     }
-    // Any other tag stores each Countable element at the next index and puts Unit in the matching
-    // values slot.
+    // Any other tag stores each Countable element at the next index and puts the value its
+    // updateThreadContext returns for the accumulator's context in the matching values slot.
     var l = (Accumulator) obj1;
     var ct2 = (CoroutineContext.Element) obj2;
     if (ct2 instanceof Countable count2) {
       var repository = l.context;
-      Trace.beginSection(null);
       int index = l.index;
-      l.values[index] = Unit.INSTANCE;
+      l.values[index] = count2.updateThreadContext(repository);
       l.index = index + 1;
       l.elements[index] = count2;
     }
