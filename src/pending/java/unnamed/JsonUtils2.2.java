@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Collection;
@@ -145,7 +146,7 @@ public abstract class JsonUtils2 {
                         dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ProcessingContext context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         // The thread context is swapped in for the resume and restored afterwards,
                         // unless the undispatched marker reports it must not be cleared.
                         Object oldValue = ThreadContextUtils.updateThreadContext(context, countOrElement);
@@ -191,7 +192,7 @@ public abstract class JsonUtils2 {
      * Any dispatch failure is wrapped in DispatchException with the dispatcher and context. The
      * outer catch rethrows that wrapper unchanged and undeclared.
      */
-    public static final void dispatchSafely(CoroutineDispatcher dispatcher, ProcessingContext context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -209,7 +210,7 @@ public abstract class JsonUtils2 {
     /**
      * Same wrapping as dispatchSafely, applied to the dispatch-needed check.
      */
-    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, ProcessingContext context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
