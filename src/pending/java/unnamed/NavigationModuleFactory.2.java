@@ -2,21 +2,25 @@
 // to 26 (serializers of routes whose own lazies build them), 27, 28 (a network config) and 24 and the default (the
 // overscroll glow's defaults, ks3/q81, and Compose foundation's OverscrollConfiguration, a library copy).
             case 17:
-                return NavigationProfile$Feedback.a();
+                return NavigationProfile$Feedback.buildSerializer();
             case 18:
-                return NavigationProfile$LegalNotice.a();
+                return NavigationProfile$LegalNotice.buildSerializer();
             case 19:
-                return NavigationProfile$ProfileScreen.a();
+                return NavigationProfile$ProfileScreen.buildSerializer();
             case 20:
-                return NavigationProfile$SoftwareLicenses.a();
+                return NavigationProfile$SoftwareLicenses.buildSerializer();
             case 21:
-                return NavigationProfile$UsageStatistics.a();
+                return NavigationProfile$UsageStatistics.buildSerializer();
             case 22:
-                return NavigationPushNotification$PushNotificationDialog.a();
+                return NavigationPushNotification$PushNotificationDialog.buildSerializer();
             case 23:
-                return NavigationPushNotification$PushNotificationLoginDialog.a();
+                return NavigationPushNotification$PushNotificationLoginDialog.buildSerializer();
+            case 24:
+                // ks3.a is read before q81.a is returned; the read has no other use here.
+                float f = ks3.a;
+                return q81.a;
             case 25:
-                return NavigationSectionLock$SectionLockDialog.a();
+                return NavigationSectionLock$SectionLockDialog.buildSerializer();
             case 26:
                 return NavigationSickNote.SickNote.a();
             case 27:
