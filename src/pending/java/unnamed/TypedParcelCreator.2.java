@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,13 +15,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The tags of TypedParcelCreator that no file creates: 6 (ScheduledEvent), 11, 13-15 and 17-23
 // (singleton markers), 24 (RawText), 25 (ResolvedItem), 26 (MediaItem), whose types no file
-// defines, and the fall-through to androidx.versionedparcelable's ParcelImpl (a library copy; the
-// library is not on the class path). They wait here; the rest of the class is
+// defines; its copies of androidx's parcelable creators: activity's ActivityResult (0) and
+// IntentSenderRequest (27), the fragment manager's saved state (2 BackStackState, 3
+// BackStackRecordState, 7 LaunchedFragmentInfo, 8 FragmentManagerState) and views' saved states
+// (1, 9, 28); and the fall-through to androidx.versionedparcelable's ParcelImpl (a library copy;
+// the library is not on the class path). They wait here; the rest of the class is
 // TypedParcelCreator.java.
 public final class TypedParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel in) {
         switch (this.$tag) {
+            case 0:
+                Intrinsics.checkNotNullParameter(in, "parcel");
+                int int1 = in.readInt();
+                // The result code is read first, then a presence int; 0 means no Intent follows,
+                // so the Intent is read only when the flag is nonzero.
+                return new IntentResult(in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in), int1);
+            case 1:
+                SavedFlagState savedFlagState = new SavedFlagState(in);
+                // The base state is read by the constructor before the flag byte, so this read
+                // must stay after it; any nonzero byte means true.
+                savedFlagState.flag = in.readByte() != 0;
+                return savedFlagState;
+            case 2:
+                return new BackStackState(in);
+            case 3:
+                return new BackStackEntry(in);
             case 6:
                 Intrinsics.checkNotNullParameter(in, "parcel");
                 Object objectReadSerializable = in.readSerializable();
@@ -33,6 +54,29 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The trailing presence int decides whether a nested MediaItem follows; 0 yields
                 // null.
                 return new ScheduledEvent(localDateTime, localDateTime2, string2, string3, string4, string5, in.readInt() == 0 ? null : (MediaItem) MediaItem.CREATOR.createFromParcel(in));
+            case 7:
+                SimpleLabel simpleLabel = new SimpleLabel();
+                simpleLabel.label = in.readString();
+                simpleLabel.code = in.readInt();
+                return simpleLabel;
+            case 8:
+                // Fields are set to defaults first, then overwritten by values read in written
+                // order; primaryId is read after backStackIndex, not at the start.
+                ComplexRecord complexRecord = new ComplexRecord();
+                complexRecord.primaryId = null;
+                complexRecord.entryKeys = new ArrayList<>();
+                complexRecord.backStackEntries = new ArrayList<>();
+                complexRecord.activeIds = in.createStringArrayList();
+                complexRecord.addedIds = in.createStringArrayList();
+                complexRecord.backStackStates = in.createTypedArray(BackStackState.CREATOR);
+                complexRecord.backStackIndex = in.readInt();
+                complexRecord.primaryId = in.readString();
+                complexRecord.entryKeys = in.createStringArrayList();
+                complexRecord.backStackEntries = in.createTypedArrayList(BackStackEntry.CREATOR);
+                complexRecord.labels = in.createTypedArrayList(SimpleLabel.CREATOR);
+                return complexRecord;
+            case 9:
+                return new ParcelableBundle(in);
             case 11:
                 Intrinsics.checkNotNullParameter(in, "parcel");
                 // Singleton types still write one int, which must be consumed to keep the parcel
@@ -127,6 +171,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The last string is read inline as the final constructor argument, so it must
                 // stay the last field written.
                 return new MediaItem(string8, stringArrayList, uri, uri2, arrayList, resolvedItems, string9, string10, string11, parcelableList, in.readString());
+            case 27:
+                Intrinsics.checkNotNullParameter(in, "parcel");
+                Parcelable parcelable2 = in.readParcelable(IntentSender.class.getClassLoader());
+                // The IntentSender is required; a null read fails here, while the Intent after it
+                // may be null.
+                Intrinsics.checkNotNull(parcelable2);
+                IntentSender intentSender = (IntentSender) parcelable2;
+                Intent intent = (Intent) in.readParcelable(Intent.class.getClassLoader());
+                int int2 = in.readInt();
+                int int3 = in.readInt();
+                return new SenderRequest(intentSender, intent, int2, int3);
+            case 28:
+                SavedIntState savedIntState = new SavedIntState(in);
+                savedIntState.value = in.readInt();
+                return savedIntState;
             default:
                 // Unknown tags decode as versioned parcelables.
                 return new ParcelImpl(in);
@@ -136,8 +195,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
         switch (this.$tag) {
+            case 0:
+                return new IntentResult[size];
+            case 1:
+                return new SavedFlagState[size];
+            case 2:
+                return new BackStackState[size];
+            case 3:
+                return new BackStackEntry[size];
             case 6:
                 return new ScheduledEvent[size];
+            case 7:
+                return new SimpleLabel[size];
+            case 8:
+                return new ComplexRecord[size];
+            case 9:
+                return new ParcelableBundle[size];
             case 11:
                 return new Marker11[size];
             case 13:
@@ -166,6 +239,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new ResolvedItem[size];
             case 26:
                 return new MediaItem[size];
+            case 27:
+                return new SenderRequest[size];
+            case 28:
+                return new SavedIntState[size];
             default:
                 return new ParcelImpl[size];
         }
