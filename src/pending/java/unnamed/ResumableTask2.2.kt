@@ -10,7 +10,7 @@ package unnamed
 // (the bonus onboarding intro), 2 and 4 (the consent and privacy links), 6 (the demo-mode code,
 // launched only by StateLambda.2.java's kind 2), 8 (the inbox load), 11 and 12 (the launch and
 // resume auth-status checks).
-// The rest of the class is src/pending/java/unnamed/ResumableTask2.kt.
+// The rest of the class is src/main/java/unnamed/ResumableTask2.kt.
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
