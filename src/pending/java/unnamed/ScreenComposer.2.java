@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * SavedStateHandle.getStateFlow; kept here under its own class name so that it does not hide
  * ScreenComposer from the compilers that read all pieces.
  */
-public abstract class ScreenComposerLibraryCopies {
+abstract class ScreenComposerLibraryCopies {
     /** ScreenComposer's read of "loginWithAnotherUserKey", moved out unchanged. */
     static kotlinx.coroutines.flow.StateFlow loginWithAnotherUser(Store2 savedState, Boolean boxBoolean) {
 				kotlinx.coroutines.flow.StateFlow holder3;
