@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * whose SavedStateController no file creates); the app uses the libraries. They wait here, under their own class name so that they do not hide
  * ScreenLifecycleObserver from the compilers that read all pieces.
  */
-public abstract class ScreenLifecycleObserverLibraryCopies {
+abstract class ScreenLifecycleObserverLibraryCopies {
     /** ScreenLifecycleObserver case 6, moved out unchanged. */
     static void onStateChanged(Object target, Lifecycle.Event event) {
         switch (6) {
