@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * They wait here, under their own class name so that they do not hide ComposeLambda2 from the
  * compilers that read all pieces.
  */
-public abstract class ComposeLambda2LibraryCopies {
+abstract class ComposeLambda2LibraryCopies {
     /** ComposeLambda2 cases 7 and 8, moved out unchanged. */
     static Object invoke(byte tag, Object first, Object second, Object arg1, Object arg2, Object arg3) {
         ComposeSpacer modifier = ComposeSpacer.a;
