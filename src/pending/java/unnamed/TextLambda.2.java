@@ -36,7 +36,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composer, Object composerCount) {
         switch (this.kind) {
             case 0:
-                PageControlState pageControlState = (PageControlState) this.target;
+                PageState pageControlState = (PageState) this.target;
                 Composer composer1 = (Composer) composer;
                 ((Integer) composerCount).getClass();
                 // Bit 0 is set in the forwarded changed flags so the call is forced to recompose.
@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TextLambda(String str, PageControlState target, CardModel cardModel, boolean z, boolean z2, int changed, int mask) {
+    public TextLambda(String str, PageState target, CardModel cardModel, boolean z, boolean z2, int changed, int mask) {
         this.kind = (byte) 0;
         this.text = str;
         this.target = target;
