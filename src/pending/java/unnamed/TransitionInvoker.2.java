@@ -8,8 +8,8 @@ import kotlin.Unit;
  * values.
  */
 public final class TransitionInvoker implements Function2 {
-    public final Runnable2 runnable;
-    public final Lambda action;
+    public final ComposableFunction runnable;
+    public final ComposableLambda action;
     public final CardModel cardModel;
     public final Function2 firstContent;
     public final Function2 secondContent;
@@ -20,11 +20,11 @@ public final class TransitionInvoker implements Function2 {
     public final long secondLong;
     public final long startMillis;
     public final long fourthLong;
-    public final Easing easing;
+    public final ContentAlignment easing;
     public final int changed;
     public final int changedExtra;
 
-    public TransitionInvoker(Runnable2 runnable, Lambda action, CardModel cardModel, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Function2 fourthContent, TypographySpec typography, long firstLong, long secondLong, long startMillis, long fourthLong, Easing easing, int changed, int changedExtra) {
+    public TransitionInvoker(ComposableFunction runnable, ComposableLambda action, CardModel cardModel, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Function2 fourthContent, TypographySpec typography, long firstLong, long secondLong, long startMillis, long fourthLong, ContentAlignment easing, int changed, int changedExtra) {
         this.runnable = runnable;
         this.action = action;
         this.cardModel = cardModel;
