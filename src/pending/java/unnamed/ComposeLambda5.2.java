@@ -8,7 +8,7 @@ import kotlin.Unit;
  * They wait here, under their own class name so that they do not hide ComposeLambda5 from the
  * compilers that read all pieces.
  */
-public abstract class ComposeLambda5LibraryCopies {
+abstract class ComposeLambda5LibraryCopies {
     /** ComposeLambda5 case 22, moved out unchanged. */
     static Object invoke(byte tag, Object state, Object content, Object extra, Object first, Object second) {
         Object unit = Unit.INSTANCE;
