@@ -23,7 +23,7 @@ import android.os.Bundle;
  * They wait here, under their own class name so that they do not hide EffectRunner from the
  * compilers that read all pieces.
  */
-public abstract class EffectRunnerLibraryCopies {
+abstract class EffectRunnerLibraryCopies {
     public Object captureI;
     public Object captureJ;
     public Object captureH;
@@ -425,6 +425,5 @@ final class EffectRunnerUnbuiltKinds {
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException();
     }
 }
